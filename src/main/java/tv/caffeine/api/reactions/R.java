@@ -1,0 +1,5 @@
+package tv.caffeine.api.reactions;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package tv.caffeine.api.reyes;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package tv.caffeine.api.socialfeed;
+
+public final class R {
+    private R() {}
+}

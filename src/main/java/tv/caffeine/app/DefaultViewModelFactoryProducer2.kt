@@ -1,0 +1,11 @@
+package tv.caffeine.app
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the activity's default factory when invoked, not when constructed.
+ */
+class DefaultViewModelFactoryProducer2(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

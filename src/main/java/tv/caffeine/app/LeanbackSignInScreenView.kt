@@ -1,0 +1,13 @@
+package tv.caffeine.app
+
+import kotlinx.coroutines.CoroutineScope
+import tv.caffeine.app.analytics.ScreenViewContext
+import tv.caffeine.app.analytics.trackScreen
+
+class LeanbackSignInScreenView(private val activity: LeanbackActivity) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each call records one sign_in screen view, so the caller controls how often it fires.
+        activity.analytics.trackScreen(ScreenViewContext("sign_in"))
+    }
+}

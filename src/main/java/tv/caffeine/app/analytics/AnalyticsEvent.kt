@@ -1,0 +1,6 @@
+package tv.caffeine.app.analytics
+
+/**
+ * Marker interface with no members; trackEvent accepts any implementation.
+ */
+interface AnalyticsEvent

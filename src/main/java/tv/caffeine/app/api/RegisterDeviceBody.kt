@@ -1,0 +1,6 @@
+package tv.caffeine.app.api
+
+/**
+ * Wraps the registration so it serializes under a "device" key.
+ */
+class RegisterDeviceBody(val device: DeviceRegistration)

@@ -1,0 +1,6 @@
+package tv.caffeine.app.api
+
+/**
+ * Unlike ReportUserBody, description here is required and cannot be null.
+ */
+data class ReportActivityBody(val reason: String, val description: String)

@@ -1,0 +1,6 @@
+package tv.caffeine.app.api
+
+/**
+ * The server's reply to shareLink; deeplink is the link produced for the posted path.
+ */
+data class ShareLinkResponse(val message: String, val deeplink: String)

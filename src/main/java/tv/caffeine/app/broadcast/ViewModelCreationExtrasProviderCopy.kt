@@ -1,0 +1,17 @@
+package tv.caffeine.app.broadcast
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+@Suppress("unused")
+class ViewModelCreationExtrasProviderCopy(private val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
+  /**
+   * A non-null producer result wins; otherwise the owner's default extras, or empty extras if the
+   * owner has none.
+   */
+  override fun invoke(): CreationExtras {
+    extrasProducer?.invoke()?.let { fieldExtras -> return fieldExtras }
+    return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+  }
+}

@@ -1,0 +1,15 @@
+package tv.caffeine.app.chat
+
+import tv.caffeine.app.api.SocialActivityUserProfile
+
+/**
+ * Binds one author so the handler takes no arguments; instances never compare equal.
+ */
+internal class LinearChatViewUserAction(
+    private val onViewUser: (SocialActivityUserProfile) -> Unit,
+    private val author: SocialActivityUserProfile
+) : () -> Unit {
+    override fun invoke() {
+        onViewUser(author)
+    }
+}

@@ -1,0 +1,25 @@
+package tv.caffeine.app.comments
+
+import `j$`.time.ZonedDateTime
+import tv.caffeine.app.api.SocialActivityCapability
+import tv.caffeine.app.api.SocialActivityUserProfile
+
+data class VodComment(
+    val author: SocialActivityUserProfile,
+    val commentId: String,
+    val parentCommentId: String?,
+    val timestamp: ZonedDateTime,
+    val text: String,
+    val likeCount: Int?,
+    val commentCount: Int?,
+    val activityId: String,
+    val likedByMe: Boolean,
+    val messageType: String,
+    val capabilities: List<SocialActivityCapability>,
+    val propPath: String?,
+    val propImagePath: String?,
+    val isNewUserComment: Boolean = false,
+) {
+    fun isSameAs(other: VodComment): Boolean =
+        activityId == other.activityId && commentId == other.commentId && parentCommentId == other.parentCommentId
+}

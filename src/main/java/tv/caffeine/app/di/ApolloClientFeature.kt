@@ -1,0 +1,8 @@
+package tv.caffeine.app.di
+
+enum class ApolloClientFeature {
+    Lobby,
+    Stage,
+    Reactions,
+    SocialFeed,
+}

@@ -1,0 +1,55 @@
+package tv.caffeine.app.di;
+
+import com.apollographql.apollo3.ApolloClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import tv.caffeine.app.auth.TokenStore;
+import tv.caffeine.app.net.ServerConfig;
+
+/**
+ * Supplies the reactions ApolloClient. It needs a TokenStore as well as the server config and
+ * OkHttp client, so it cannot be created without a TokenStore binding.
+ */
+public final class GraphqlModule_ProvidesReactionsApolloAgentFactory implements Factory<ApolloClient> {
+  private final GraphqlModule module;
+
+  private final Provider<ServerConfig> serverConfigProvider;
+
+  private final Provider<TokenStore> tokenStoreProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public GraphqlModule_ProvidesReactionsApolloAgentFactory(GraphqlModule module,
+      Provider<ServerConfig> serverConfigProvider, Provider<TokenStore> tokenStoreProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.serverConfigProvider = serverConfigProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public ApolloClient get() {
+    // Dependencies are resolved in constructor order on every call: server config, then token
+    // store, then HTTP client.
+    return providesReactionsApolloAgent(module, serverConfigProvider.get(), tokenStoreProvider.get(), clientProvider.get());
+  }
+
+  public static GraphqlModule_ProvidesReactionsApolloAgentFactory create(GraphqlModule module,
+      Provider<ServerConfig> serverConfigProvider, Provider<TokenStore> tokenStoreProvider,
+      Provider<OkHttpClient> clientProvider) {
+    return new GraphqlModule_ProvidesReactionsApolloAgentFactory(module, serverConfigProvider, tokenStoreProvider, clientProvider);
+  }
+
+  public static ApolloClient providesReactionsApolloAgent(GraphqlModule module,
+      ServerConfig serverConfig, TokenStore tokenStore, OkHttpClient client) {
+    // A null client from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(module.providesReactionsApolloAgent(serverConfig, tokenStore, client));
+  }
+}

@@ -1,0 +1,158 @@
+package tv.caffeine.app.dm
+
+import androidx.navigation.NavDirections
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.broadcast.ReactionInfo
+
+/**
+ * The private constructor means this class is never instantiated; callers use only the companion
+ * functions, each of which returns the matching action from MainNavDirections.
+ */
+class DirectMessageFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalLandingFragment(message: String?): NavDirections =
+            MainNavDirections.actionGlobalLandingFragment(message)
+
+    fun actionGlobalHomeLobbyFragment(): NavDirections =
+            MainNavDirections.actionGlobalHomeLobbyFragment()
+
+    fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections =
+            MainNavDirections.actionGlobalLobbyDetailFragment(cardId)
+
+    fun actionGlobalFeaturedProgramGuideFragment(): NavDirections =
+            MainNavDirections.actionGlobalFeaturedProgramGuideFragment()
+
+    fun actionGlobalHashtagFragment(hashtag: String): NavDirections =
+            MainNavDirections.actionGlobalHashtagFragment(hashtag)
+
+    /**
+     * With no argument, a null ReactionInfo is forwarded, so the broadcast destination must accept
+     * a null reaction.
+     */
+    fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null): NavDirections =
+            MainNavDirections.actionGlobalBroadcastFragment(reactionInfo)
+
+    fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
+            MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
+
+    /**
+     * Every default here is handed to MainNavDirections unchanged, so a caller that supplies
+     * nothing gets swiping allowed and auto-follow off.
+     */
+    fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            broadcasters: Array<String>? = null,
+            shouldAutoFollow: Boolean = false,
+            canSwipe: Boolean = true
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(
+            broadcastLink,
+            broadcasters,
+            shouldAutoFollow,
+            canSwipe
+    )
+
+    fun actionGlobalProfileDialogFragment(
+            username: String,
+            shouldOpenVodInNewScreen: Boolean = true
+    ): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
+
+    fun actionGlobalVelvetRopeFragment(): NavDirections =
+            MainNavDirections.actionGlobalVelvetRopeFragment()
+
+    /**
+     * shouldNavigateBackWhenDone has no default, so every caller must say whether the dialog
+     * returns to the previous screen when it finishes.
+     */
+    fun actionGlobalReportOrIgnoreDialogFragment(
+            caid: String,
+            username: String,
+            shouldNavigateBackWhenDone: Boolean,
+    ): NavDirections = MainNavDirections.actionGlobalReportOrIgnoreDialogFragment(caid, username, shouldNavigateBackWhenDone)
+
+    fun actionGlobalIgnoredUsersFragment(): NavDirections =
+            MainNavDirections.actionGlobalIgnoredUsersFragment()
+
+    fun actionGlobalUnfollowUserFragment(
+            broadcasterName: String,
+            caid: String
+    ): NavDirections = MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
+
+    fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
+            MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
+
+    /**
+     * When no resource id is given, -1 is forwarded as is; this wrapper does not check it.
+     */
+    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
+            MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+
+    fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
+            MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
+
+    fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
+            MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
+
+  /**
+   * This function is still inside the companion object despite its indentation. All arguments
+   * after the username default to null and are forwarded in the same order.
+   */
+  fun actionGlobalVodPlayerFragment(
+          broadcasterUsername: String,
+          broadcastId: String? = null,
+          broadcastTitle: String? = null,
+          streamUrl: String? = null,
+          activityId: String? = null,
+          commentId: String? = null,
+          replyCommentId: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
+          broadcasterUsername,
+          broadcastId,
+          broadcastTitle,
+          streamUrl,
+          activityId,
+          commentId,
+          replyCommentId,
+    )
+
+    fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
+            MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
+
+    /**
+     * parentCommentId defaults to null, so callers can open the comments for an activity without
+     * naming a parent comment.
+     */
+    fun actionGlobalVodCommentsFragment(
+            activityId: String,
+            parentCommentId: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodCommentsFragment(activityId, parentCommentId)
+
+
+    fun actionGlobalGoldAndCreditsFragment(): NavDirections =
+            MainNavDirections.actionGlobalGoldAndCreditsFragment()
+
+    fun actionGlobalSettingsFragment(): NavDirections =
+            MainNavDirections.actionGlobalSettingsFragment()
+
+    fun actionGlobalNeedsUpdateFragment(): NavDirections =
+            MainNavDirections.actionGlobalNeedsUpdateFragment()
+
+    fun actionGlobalNoNetworkFragment(): NavDirections =
+            MainNavDirections.actionGlobalNoNetworkFragment()
+
+    fun actionGlobalOutOfCapacityFragment(): NavDirections =
+            MainNavDirections.actionGlobalOutOfCapacityFragment()
+
+    fun actionGlobalGeoRestrictionFragment(): NavDirections =
+            MainNavDirections.actionGlobalGeoRestrictionFragment()
+
+    fun actionGlobalOneButtonDialogFragment(
+            titleText: String,
+            descriptionText: String,
+            buttonText: String
+    ): NavDirections = MainNavDirections.actionGlobalOneButtonDialogFragment(titleText, descriptionText, buttonText)
+
+    fun actionGlobalConversationViewFragment(
+            conversationId: String
+    ): NavDirections = MainNavDirections.actionGlobalConversationViewFragment(conversationId)
+  }
+}

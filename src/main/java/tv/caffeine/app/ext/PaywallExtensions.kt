@@ -1,0 +1,135 @@
+package tv.caffeine.app.ext
+
+import timber.log.Timber
+import tv.caffeine.app.api.SocialActivityPaywall
+import tv.caffeine.app.api.UnlockOptions
+import tv.caffeine.app.api.UnlockType
+import tv.caffeine.app.stage.models.PpvButton
+import tv.caffeine.app.stage.models.PpvButtonType
+import tv.caffeine.app.stream.StageSubscription
+import tv.caffeine.app.ui.CaffeineButtonState
+
+/**
+ * mapIndexedNotNull keeps each option's original index, so an option that yields no button still
+ * takes a position.
+ */
+fun StageSubscription.Paywall.getPpvUiStateButtonList(): List<PpvButton> {
+    return unlockOptions?.mapIndexedNotNull { index, unlockOption ->
+        unlockOption.ppvButtonAtIndex(index)
+    } ?: emptyList()
+}
+
+/**
+ * Checked in fixed order: link account, then gold, then discount. An option with several set
+ * yields only the first.
+ */
+fun StageSubscription.UnlockOption.ppvButtonAtIndex(index: Int): PpvButton? =
+    when {
+        this.onLinkAccount != null -> {
+            this.onLinkAccount?.let {
+                PpvButton(
+                    ppvButtonType = when {
+                        // A price of zero or below counts as free to subscribers.
+                        it.price <= 0 -> PpvButtonType.FREE_TO_SUBSCRIBERS
+                        else -> PpvButtonType.SUBSCRIBER_DISCOUNT
+                    },
+                    state = CaffeineButtonState.Enabled,
+                    price = it.price,
+                    entitlementId = it.entitlementId
+                )
+            }
+        }
+        this.onUnlockWithGold != null -> {
+            this.onUnlockWithGold?.let {
+                PpvButton(
+                    ppvButtonType = when (index) {
+                        // Only a gold option at index 0 of the full list is primary. The same
+                        // option later in the list is secondary.
+                        0 -> PpvButtonType.PRIMARY_PURCHASE
+                        else -> PpvButtonType.SECONDARY_PURCHASE
+                    },
+                    state = CaffeineButtonState.Enabled,
+                    price = it.price,
+                    priceId = it.priceId
+                )
+            }
+        }
+        this.onUnlockWithDiscount != null -> {
+            this.onUnlockWithDiscount?.let {
+                PpvButton(
+                    ppvButtonType = PpvButtonType.SUBSCRIBER_PURCHASE,
+                    state = CaffeineButtonState.Enabled,
+                    price = it.price,
+                    priceId = it.priceId
+                )
+            }
+        }
+        else -> null
+    }
+
+fun SocialActivityPaywall.getPpvUiStateButtonList(): List<PpvButton> {
+    return unlockOptions?.mapIndexedNotNull { index, it ->
+        it.ppvButtonAtIndex(index)
+    } ?: emptyList()
+}
+
+/**
+ * Mirrors the StageSubscription mapping, but is driven by unlockType instead of which field is
+ * set.
+ */
+fun UnlockOptions.ppvButtonAtIndex(index: Int): PpvButton? =
+    when (this.unlockType) {
+        UnlockType.LINK_ACCOUNT -> {
+            PpvButton(
+                ppvButtonType = when {
+                    this.price > 0 -> PpvButtonType.SUBSCRIBER_DISCOUNT
+                    else -> PpvButtonType.FREE_TO_SUBSCRIBERS
+                },
+                state = CaffeineButtonState.Enabled,
+                price = this.price,
+                entitlementId = this.entitlementId
+            )
+        }
+        UnlockType.UNLOCK_WITH_DISCOUNT -> {
+            PpvButton(
+                ppvButtonType = PpvButtonType.SUBSCRIBER_PURCHASE,
+                state = CaffeineButtonState.Enabled,
+                price = this.price,
+                priceId = this.priceId
+            )
+        }
+        UnlockType.UNLOCK_WITH_GOLD -> {
+            PpvButton(
+                ppvButtonType = when (index) {
+                    0 -> PpvButtonType.PRIMARY_PURCHASE
+                    else -> PpvButtonType.SECONDARY_PURCHASE
+                },
+                state = CaffeineButtonState.Enabled,
+                price = this.price,
+                priceId = this.priceId
+            )
+        }
+        // Logged and dropped by mapIndexedNotNull in the caller.
+        UnlockType.UNAVAILABLE -> {
+            Timber.e("UnlockOptions unlockType is UNAVAILABLE")
+            null
+        }
+    }
+
+/**
+ * The clicked button takes the new state. Enabled re-enables all others, Disabled leaves them as
+ * they are, and Loading disables them.
+ */
+fun List<PpvButton>.updateButtonListState(
+    clickedButton: PpvButton?,
+    buttonState: CaffeineButtonState
+) = map { button ->
+    when {
+        clickedButton == button -> button.copy(state = buttonState)
+        else -> when (buttonState) {
+            CaffeineButtonState.Enabled -> button.copy(state = CaffeineButtonState.Enabled)
+            CaffeineButtonState.Disabled -> button
+            CaffeineButtonState.Loading -> button.copy(state = CaffeineButtonState.Disabled)
+        }
+    }
+}

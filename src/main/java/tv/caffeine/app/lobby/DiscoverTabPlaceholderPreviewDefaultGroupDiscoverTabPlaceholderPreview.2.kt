@@ -1,0 +1,17 @@
+package tv.caffeine.app.lobby
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Lists DiscoverTabPlaceholder_Preview in the Showkase browser. The first string is its key, built
+ * from package and preview names.
+ */
+public val DiscoverTabPlaceholderPreviewDefaultGroupDiscoverTabPlaceholderPreview:
+    ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+        "tv.caffeine.app.lobby_DiscoverTabPlaceholder_Preview_null_DefaultGroup_DiscoverTabPlaceholder_Preview_0_null",
+        "Default Group",
+        "DiscoverTabPlaceholder_Preview",
+        "",
+        @Composable { DiscoverTabPlaceholder_Preview() }
+    )

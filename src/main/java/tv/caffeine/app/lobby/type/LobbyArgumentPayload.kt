@@ -1,0 +1,8 @@
+package tv.caffeine.app.lobby.type
+
+/**
+ * Input holder. attribution is required and cannot be null.
+ */
+data class LobbyArgumentPayload(
+  val attribution: String
+)

@@ -1,0 +1,148 @@
+package tv.caffeine.app.login
+
+import tv.caffeine.app.broadcast.ReactionInfo
+
+/**
+ * Never instantiated. Each companion function passes its arguments, in order and unchanged, to the
+ * function of the same name on LoginDirections.
+ */
+class ArkoseFragmentDirections private constructor() {
+    companion object {
+        /**
+         * message has no default, so every caller must pass it, though null is accepted.
+         */
+        fun actionGlobalLandingFragment(message: String?) = tv.caffeine.app.LoginDirections.actionGlobalLandingFragment(
+                message)
+
+        fun actionGlobalHomeLobbyFragment() = tv.caffeine.app.LoginDirections.actionGlobalHomeLobbyFragment()
+
+        fun actionGlobalLobbyDetailFragment(cardId: String) = tv.caffeine.app.LoginDirections.actionGlobalLobbyDetailFragment(
+                cardId)
+
+        fun actionGlobalFeaturedProgramGuideFragment() = tv.caffeine.app.LoginDirections.actionGlobalFeaturedProgramGuideFragment()
+
+        fun actionGlobalHashtagFragment(hashtag: String) = tv.caffeine.app.LoginDirections.actionGlobalHashtagFragment(
+                hashtag)
+
+        /**
+         * Defaults declared here are filled in before the call, so LoginDirections always receives
+         * every argument explicitly.
+         */
+        fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null) = tv.caffeine.app.LoginDirections.actionGlobalBroadcastFragment(
+                reactionInfo)
+
+        fun actionGlobalBroadcastEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
+
+        /**
+         * Callers may omit any of these four; the values written here are the ones forwarded.
+         */
+        fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            broadcasters: Array<String>? = null,
+            shouldAutoFollow: Boolean = false,
+            canSwipe: Boolean = true
+        ) = tv.caffeine.app.LoginDirections.actionGlobalStageFragment(
+                broadcastLink,
+                broadcasters,
+                shouldAutoFollow,
+                canSwipe
+        )
+
+        fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true) = tv.caffeine.app.LoginDirections.actionGlobalProfileDialogFragment(
+                username,
+                shouldOpenVodInNewScreen
+        )
+
+        fun actionGlobalVelvetRopeFragment() = tv.caffeine.app.LoginDirections.actionGlobalVelvetRopeFragment()
+
+        /**
+         * caid and username are both String and are passed by position, so reordering either
+         * signature would still compile and silently swap them.
+         */
+        fun actionGlobalReportOrIgnoreDialogFragment(caid: String, username: String, shouldNavigateBackWhenDone: Boolean) = tv.caffeine.app.LoginDirections.actionGlobalReportOrIgnoreDialogFragment(
+                caid,
+                username,
+                shouldNavigateBackWhenDone
+        )
+
+        fun actionGlobalIgnoredUsersFragment() = tv.caffeine.app.LoginDirections.actionGlobalIgnoredUsersFragment()
+
+        /**
+         * broadcasterName and caid are both String, so their order must match LoginDirections
+         * exactly.
+         */
+        fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String) = tv.caffeine.app.LoginDirections.actionGlobalUnfollowUserFragment(
+                broadcasterName,
+                caid
+        )
+
+        fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false) = tv.caffeine.app.LoginDirections.actionGlobalMyProfileFragment(
+                launchAvatarSelection
+        )
+
+        fun actionGlobalErrorDialogFragment(messageResId: Int = -1) = tv.caffeine.app.LoginDirections.actionGlobalErrorDialogFragment(
+                messageResId)
+
+        fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) = tv.caffeine.app.LoginDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(
+                userEmailVerifySuccess
+        )
+
+        fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?) = tv.caffeine.app.LoginDirections.actionGlobalUserNotFoundDialogFragment(
+                broadcastUsername
+        )
+
+        /**
+         * Only broadcasterUsername is required. All seven strings are forwarded by position, so
+         * the order must stay in step with LoginDirections.
+         */
+        fun actionGlobalVodPlayerFragment(
+            broadcasterUsername: String,
+            broadcastId: String? = null,
+            broadcastTitle: String? = null,
+            streamUrl: String? = null,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null
+        ) = tv.caffeine.app.LoginDirections.actionGlobalVodPlayerFragment(
+                broadcasterUsername,
+                broadcastId,
+                broadcastTitle,
+                streamUrl,
+                activityId,
+                commentId,
+                replyCommentId
+        )
+
+        fun actionGlobalCommentsEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalCommentsEmailVerificationDialogFragment()
+
+        fun actionGlobalVodCommentsFragment(activityId: String, parentCommentId: String? = null) = tv.caffeine.app.LoginDirections.actionGlobalVodCommentsFragment(
+                activityId,
+                parentCommentId
+        )
+
+        fun actionGlobalGoldAndCreditsFragment() = tv.caffeine.app.LoginDirections.actionGlobalGoldAndCreditsFragment()
+
+        fun actionGlobalSettingsFragment() = tv.caffeine.app.LoginDirections.actionGlobalSettingsFragment()
+
+        fun actionGlobalNeedsUpdateFragment() = tv.caffeine.app.LoginDirections.actionGlobalNeedsUpdateFragment()
+
+        fun actionGlobalNoNetworkFragment() = tv.caffeine.app.LoginDirections.actionGlobalNoNetworkFragment()
+
+        fun actionGlobalOutOfCapacityFragment() = tv.caffeine.app.LoginDirections.actionGlobalOutOfCapacityFragment()
+
+        fun actionGlobalGeoRestrictionFragment() = tv.caffeine.app.LoginDirections.actionGlobalGeoRestrictionFragment()
+
+        /**
+         * The three texts share one type, so a change in order on either side would go unnoticed
+         * by the compiler.
+         */
+        fun actionGlobalOneButtonDialogFragment(titleText: String, descriptionText: String, buttonText: String) = tv.caffeine.app.LoginDirections.actionGlobalOneButtonDialogFragment(
+                titleText,
+                descriptionText,
+                buttonText
+        )
+
+        fun actionGlobalConversationViewFragment(conversationId: String) = tv.caffeine.app.LoginDirections.actionGlobalConversationViewFragment(
+                conversationId)
+    }
+}

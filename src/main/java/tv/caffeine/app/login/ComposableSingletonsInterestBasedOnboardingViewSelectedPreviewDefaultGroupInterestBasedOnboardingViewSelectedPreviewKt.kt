@@ -1,0 +1,13 @@
+package tv.caffeine.app.login
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$InterestBasedOnboardingViewSelectedPreviewDefaultGroupInterestBasedOnboardingViewSelectedPreviewKt` {
+    /**
+     * Renders the selected-state onboarding preview; nothing is passed in.
+     */
+    @JvmField
+    internal val lambda_1: @Composable () -> Unit = {
+        InterestBasedOnboardingView_Selected_Preview()
+    }
+}

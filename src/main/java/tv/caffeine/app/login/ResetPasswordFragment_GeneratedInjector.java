@@ -1,0 +1,8 @@
+package tv.caffeine.app.login;
+
+/**
+ * The component implements this so the fragment can ask for its fields to be filled.
+ */
+public interface ResetPasswordFragment_GeneratedInjector {
+  void injectResetPasswordFragment(ResetPasswordFragment resetPasswordFragment);
+}

@@ -1,0 +1,3 @@
+package tv.caffeine.app.login.model
+
+data class Birthdate(val isValidatedByInputField: Boolean = false, val value: String = "")

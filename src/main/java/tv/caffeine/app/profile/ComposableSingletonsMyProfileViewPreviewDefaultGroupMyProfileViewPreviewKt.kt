@@ -1,0 +1,13 @@
+package tv.caffeine.app.profile
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$MyProfileViewPreviewDefaultGroupMyProfileViewPreviewKt` {
+
+    /**
+     * Stored once in this object, so every caller shares one lambda instance.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        MyProfileView_Preview()
+    }
+}

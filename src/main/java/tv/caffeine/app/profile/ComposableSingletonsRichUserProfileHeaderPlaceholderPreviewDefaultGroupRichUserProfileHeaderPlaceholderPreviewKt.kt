@@ -1,0 +1,13 @@
+package tv.caffeine.app.profile
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$RichUserProfileHeaderPlaceholderPreviewDefaultGroupRichUserProfileHeaderPlaceholderPreviewKt` {
+
+    /**
+     * One shared instance; calling it only renders the placeholder preview.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        RichUserProfileHeaderPlaceholder_Preview()
+    }
+}

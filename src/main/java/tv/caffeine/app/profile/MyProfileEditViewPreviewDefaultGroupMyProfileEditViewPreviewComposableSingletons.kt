@@ -1,0 +1,12 @@
+package tv.caffeine.app.profile
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$MyProfileEditViewPreviewDefaultGroupMyProfileEditViewPreviewKt` {
+    /**
+     * Wraps the preview function in one stored lambda instance.
+     */
+    internal val `lambda-1`: @Composable () -> Unit = {
+        MyProfileEditView_Preview()
+    }
+}

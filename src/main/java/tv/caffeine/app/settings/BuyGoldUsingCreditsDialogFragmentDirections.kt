@@ -1,0 +1,209 @@
+package tv.caffeine.app.settings
+
+import androidx.navigation.NavDirections
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.analytics.Referrer
+import tv.caffeine.app.analytics.ScreenViewContext
+import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.stage.StageEventContext
+
+/**
+ * The private constructor means this class is never instantiated; callers use only the companion
+ * functions. Each one returns exactly what the matching MainNavDirections function returns, so a
+ * change to a global action's arguments or defaults must be made there, with these signatures kept
+ * in step.
+ */
+class BuyGoldUsingCreditsDialogFragmentDirections private constructor() {
+  companion object {
+    /**
+     * messageStringResId is a non-null Int, so -1 is its default rather than null. Passing -1
+     * explicitly is the same as leaving it out.
+     */
+    public fun actionGlobalAlertDialogFragment(
+      type: Int,
+      messageStringResId: Int = -1,
+      userEmailVerifiedSuccess: String? = null,
+    ): NavDirections = MainNavDirections.actionGlobalAlertDialogFragment(type, messageStringResId,
+        userEmailVerifiedSuccess)
+
+    public fun actionGlobalMultiFollowBottomSheet(): NavDirections =
+        MainNavDirections.actionGlobalMultiFollowBottomSheet()
+
+    public fun actionGlobalLandingFragment(): NavDirections =
+        MainNavDirections.actionGlobalLandingFragment()
+
+    public fun actionGlobalHomeLobbyFragment(): NavDirections =
+        MainNavDirections.actionGlobalHomeLobbyFragment()
+
+    public fun actionGlobalSocialLobbyFragment(): NavDirections =
+        MainNavDirections.actionGlobalSocialLobbyFragment()
+
+    public fun actionGlobalDiscoveryFragment(): NavDirections =
+        MainNavDirections.actionGlobalDiscoveryFragment()
+
+    /**
+     * With no argument, the delegate receives an empty string rather than null.
+     */
+    public fun actionGlobalHashtagFragment(hashtag: String = ""): NavDirections =
+        MainNavDirections.actionGlobalHashtagFragment(hashtag)
+
+    public fun actionGlobalSectionFragment(sectionId: String, sectionTitle: String): NavDirections =
+        MainNavDirections.actionGlobalSectionFragment(sectionId, sectionTitle)
+
+    public fun actionGlobalTopCreatorsFragment(hashtag: String): NavDirections =
+        MainNavDirections.actionGlobalTopCreatorsFragment(hashtag)
+
+    public fun actionGlobalHashtagSheetFragment(hashtag: String, sourceLiveStageUsername: String? =
+        null): NavDirections = MainNavDirections.actionGlobalHashtagSheetFragment(hashtag,
+        sourceLiveStageUsername)
+
+    public fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null, hashtag: String?
+        = null): NavDirections = MainNavDirections.actionGlobalBroadcastFragment(reactionInfo,
+        hashtag)
+
+    /**
+     * All three arguments are optional. With none given, broadcastLink is "", shouldAutoFollow is
+     * false and referrer is null.
+     */
+    public fun actionGlobalStageFragment(
+      broadcastLink: String = "",
+      shouldAutoFollow: Boolean = false,
+      referrer: Referrer? = null,
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow,
+        referrer)
+
+    /**
+     * shouldOpenVodInNewScreen defaults to true here and in the full-screen variant below. Callers
+     * must pass false to change it.
+     */
+    public fun actionGlobalProfileDialogFragment(
+      username: String,
+      shouldOpenVodInNewScreen: Boolean = true,
+      sourceLiveStageUsername: String? = null,
+    ): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username,
+        shouldOpenVodInNewScreen, sourceLiveStageUsername)
+
+    public fun actionGlobalFullScreenProfileFragment(
+      username: String,
+      shouldOpenVodInNewScreen: Boolean = true,
+      sourceLiveStageUsername: String? = null,
+    ): NavDirections = MainNavDirections.actionGlobalFullScreenProfileFragment(username,
+        shouldOpenVodInNewScreen, sourceLiveStageUsername)
+
+    public fun actionGlobalToSearchFragment(): NavDirections =
+        MainNavDirections.actionGlobalToSearchFragment()
+
+    public fun actionGlobalToActivityCenterFragment(): NavDirections =
+        MainNavDirections.actionGlobalToActivityCenterFragment()
+
+    public fun actionGlobalIgnoredUsersFragment(): NavDirections =
+        MainNavDirections.actionGlobalIgnoredUsersFragment()
+
+    public fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String):
+        NavDirections = MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
+
+    public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections
+        = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
+
+    public fun actionGlobalErrorDialogFragment(titleResId: Int, messageResId: Int): NavDirections =
+        MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
+
+    /**
+     * The argument is nullable but has no default, so callers must pass null explicitly when they
+     * have no value.
+     */
+    public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess:
+        String?): NavDirections =
+        MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
+
+    /**
+     * broadcastUsername may be null but must still be given, since it has no default.
+     */
+    public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
+        MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
+
+    /**
+     * shouldNavigateBackWhenDone has no default, so every caller has to decide it explicitly.
+     */
+    public
+        fun actionGlobalReportDialogFragment(caid: String, username: String, shouldNavigateBackWhenDone: Boolean):
+        NavDirections = MainNavDirections.actionGlobalReportDialogFragment(caid, username,
+        shouldNavigateBackWhenDone)
+
+    public fun actionGlobalReportActivityFragment(activityId: String): NavDirections =
+        MainNavDirections.actionGlobalReportActivityFragment(activityId)
+
+    /**
+     * Only broadcasterUsername is required. The five optional values are passed on in the same
+     * order, so swapping two String? parameters would still compile but send values to the wrong
+     * argument.
+     */
+    public fun actionGlobalVodPlayerFragment(
+      broadcasterUsername: String,
+      activityId: String? = null,
+      commentId: String? = null,
+      replyCommentId: String? = null,
+      referrer: Referrer? = null,
+      start: String? = null,
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
+        activityId, commentId, replyCommentId, referrer, start)
+
+    public fun actionGlobalGoldAndCreditsFragment(stageEventContext: StageEventContext? = null):
+        NavDirections = MainNavDirections.actionGlobalGoldAndCreditsFragment(stageEventContext)
+
+    public fun actionGlobalSettingsFragment(): NavDirections =
+        MainNavDirections.actionGlobalSettingsFragment()
+
+    public fun actionGlobalNeedsUpdateFragment(): NavDirections =
+        MainNavDirections.actionGlobalNeedsUpdateFragment()
+
+    public fun actionGlobalNoNetworkFragment(): NavDirections =
+        MainNavDirections.actionGlobalNoNetworkFragment()
+
+    public fun actionGlobalGeoRestrictionFragment(): NavDirections =
+        MainNavDirections.actionGlobalGeoRestrictionFragment()
+
+    public fun actionGlobalToLinkingAccountFragment(
+      entitlementId: String,
+      userEmail: String? = null,
+      screenViewContext: ScreenViewContext? = null,
+    ): NavDirections = MainNavDirections.actionGlobalToLinkingAccountFragment(entitlementId,
+        userEmail, screenViewContext)
+
+    public fun actionGlobalToAppLinkingPromptFragment(): NavDirections =
+        MainNavDirections.actionGlobalToAppLinkingPromptFragment()
+
+    public fun actionGlobalSubscriberBenefitsFragment(
+      entitlementId: String,
+      screenViewContext: ScreenViewContext? = null,
+      creatorUsernameForSubscriberInfo: String? = null,
+    ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
+        screenViewContext, creatorUsernameForSubscriberInfo)
+
+    public fun actionGlobalOneButtonNotificationPromptFragment(
+      title: String,
+      description: String,
+      buttonText: String,
+    ): NavDirections = MainNavDirections.actionGlobalOneButtonNotificationPromptFragment(title,
+        description, buttonText)
+
+    public fun actionGlobalEmailVerificationPromptFragment(descriptionStringRes: Int):
+        NavDirections =
+        MainNavDirections.actionGlobalEmailVerificationPromptFragment(descriptionStringRes)
+
+    public fun actionGlobalTestSubscriptionFragment(): NavDirections =
+        MainNavDirections.actionGlobalTestSubscriptionFragment()
+
+    public fun actionGlobalComponentCatalogFragment(): NavDirections =
+        MainNavDirections.actionGlobalComponentCatalogFragment()
+
+    /**
+     * Unlike the other ScreenViewContext parameters in this class, this one is non-null and
+     * required.
+     */
+    public fun actionGlobalFollowNotificationPromptFragment(username: String, screenViewContext:
+        ScreenViewContext): NavDirections =
+        MainNavDirections.actionGlobalFollowNotificationPromptFragment(username,
+        screenViewContext)
+  }
+}

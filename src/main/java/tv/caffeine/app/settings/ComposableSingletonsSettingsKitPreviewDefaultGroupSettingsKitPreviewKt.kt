@@ -1,0 +1,12 @@
+package tv.caffeine.app.settings
+
+import androidx.compose.runtime.Composable
+
+/**
+ * One shared instance of this preview body, reused at every reference.
+ */
+internal object ComposableSingletonsSettingsKitPreviewDefaultGroupSettingsKitPreviewKt {
+    internal val lambda1: @Composable () -> Unit = {
+        SettingsKit_Preview()
+    }
+}

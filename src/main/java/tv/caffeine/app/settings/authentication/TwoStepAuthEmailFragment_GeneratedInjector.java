@@ -1,0 +1,8 @@
+package tv.caffeine.app.settings.authentication;
+
+/**
+ * Hilt calls this to set injected fields on a fragment that already exists.
+ */
+public interface TwoStepAuthEmailFragment_GeneratedInjector {
+  void injectTwoStepAuthEmailFragment(TwoStepAuthEmailFragment twoStepAuthEmailFragment);
+}

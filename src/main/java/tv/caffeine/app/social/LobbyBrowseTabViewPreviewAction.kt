@@ -1,0 +1,6 @@
+package tv.caffeine.app.social
+
+/**
+ * Empty body, so calling it does nothing and returns Unit.
+ */
+private fun LobbyBrowseTabViewPreviewAction() { }

@@ -1,0 +1,154 @@
+package tv.caffeine.app.stage
+
+import androidx.navigation.NavDirections
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.broadcast.ReactionInfo
+
+/**
+ * Each member passes its arguments unchanged to the MainNavDirections function of the same name.
+ * With the private constructor, only the companion functions can be used.
+ */
+class ChromecastMirrorDialogFragmentDirections private constructor() {
+  companion object {
+    /**
+     * message has no default even though it is nullable, so null must be passed explicitly.
+     */
+    fun actionGlobalLandingFragment(message: String?): NavDirections =
+      MainNavDirections.actionGlobalLandingFragment(message)
+
+    fun actionGlobalHomeLobbyFragment(): NavDirections =
+      MainNavDirections.actionGlobalHomeLobbyFragment()
+
+    fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections =
+      MainNavDirections.actionGlobalLobbyDetailFragment(cardId)
+
+    fun actionGlobalFeaturedProgramGuideFragment(): NavDirections =
+      MainNavDirections.actionGlobalFeaturedProgramGuideFragment()
+
+    fun actionGlobalHashtagFragment(hashtag: String): NavDirections =
+      MainNavDirections.actionGlobalHashtagFragment(hashtag)
+
+    /**
+     * With no argument, reactionInfo is null and null is forwarded.
+     */
+    fun actionGlobalBroadcastFragment(
+      reactionInfo: ReactionInfo? = null
+    ): NavDirections = MainNavDirections.actionGlobalBroadcastFragment(reactionInfo)
+
+    fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
+      MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
+
+    /**
+     * Omitted arguments become an empty link, a null broadcaster array, shouldAutoFollow false and
+     * canSwipe true.
+     */
+    fun actionGlobalStageFragment(
+      broadcastLink: String = "",
+      broadcasters: Array<String>? = null,
+      shouldAutoFollow: Boolean = false,
+      canSwipe: Boolean = true
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
+        shouldAutoFollow, canSwipe)
+
+    /**
+     * Here the boolean defaults to true, which is the reverse of most boolean defaults in this
+     * class.
+     */
+    fun actionGlobalProfileDialogFragment(
+      username: String,
+      shouldOpenVodInNewScreen: Boolean = true
+    ): NavDirections =
+      MainNavDirections.actionGlobalProfileDialogFragment(username,
+          shouldOpenVodInNewScreen)
+
+    fun actionGlobalVelvetRopeFragment(): NavDirections =
+      MainNavDirections.actionGlobalVelvetRopeFragment()
+
+    /**
+     * No default is given for shouldNavigateBackWhenDone, so each caller chooses it.
+     */
+    fun actionGlobalReportOrIgnoreDialogFragment(
+      caid: String,
+      username: String,
+      shouldNavigateBackWhenDone: Boolean
+    ): NavDirections =
+      MainNavDirections.actionGlobalReportOrIgnoreDialogFragment(caid, username,
+          shouldNavigateBackWhenDone)
+
+    fun actionGlobalIgnoredUsersFragment(): NavDirections =
+      MainNavDirections.actionGlobalIgnoredUsersFragment()
+
+    fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String): NavDirections =
+      MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
+
+    fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
+      MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
+
+    /**
+     * messageResId falls back to -1 when omitted and is forwarded as is.
+     */
+    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
+      MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+
+    fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
+        NavDirections =
+      MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
+
+    fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
+      MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
+
+    /**
+     * broadcasterUsername is the one required value. The remaining six String? values default to
+     * null and keep their order when forwarded, so the compiler cannot catch a positional mix-up
+     * among them.
+     */
+    fun actionGlobalVodPlayerFragment(
+      broadcasterUsername: String,
+      broadcastId: String? = null,
+      broadcastTitle: String? = null,
+      streamUrl: String? = null,
+      activityId: String? = null,
+      commentId: String? = null,
+      replyCommentId: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
+        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+
+    fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
+      MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
+
+    /**
+     * parentCommentId is optional and defaults to null.
+     */
+    fun actionGlobalVodCommentsFragment(activityId: String, parentCommentId: String? = null):
+        NavDirections = MainNavDirections.actionGlobalVodCommentsFragment(activityId,
+        parentCommentId)
+
+    fun actionGlobalGoldAndCreditsFragment(): NavDirections =
+      MainNavDirections.actionGlobalGoldAndCreditsFragment()
+
+    fun actionGlobalSettingsFragment(): NavDirections =
+      MainNavDirections.actionGlobalSettingsFragment()
+
+    fun actionGlobalNeedsUpdateFragment(): NavDirections =
+      MainNavDirections.actionGlobalNeedsUpdateFragment()
+
+    fun actionGlobalNoNetworkFragment(): NavDirections =
+      MainNavDirections.actionGlobalNoNetworkFragment()
+
+    fun actionGlobalOutOfCapacityFragment(): NavDirections =
+      MainNavDirections.actionGlobalOutOfCapacityFragment()
+
+    fun actionGlobalGeoRestrictionFragment(): NavDirections =
+      MainNavDirections.actionGlobalGeoRestrictionFragment()
+
+    fun actionGlobalOneButtonDialogFragment(
+      titleText: String,
+      descriptionText: String,
+      buttonText: String
+    ): NavDirections = MainNavDirections.actionGlobalOneButtonDialogFragment(titleText,
+        descriptionText, buttonText)
+
+    fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
+      MainNavDirections.actionGlobalConversationViewFragment(conversationId)
+  }
+}

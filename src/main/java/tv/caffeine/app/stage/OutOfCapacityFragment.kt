@@ -1,0 +1,9 @@
+package tv.caffeine.app.stage
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+import tv.caffeine.app.R
+
+@AndroidEntryPoint
+class OutOfCapacityFragment : Fragment(R.layout.fragment_out_of_capacity)

@@ -1,0 +1,9 @@
+package tv.caffeine.app.stage
+
+import androidx.fragment.app.Fragment
+
+class StageFragmentFragment21( private val fragment: Fragment): Function0<Fragment> {
+                          override fun invoke(): Fragment {
+                              // Returns the same captured fragment instance on every call.
+                              return fragment
+                          } }

@@ -1,0 +1,9 @@
+package tv.caffeine.app.stage
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class StageFragmentOwner2( private val ownerProducer: () -> ViewModelStoreOwner): Function0<ViewModelStoreOwner> {
+        override fun invoke(): ViewModelStoreOwner {
+            // Runs ownerProducer anew on every call; no result is cached here.
+            return ownerProducer()
+        } }

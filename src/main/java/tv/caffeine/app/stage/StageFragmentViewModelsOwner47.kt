@@ -1,0 +1,12 @@
+package tv.caffeine.app.stage
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class StageFragmentViewModelsOwner47(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        // Calls ownerProducer anew on each invocation; the result is never cached.
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,129 @@
+package tv.caffeine.app.stage
+
+import androidx.navigation.NavDirections
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.broadcast.ReactionInfo
+
+/**
+ * Holds only factory functions. The private constructor keeps it from being instantiated. Each
+ * function hands its arguments to MainNavDirections unchanged. Callers get the defaults declared
+ * here, because every value is passed on explicitly.
+ */
+class VideoSettingsDialogFragmentDirections private constructor() {
+  companion object {
+    /**
+     * message has no default, so callers must pass null when there is no message.
+     */
+    fun actionGlobalLandingFragment(message: String?): NavDirections =
+        MainNavDirections.actionGlobalLandingFragment(message)
+
+    fun actionGlobalHomeLobbyFragment(): NavDirections =
+        MainNavDirections.actionGlobalHomeLobbyFragment()
+
+    fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections =
+        MainNavDirections.actionGlobalLobbyDetailFragment(cardId)
+
+    fun actionGlobalFeaturedProgramGuideFragment(): NavDirections =
+        MainNavDirections.actionGlobalFeaturedProgramGuideFragment()
+
+    fun actionGlobalHashtagFragment(hashtag: String): NavDirections =
+        MainNavDirections.actionGlobalHashtagFragment(hashtag)
+
+    fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null): NavDirections =
+        MainNavDirections.actionGlobalBroadcastFragment(reactionInfo)
+
+    fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
+        MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
+
+    /**
+     * Called with no arguments, this gives an empty broadcastLink and null broadcasters, with
+     * auto-follow off and swiping on.
+     */
+    fun actionGlobalStageFragment(broadcastLink: String = "", broadcasters: Array<String>? = null,
+        shouldAutoFollow: Boolean = false, canSwipe: Boolean = true): NavDirections =
+        MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow,
+        canSwipe)
+
+    /**
+     * shouldOpenVodInNewScreen defaults to true.
+     */
+    fun actionGlobalProfileDialogFragment(username: String,
+        shouldOpenVodInNewScreen: Boolean = true): NavDirections =
+        MainNavDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
+
+    fun actionGlobalVelvetRopeFragment(): NavDirections =
+        MainNavDirections.actionGlobalVelvetRopeFragment()
+
+    /**
+     * All three values are required, including shouldNavigateBackWhenDone.
+     */
+    fun actionGlobalReportOrIgnoreDialogFragment(caid: String, username: String,
+        shouldNavigateBackWhenDone: Boolean): NavDirections =
+        MainNavDirections.actionGlobalReportOrIgnoreDialogFragment(caid, username, shouldNavigateBackWhenDone)
+
+    fun actionGlobalIgnoredUsersFragment(): NavDirections =
+        MainNavDirections.actionGlobalIgnoredUsersFragment()
+
+    fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String): NavDirections =
+        MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
+
+    fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
+        MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
+
+    /**
+     * messageResId defaults to -1 when the caller gives none.
+     */
+    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
+        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+
+    fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
+        NavDirections =
+        MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
+
+    fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
+        MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
+
+    /**
+     * Only broadcasterUsername is required. The other six values default to null.
+     */
+    fun actionGlobalVodPlayerFragment(broadcasterUsername: String, broadcastId: String? = null,
+        broadcastTitle: String? = null, streamUrl: String? = null, activityId: String? = null,
+        commentId: String? = null, replyCommentId: String? = null): NavDirections =
+        MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId,
+        broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+
+    fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
+        MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
+
+    /**
+     * parentCommentId defaults to null.
+     */
+    fun actionGlobalVodCommentsFragment(activityId: String, parentCommentId: String? = null):
+        NavDirections = MainNavDirections.actionGlobalVodCommentsFragment(activityId, parentCommentId)
+
+    fun actionGlobalGoldAndCreditsFragment(): NavDirections =
+        MainNavDirections.actionGlobalGoldAndCreditsFragment()
+
+    fun actionGlobalSettingsFragment(): NavDirections =
+        MainNavDirections.actionGlobalSettingsFragment()
+
+    fun actionGlobalNeedsUpdateFragment(): NavDirections =
+        MainNavDirections.actionGlobalNeedsUpdateFragment()
+
+    fun actionGlobalNoNetworkFragment(): NavDirections =
+        MainNavDirections.actionGlobalNoNetworkFragment()
+
+    fun actionGlobalOutOfCapacityFragment(): NavDirections =
+        MainNavDirections.actionGlobalOutOfCapacityFragment()
+
+    fun actionGlobalGeoRestrictionFragment(): NavDirections =
+        MainNavDirections.actionGlobalGeoRestrictionFragment()
+
+    fun actionGlobalOneButtonDialogFragment(titleText: String, descriptionText: String,
+        buttonText: String): NavDirections =
+        MainNavDirections.actionGlobalOneButtonDialogFragment(titleText, descriptionText, buttonText)
+
+    fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
+        MainNavDirections.actionGlobalConversationViewFragment(conversationId)
+  }
+}

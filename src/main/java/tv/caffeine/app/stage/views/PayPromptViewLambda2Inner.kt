@@ -1,0 +1,13 @@
+package tv.caffeine.app.stage.views
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One shared instance, passed as PayPromptView's third argument by PayPromptViewLambda2.
+ */
+@Suppress("ClassName")
+internal object PayPromptViewLambda2Inner : Lambda<Unit>(0), Function0<Unit> {
+  // No-op action for the preview
+  override fun invoke() {
+  }
+}

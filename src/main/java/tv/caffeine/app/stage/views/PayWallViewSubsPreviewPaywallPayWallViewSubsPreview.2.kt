@@ -1,0 +1,15 @@
+package tv.caffeine.app.stage.views
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Like the gold alert entry, this one sets no fixed width or height.
+ */
+val PayWallViewSubsPreviewPaywallPayWallViewSubsPreview = ShowkaseBrowserComponent(
+    componentKey = "tv.caffeine.app.stage.views_PayWallView_Subs_Preview_null_Paywall_PayWallView_Subs_Preview_0_null",
+    group = "Paywall",
+    componentName = "PayWallView_Subs_Preview",
+    componentKDoc = "",
+    component = { PayWallView_Subs_Preview() },
+    isDefaultStyle = false
+  )

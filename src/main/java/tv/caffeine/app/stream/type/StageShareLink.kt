@@ -1,0 +1,14 @@
+package tv.caffeine.app.stream.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * This only carries the schema type name that the selections use for share link objects.
+ */
+class StageShareLink {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "StageShareLink",
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package tv.caffeine.app.subscription
+
+import androidx.compose.runtime.Composable
+
+/**
+ * This lambda only delegates to the request-error preview; nothing is captured.
+ */
+internal object `ComposableSingletons$NotMatchingEmailViewWithRequestErrorPreviewAccountLinkingNotMatchingEmailViewWithRequestErrorPreviewKt` {
+  internal val lambda_1: @Composable () -> Unit = {
+    NotMatchingEmailViewWithRequestError_Preview()
+  }
+}

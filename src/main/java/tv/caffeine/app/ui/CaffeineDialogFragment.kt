@@ -1,0 +1,10 @@
+package tv.caffeine.app.ui
+
+import dagger.hilt.android.AndroidEntryPoint
+import tv.caffeine.app.analytics.ModalViewContextHost
+
+/**
+ * Hilt generates the base class; subclasses get injection and serve as modal view context hosts.
+ */
+@AndroidEntryPoint
+open class CaffeineDialogFragment : Hilt_CaffeineDialogFragment(), ModalViewContextHost

@@ -1,0 +1,12 @@
+package tv.caffeine.app.ui
+
+import androidx.compose.runtime.Composable
+
+object ComposableSingletonsCaffeineTabContentWithoutBadgePreviewDefaultGroupCaffeineTabContentWithoutBadgePreviewKt {
+    /**
+     * One instance, created once, shared by every reader of this value.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        CaffeineTabContentWithoutBadge_Preview()
+    }
+}

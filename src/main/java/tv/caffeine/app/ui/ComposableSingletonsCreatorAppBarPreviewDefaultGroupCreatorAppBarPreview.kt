@@ -1,0 +1,13 @@
+package tv.caffeine.app.ui
+
+import androidx.compose.runtime.Composable
+
+@Suppress("UnnecessaryLambdaCreation")
+object ComposableSingletonsCreatorAppBarPreviewDefaultGroupCreatorAppBarPreviewKt {
+  /**
+   * Held in an object so all callers share one lambda instance instead of allocating another.
+   */
+  internal val lambda_1: @Composable() () -> Unit = {
+    CreatorAppBar_Preview()
+  }
+}

@@ -1,0 +1,8 @@
+package tv.caffeine.app.ui;
+
+/**
+ * The component implements this so the dialog can have its fields injected.
+ */
+public interface UnignoreUserDialogFragment_GeneratedInjector {
+  void injectUnignoreUserDialogFragment(UnignoreUserDialogFragment arg0);
+}

@@ -1,0 +1,16 @@
+package tv.caffeine.app.ui.contentdiscovery
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Registers this preview in the Showkase browser under "Default Group". The componentKey joins
+ * package, preview name and group, which keeps it distinct from the other entries.
+ */
+val ContentDiscoveryUpcomingLobbyCardsFooterPreviewDefaultGroupContentDiscoveryUpcomingLobbyCardsFooterPreview = ShowkaseBrowserComponent(
+    component = `ComposableSingletons$ContentDiscoveryUpcomingLobbyCardsFooterPreviewDefaultGroupContentDiscoveryUpcomingLobbyCardsFooterPreviewKt`.`lambda-1`, 
+    group = "Default Group", 
+    componentKey = "tv.caffeine.app.ui.contentdiscovery_ContentDiscoveryUpcomingLobbyCardsFooter_Preview_null_DefaultGroup_ContentDiscoveryUpcomingLobbyCardsFooter_Preview_0_null", 
+    componentName = "ContentDiscoveryUpcomingLobbyCardsFooter_Preview", 
+    componentKDoc = "",
+    isDefaultStyle = false,
+)

@@ -1,0 +1,140 @@
+package tv.caffeine.app.users
+
+import androidx.navigation.NavDirections
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.broadcast.ReactionInfo
+
+/**
+ * Private constructor, so this is used only through its companion functions.
+ */
+class MyProfileFollowedUsersFragmentDirections private constructor() {
+    /**
+     * Each action forwards to the global action of the same name in MainNavDirections. Parameters
+     * and defaults here must stay in step with it, because callers get these defaults.
+     */
+    companion object {
+        /**
+         * A null message is passed through unchanged.
+         */
+        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+
+        fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
+
+        fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections = MainNavDirections.actionGlobalLobbyDetailFragment(cardId)
+
+        fun actionGlobalFeaturedProgramGuideFragment(): NavDirections = MainNavDirections.actionGlobalFeaturedProgramGuideFragment()
+
+        fun actionGlobalHashtagFragment(hashtag: String): NavDirections = MainNavDirections.actionGlobalHashtagFragment(hashtag)
+
+        /**
+         * Omitting reactionInfo passes null.
+         */
+        fun actionGlobalBroadcastFragment(
+            reactionInfo: ReactionInfo? = null
+        ): NavDirections = MainNavDirections.actionGlobalBroadcastFragment(reactionInfo)
+
+        fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
+                MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
+
+        /**
+         * By default the stage opens with an empty broadcast link and no broadcaster list. It does
+         * not auto-follow, and swiping is allowed.
+         */
+        fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            broadcasters: Array<String>? = null,
+            shouldAutoFollow: Boolean = false,
+            canSwipe: Boolean = true
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+
+        /**
+         * By default VODs open in a new screen.
+         */
+        fun actionGlobalProfileDialogFragment(
+            username: String,
+            shouldOpenVodInNewScreen: Boolean = true
+        ): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
+
+        fun actionGlobalVelvetRopeFragment(): NavDirections = MainNavDirections.actionGlobalVelvetRopeFragment()
+
+        fun actionGlobalReportOrIgnoreDialogFragment(
+            caid: String,
+            username: String,
+            shouldNavigateBackWhenDone: Boolean
+        ): NavDirections = MainNavDirections.actionGlobalReportOrIgnoreDialogFragment(caid, username, shouldNavigateBackWhenDone)
+
+        fun actionGlobalIgnoredUsersFragment(): NavDirections = MainNavDirections.actionGlobalIgnoredUsersFragment()
+
+        fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String): NavDirections =
+                MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
+
+        fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
+                MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
+
+        /**
+         * With no message resource id, -1 is passed.
+         */
+        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
+                MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+
+        fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
+                MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
+
+        fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
+                MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
+
+        /**
+         * Only broadcasterUsername is required. The broadcast, activity and comment ids, the title
+         * and the stream URL default to null.
+         */
+        fun actionGlobalVodPlayerFragment(
+            broadcasterUsername: String,
+            broadcastId: String? = null,
+            broadcastTitle: String? = null,
+            streamUrl: String? = null,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
+                            broadcasterUsername,
+                            broadcastId,
+                            broadcastTitle,
+                            streamUrl,
+                            activityId,
+                            commentId,
+                            replyCommentId
+                        )
+
+        fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
+                MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
+
+        /**
+         * Omitting parentCommentId passes null.
+         */
+        fun actionGlobalVodCommentsFragment(
+            activityId: String,
+            parentCommentId: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodCommentsFragment(activityId, parentCommentId)
+
+        fun actionGlobalGoldAndCreditsFragment(): NavDirections = MainNavDirections.actionGlobalGoldAndCreditsFragment()
+
+        fun actionGlobalSettingsFragment(): NavDirections = MainNavDirections.actionGlobalSettingsFragment()
+
+        fun actionGlobalNeedsUpdateFragment(): NavDirections = MainNavDirections.actionGlobalNeedsUpdateFragment()
+
+        fun actionGlobalNoNetworkFragment(): NavDirections = MainNavDirections.actionGlobalNoNetworkFragment()
+
+        fun actionGlobalOutOfCapacityFragment(): NavDirections = MainNavDirections.actionGlobalOutOfCapacityFragment()
+
+        fun actionGlobalGeoRestrictionFragment(): NavDirections = MainNavDirections.actionGlobalGeoRestrictionFragment()
+
+        fun actionGlobalOneButtonDialogFragment(
+            titleText: String,
+            descriptionText: String,
+            buttonText: String
+        ): NavDirections = MainNavDirections.actionGlobalOneButtonDialogFragment(titleText, descriptionText, buttonText)
+
+        fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
+                MainNavDirections.actionGlobalConversationViewFragment(conversationId)
+    }
+}

@@ -1,0 +1,26 @@
+package tv.caffeine.app.users
+
+import androidx.paging.PagingState
+import javax.inject.Inject
+import tv.caffeine.app.api.UsersService
+
+/**
+ * This is open, so it can be subclassed. The next key is the offset from the followers response.
+ */
+open class PagedFollowersService @Inject constructor(
+    usersService: UsersService
+) : PagedUserListService(usersService) {
+    override suspend fun getUserIdList(userId: String, limit: Int?, key: Int?): PagedResponse<String, Int> {
+        val followers = usersService.listFollowers(userId, limit, key)
+        val list = followers.followers.map { it.caid }
+        return PagedResponse(followers.offset, list)
+    }
+
+    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+
+    /**
+     * The previous key is null for the first page, and otherwise the current offset minus the load
+     * size.
+     */
+    override fun getPreviousKey(loadSize: Int, key: Int?) = key?.minus(loadSize)
+}

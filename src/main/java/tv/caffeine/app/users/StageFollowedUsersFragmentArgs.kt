@@ -1,0 +1,47 @@
+package tv.caffeine.app.users
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+public data class StageFollowedUsersFragmentArgs(
+  public val caid: String,
+  public val username: String
+) : NavArgs {
+  /**
+   * The keys written here must match the keys fromBundle reads, or the arguments cannot be
+   * restored.
+   */
+  public fun toBundle(): Bundle {
+    val result = Bundle()
+    result.putString("caid", this.caid)
+    result.putString("username", this.username)
+    return result
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun fromBundle(bundle: Bundle): StageFollowedUsersFragmentArgs {
+      // The class loader is set before the first read, which is when the bundle gets unparceled.
+      bundle.setClassLoader(StageFollowedUsersFragmentArgs::class.java.classLoader)
+      val __caid : String?
+      if (bundle.containsKey("caid")) {
+        __caid = bundle.getString("caid")
+        if (__caid == null) {
+          throw IllegalArgumentException("Argument \"caid\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"caid\" is missing and does not have an android:defaultValue")
+      }
+      val __username : String?
+      if (bundle.containsKey("username")) {
+        __username = bundle.getString("username")
+        if (__username == null) {
+          throw IllegalArgumentException("Argument \"username\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"username\" is missing and does not have an android:defaultValue")
+      }
+      return StageFollowedUsersFragmentArgs(__caid, __username)
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package tv.caffeine.app.vod
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import tv.caffeine.app.api.SocialActivity
+
+private class ActivityCollector(
+    private val viewModel: VodPlayerViewModel
+) : FlowCollector<SocialActivity?> {
+    /**
+     * Null emissions are skipped; each non-null activity is posted with the current referrer.
+     */
+    override suspend fun emit(value: SocialActivity?) {
+        if (value != null) {
+            viewModel.postSocialActivityUpdate(value, viewModel.referrer)
+        }
+    }
+}

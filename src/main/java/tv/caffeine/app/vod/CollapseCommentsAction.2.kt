@@ -1,0 +1,14 @@
+package tv.caffeine.app.vod
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Clears the shared expand flag, undoing what ExpandCommentsAction sets.
+ */
+private class CollapseCommentsAction(
+    private val expandComments: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        expandComments.value = false
+    }
+}

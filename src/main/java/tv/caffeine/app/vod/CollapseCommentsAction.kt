@@ -1,0 +1,12 @@
+package tv.caffeine.app.vod
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Hides the comments panel; calling it again has no further effect.
+ */
+private class CollapseCommentsAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        expandComments.value = false
+    }
+}

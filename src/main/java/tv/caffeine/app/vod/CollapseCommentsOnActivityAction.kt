@@ -1,0 +1,12 @@
+package tv.caffeine.app.vod
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Same effect as CollapseCommentsAction: sets expandComments to false, and repeats change nothing.
+ */
+private class CollapseCommentsOnActivityAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        expandComments.value = false
+    }
+}

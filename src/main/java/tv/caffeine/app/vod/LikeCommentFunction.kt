@@ -1,0 +1,10 @@
+package tv.caffeine.app.vod
+
+import tv.caffeine.app.comments.CommentsViewModel
+
+/**
+ * Capitalised like a class, hence the suppression; returns a reference bound to viewModel.
+ */
+@Suppress("FunctionName")
+private fun LikeCommentFunction(viewModel: CommentsViewModel) =
+    viewModel::onLike

@@ -1,0 +1,10 @@
+package tv.caffeine.app.vod
+
+import tv.caffeine.app.comments.VodComment
+
+/**
+ * Stateless singleton for comment callbacks that should do nothing when invoked.
+ */
+private object NoOpCommentAction : (VodComment) -> Unit {
+    override fun invoke(comment: VodComment) {}
+}

@@ -1,0 +1,22 @@
+package tv.caffeine.app.vod
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import tv.caffeine.app.api.SocialActivity
+
+/**
+ * Adapts an upstream flow into paged social activity, filtering every emitted page through
+ * PagingActivityFlowBCollector.
+ */
+class PagingActivityFlowA<T>(
+    private val thisUnsafeTransform: Flow<T>,
+    private val socialActivity: SocialActivity
+) : Flow<PagingData<SocialActivity>> {
+
+    @InternalCoroutinesApi
+    override suspend fun collect(collector: FlowCollector<PagingData<SocialActivity>>) {
+        thisUnsafeTransform.collect(PagingActivityFlowBCollector(collector, socialActivity))
+    }
+}

@@ -1,0 +1,10 @@
+package tv.caffeine.app.vod
+
+import androidx.navigation.NavHostController
+
+private class PopBackStackAction(private val navController: NavHostController) : () -> Unit {
+    override fun invoke() {
+        // The result is ignored, so popping an empty back stack does nothing.
+        navController.popBackStack()
+    }
+}

@@ -1,0 +1,10 @@
+package tv.caffeine.app.vod
+
+import tv.caffeine.app.comments.CommentsViewModel
+
+/**
+ * Bound reference, so reports always reach the viewModel passed in here.
+ */
+@Suppress("FunctionName")
+private fun ReportCommentFunction(viewModel: CommentsViewModel) =
+    viewModel::reportComment

@@ -1,0 +1,15 @@
+package tv.caffeine.app.vod.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Maps the GraphQL Float scalar to kotlin.Float rather than Double.
+ */
+class GraphQLFloat {
+  companion object {
+    val type = CustomScalarType(
+        "Float",
+        "kotlin.Float"
+    )
+  }
+}
