@@ -13,7 +13,7 @@ import tv.caffeine.app.appinit.AppInitializers
  * app wide services needed at startup.
  */
 @HiltAndroidApp
-open class CaffeineApplication : Application(), ImageLoaderFactory {
+open class CaffeineApplication : Hilt_CaffeineApplication(), ImageLoaderFactory {
 
     @Inject
     lateinit var initializers: AppInitializers

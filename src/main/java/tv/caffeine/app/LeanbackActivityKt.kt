@@ -25,6 +25,28 @@ import tv.caffeine.app.api.SocialActivityType
 import tv.caffeine.app.api.getCanonicalPath
 import tv.caffeine.app.profile.UserProfile
 import tv.caffeine.app.social.Loader
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.tv.foundation.lazy.grid.TvGridCells
+import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.mediarouter.app.MediaRouteButton
+import com.google.android.gms.cast.framework.CastButtonFactory
+import tv.caffeine.app.social.GridStyle
+import tv.caffeine.app.social.SocialActivityImageView
+import tv.caffeine.app.ui.CaffeineColor
+import tv.caffeine.app.ui.CaffeineTextStyle
+import tv.caffeine.app.ui.HexColor
 
 /**
  * Compile-time switch: while false, the see-all label is never shown.
@@ -109,5 +131,88 @@ fun LeanbackLobby(
                 }
             }
         }
+    }
+}
+
+// Builds the feed column with its top bar, a loader while the first page loads, and a three-column grid of activities.
+@Composable
+fun LeanbackFollowingFeed(socialActivityListFlow: Flow<PagingData<SocialActivity>>, profile: State<UserProfile>, openActivity: (SocialActivity) -> Unit, signIn: () -> Unit, openFollowingTab: () -> Unit, openBrowseTab: () -> Unit) {
+    // Collection is tied to this composition, so it stops when the feed leaves the screen.
+    val lazyPagingItems = socialActivityListFlow.collectAsLazyPagingItems()
+    Column(Modifier.fillMaxSize()) {
+        LeanbackTopBar(profile, 0, signIn, openFollowingTab, openBrowseTab)
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            // Only the initial load or a refresh shows the loader; loading further pages does not.
+            if (lazyPagingItems.loadState.refresh is LoadState.Loading) {
+                Loader()
+            }
+            // The grid is composed even while loading, and as the later child of the Box it is
+            // drawn over the centered loader.
+            TvLazyVerticalGrid(columns = TvGridCells.Fixed(3)) {
+                items(lazyPagingItems.itemCount) {
+                    LeanbackFollowingFeedItem(lazyPagingItems, openActivity)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Full-screen view shown while casting: the activity image, a scrim with the device name, and a
+ * cast button at the top end.
+ */
+@Composable
+internal fun CurrentlyCastingView(activity: SocialActivity, castingDeviceName: String) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        val screenWidthDp = LocalConfiguration.current.screenWidthDp.dp
+        // Height keeps a 16:9 ratio to the screen width; a 960dp-wide screen gives 540dp.
+        val screenHeightDp = 9.dp * screenWidthDp.value / 16f
+        SocialActivityImageView(
+            activity,
+            DpSize(screenWidthDp, screenHeightDp),
+            GridStyle.Two
+        )
+        Column(
+            modifier = Modifier.background(
+                brush = Brush.radialGradient(
+                    colors = listOf(
+                        HexColor.scrimMedium,
+                        HexColor.scrimHeavy
+                    )
+                )
+            ).fillMaxSize().clickable(
+                // Consumes clicks on the overlay
+                onClick = {}
+            ),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "Playing on",
+                color = CaffeineColor.primary,
+                textAlign = TextAlign.Center,
+                style = CaffeineTextStyle.subheadMinus
+            )
+            // Kotlin's uppercase() ignores the device locale.
+            Text(
+                text = castingDeviceName.uppercase(),
+                color = CaffeineColor.primary,
+                textAlign = TextAlign.Center,
+                style = CaffeineTextStyle.bodyPlusPlusPlus
+            )
+        }
+        val context = LocalContext.current
+        // Keyed on context so recomposition reuses the same button; the cast setup below then runs
+        // once per button, not on every recomposition.
+        val mediaRouteButton = remember(context) { MediaRouteButton(context) }
+        LaunchedEffect(mediaRouteButton) {
+            CastButtonFactory.setUpMediaRouteButton(context, mediaRouteButton)
+        }
+        // Placed last in the Box so it draws above the scrim, whose click handler would otherwise
+        // swallow taps on the button.
+        AndroidView(
+            factory = { mediaRouteButton },
+            modifier = Modifier.align(Alignment.TopEnd)
+        )
     }
 }

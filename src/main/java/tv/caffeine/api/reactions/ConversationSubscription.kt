@@ -38,7 +38,7 @@ data class ConversationSubscription(
     name = "data", type = tv.caffeine.api.reactions.type.Subscription.type
   )
     .selections(
-      selections = ConversationSubscriptionSelections.get__root()
+      selections = ConversationSubscriptionSelections.__root
     )
     .build()
 
@@ -47,7 +47,7 @@ data class ConversationSubscription(
   ) : Subscription.Data
 
   data class Conversation(
-    val displayActions: List<DisplayAction?>?
+    val displayActions: List<DisplayAction>?
   )
 
   /**

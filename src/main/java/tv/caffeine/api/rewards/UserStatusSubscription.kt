@@ -101,7 +101,7 @@ data class UserStatusSubscription(
 	)
 
 	data class Title(
-		val layoutParameters: List<LayoutParameter>
+		val layoutParameters: List<LayoutParameter?>
 	)
 
 	data class LayoutParameter(
@@ -120,7 +120,7 @@ data class UserStatusSubscription(
 	)
 
 	data class Description(
-		val layoutParameters: List<LayoutParameter1>
+		val layoutParameters: List<LayoutParameter1?>
 	)
 
 	data class LayoutParameter1(
@@ -135,7 +135,7 @@ data class UserStatusSubscription(
 	)
 
 	data class Content(
-		val layoutParameters: List<LayoutParameter2>
+		val layoutParameters: List<LayoutParameter2?>
 	)
 
 	data class LayoutParameter2(
@@ -193,7 +193,7 @@ data class UserStatusSubscription(
 
 	data class Title1(
 		val layout: ModalLayout,
-		val layoutParameters: List<LayoutParameter3>
+		val layoutParameters: List<LayoutParameter3?>
 	)
 
 	data class LayoutParameter3(
@@ -209,7 +209,7 @@ data class UserStatusSubscription(
 
 	data class Description1(
 		val layout: ModalLayout,
-		val layoutParameters: List<LayoutParameter4>
+		val layoutParameters: List<LayoutParameter4?>
 	)
 
 	data class LayoutParameter4(
@@ -225,7 +225,7 @@ data class UserStatusSubscription(
 
 	data class Buttons(
 		val layout: ModalLayout,
-		val layoutParameters: List<LayoutParameter5>
+		val layoutParameters: List<LayoutParameter5?>
 	)
 
 	data class LayoutParameter5(

@@ -19,6 +19,8 @@ import tv.caffeine.app.settings.SecureSettingsStorage
 import tv.caffeine.app.ui.ModalActionEvent
 import tv.caffeine.app.ui.toMPEvent
 import tv.caffeine.app.util.notificationAnalyticsAttributes
+import tv.caffeine.app.stage.ConnectionType
+import tv.caffeine.app.stage.StageEventContext
 
 /**
  * Sends AnalyticsEvents to mParticle. Identity, navigation and notification events change logger
@@ -167,3 +169,331 @@ class MParticleAnalytics @Inject constructor(
         analyticsLogger.logEvent(mPEvent)
     }
 }
+
+/**
+ * Drops viewer_id when no user is signed in rather than sending a null value. The cast to
+ * Map<String, String> holds only because filterValues has already removed every null.
+ */
+fun DeepLinkOpenedEvent.toMPEvent(currentUserCaid: String?, timestamp: Long): MPEvent =
+    MPEvent.Builder(eventName, MParticle.EventType.Other)
+        .customAttributes(
+            mapOf(
+                "viewer_id" to currentUserCaid,
+                "broadcaster_username" to this.broadcasterUsername.lowercase(),
+                "feature" to feature,
+                timestampKey to timestamp.toString()
+            ).filterValues { it != null } as Map<String, String>
+        )
+        .build()
+
+/**
+ * Only ConnectionType.RTC reports "WebRTC"; every other connection type is reported as "HLS".
+ */
+fun StageVideoSourceLoadEvent.toMPEvent(currentUserCaid: String?): MPEvent =
+    MPEvent.Builder(eventName, MParticle.EventType.Other)
+        .customAttributes(
+            mapOf(
+                "viewer_id" to currentUserCaid,
+                "broadcaster_username" to broadcasterUsername.lowercase(),
+                "video_source" to if (connectionType === ConnectionType.RTC) "WebRTC" else "HLS"
+            )
+        )
+        .build()
+
+/**
+ * action_type is sent as the toString of actionType, so renaming that value changes the reported
+ * data.
+ */
+fun UnfollowUserViewModel.UnfollowDialogEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("prevent_accidental_unfollow", MParticle.EventType.Other)
+        .customAttributes(
+            mapOf(
+                "broadcaster_caid" to caid,
+                "action_type" to actionType.toString(),
+                timestampKey to timestamp.toString()
+            )
+        )
+        .build()
+
+/**
+ * A null caid is sent as the text "null" here rather than being left out, unlike viewer_id in the
+ * deep link event.
+ */
+fun SystemNotificationSettingsEvent.toMPEvent(currentUserCaid: String?): MPEvent =
+    MPEvent.Builder("system_notification_settings", MParticle.EventType.Other)
+        .customAttributes(
+            mapOf(
+                "caid" to currentUserCaid.toString(),
+                "authorization_status" to authorizationStatus.toString()
+            )
+        )
+        .build()
+
+/**
+ * Base attributes shared by stage events. The username is lowercased so the same broadcaster
+ * always maps to one value. Caid and title may be null.
+ */
+fun StageEventContext.mParticleCustomAttributes(): Map<String, String?> =
+    mapOf(
+        "broadcaster_username" to broadcasterUsername.lowercase(),
+        "broadcaster_caid" to broadcasterCAID,
+        "broadcast_title" to broadcastTitle,
+        "item_type" to itemType.lowercaseName(),
+        "item_source" to itemSource.lowercaseName()
+    )
+
+fun StageEventContext.mParticleCustomAttributesWithoutItemType(): Map<String, String?> =
+    mapOf(
+        "broadcaster_username" to broadcasterUsername.lowercase(),
+        "broadcaster_caid" to broadcasterCAID,
+        "broadcast_title" to broadcastTitle
+    )
+
+/**
+ * Entries added after the stage context override any stage key with the same name.
+ */
+private fun GiveButtonClickedEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributes() + mapOf<String, String>(
+        "give_icon" to "v1",
+        "clicked_at" to timestamp.toString()
+    )
+
+fun GiveButtonClickedEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("give_button_clicked", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+private fun GiveButtonAnimatedEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributes() +
+        mapOf<String, String>(
+            "give_icon" to "v1",
+            "rendered_at" to timestamp.toString()
+        )
+
+fun GiveButtonAnimatedEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("give_button_animated", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+/**
+ * On a duplicate key, the right-hand map wins, so this item_source replaces the one from the stage
+ * context. The caller passes the context's own itemSource, so the value stays the same.
+ */
+private fun ShareButtonClickedEvent.mParticleCustomAttributes(
+    timestamp: Long,
+    itemSource: ItemSource
+): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributes() +
+        mapOf<String, String>(
+            "clicked_at" to timestamp.toString(),
+            "item_source" to itemSource.lowercaseName()
+        )
+
+fun ShareButtonClickedEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("stage_share_button_clicked", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp, stageEventContext.itemSource))
+        .build()
+
+/**
+ * Leaves out item_type and item_source, and always reports the screen as stage, whatever the
+ * context's itemSource is.
+ */
+private fun PropPromptViewedEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributesWithoutItemType() +
+        mapOf<String, String>(
+            "modal_name" to "prop_prompt",
+            "screen_name" to ItemSource.STAGE.lowercaseName(),
+            "rendered_at" to timestamp.toString()
+        )
+
+/**
+ * Several modal events share the name modal_view and are told apart only by modal_name.
+ */
+fun PropPromptViewedEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("modal_view", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+/**
+ * Unlike the prop prompt, screen_name here follows the context's itemSource, so the picker is
+ * attributed to the screen it was opened from.
+ */
+private fun PropPickerViewedEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributes() +
+        mapOf<String, String>(
+            "modal_name" to "prop_menu",
+            "screen_name" to stageEventContext.itemSource.lowercaseName(),
+            "rendered_at" to timestamp.toString()
+        )
+
+fun PropPickerViewedEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("modal_view", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+/**
+ * The stage context is optional, so the event is still sent with only the modal fields when the
+ * menu is opened without a stage.
+ */
+private fun BuyGoldMenuEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext?.mParticleCustomAttributes().orEmpty() +
+        mapOf<String, String>(
+            "modal_name" to "buy_gold_menu",
+            "screen_name" to ItemSource.STAGE.lowercaseName(),
+            "rendered_at" to timestamp.toString()
+        )
+
+fun BuyGoldMenuEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("modal_view", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+private fun BuyGoldItemSelectEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
+    stageEventContext.mParticleCustomAttributes() + mapOf<String, String>(
+        "gold_bundle_id" to bundleId,
+        "clicked_at" to timestamp.toString()
+    )
+
+fun BuyGoldItemSelectEvent.toMPEvent(timestamp: Long): MPEvent =
+    MPEvent.Builder("buy_gold_item_selected", MParticle.EventType.Other)
+        .customAttributes(mParticleCustomAttributes(timestamp))
+        .build()
+
+fun FragmentEvent.toMPEvent(): MPEvent? {
+    // Yields null when there is no screen view context, so the caller must skip logging. Referrer
+    // keys are added last and override screen keys with the same name.
+    return screenViewContext?.let { screenViewContext ->
+        MPEvent.Builder("screen_view", MParticle.EventType.Other)
+            .customAttributes(
+                screenViewContext.toAttributes() + referrer?.toAttributes().orEmpty()
+            )
+            .build()
+    }
+}
+
+fun ScreenEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("screen_view", MParticle.EventType.Other)
+        .customAttributes(
+            screenViewContext.toAttributes() + referrer?.toAttributes().orEmpty()
+        )
+        .build()
+
+fun ModalEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("modal_view", MParticle.EventType.Other)
+        .customAttributes(modalViewContext.toAttributes())
+        .build()
+
+/**
+ * Modal actions share the name modal_action, and their own attributes must identify which modal
+ * they came from.
+ */
+fun MultiCreatorFollowActionEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("modal_action", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun VodGateCancelActionEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("modal_action", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun StartBroadcastClicked.toMPEvent(): MPEvent =
+    MPEvent.Builder("start_broadcast_clicked", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun StopBroadcastClicked.toMPEvent(): MPEvent =
+    MPEvent.Builder("stop_broadcast_clicked", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun VideoStartEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("video_start", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun VideoStopEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("video_stop", MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun VideoMuteToggleEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(eventName(), MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun EngagementAction.toMPEvent(): MPEvent =
+    MPEvent.Builder("engagement_action", MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun CaftvLinkOpenedEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("caftv_link_opened", MParticle.EventType.Other)
+        .customAttributes(this.toAttributes())
+        .build()
+
+fun SignInOutcomeEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("sign_in_outcome", MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun SearchCompleteEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder("search_complete", MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun ProfileLinkOpenedEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName(), MParticle.EventType.Other)
+        .customAttributes(toAttributes())
+        .build()
+
+fun PpvPurchasedEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName(), MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun LinkAccountEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName(), MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun AppReviewPromptEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName(), MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+fun SubscribeEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName(), MParticle.EventType.Other)
+        .customAttributes(attributes())
+        .build()
+
+/**
+ * Only a new registration is sent. The other subtypes map to null, and because there is no else
+ * branch, a new subtype must be handled here before this compiles.
+ */
+fun RegistrationEvent.toMPEvent(): MPEvent? =
+    when (this) {
+        is RegistrationEvent.NewRegistration -> {
+            MPEvent.Builder("complete_registration", MParticle.EventType.Other)
+                .customAttributes(mapOf("caid" to userId))
+                .build()
+        }
+        is RegistrationEvent.SocialSignInClicked,
+        is RegistrationEvent.Notification,
+        is RegistrationEvent.NewAccountClicked -> null
+    }
+
+fun InterestSelectionEvent.toMPEvent(): MPEvent =
+    MPEvent.Builder(this.eventName, MParticle.EventType.Other)
+        .customAttributes(this.interestCategories)
+        .build()
+
+/**
+ * An ad event with no eventName produces no event at all.
+ */
+fun InAppAdEvent.toMPEvent(): MPEvent? =
+    eventName?.let {
+        MPEvent.Builder(it, MParticle.EventType.Other)
+            .customAttributes(attributes())
+            .build()
+    }

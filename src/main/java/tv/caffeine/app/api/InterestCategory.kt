@@ -2,6 +2,7 @@ package tv.caffeine.app.api
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class InterestCategory(
         val title: String,
@@ -38,7 +39,7 @@ data class InterestCategory(
             val size = source.readInt()
             // A count of 0 gives an empty list, never null.
             val creators = (0 until size).map {
-                SocialActivityUserProfile.CREATOR.createFromParcel(source)
+                parcelableCreator<SocialActivityUserProfile>().createFromParcel(source)
             }
             // The !! throws if a required string reads back null. The two optional image paths
             // pass through as read.

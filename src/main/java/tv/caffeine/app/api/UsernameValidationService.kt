@@ -16,4 +16,4 @@ interface UsernameValidationService {
 /**
  * This overload lets callers pass a plain username string instead of building a UsernameBody.
  */
-suspend fun UsernameValidationService.validateUsername(username: String) = validateUsername(UsernameBody(username))
+suspend fun UsernameValidationService.validateUsername(username: String?) = validateUsername(UsernameBody(username))

@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

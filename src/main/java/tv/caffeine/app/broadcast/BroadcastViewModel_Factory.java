@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Hilt injects onShareDelegate before onReceive runs.
  */
 @AndroidEntryPoint
-class ShareClipBroadcastReceiver @Inject constructor(): BroadcastReceiver() {
+class ShareClipBroadcastReceiver @Inject constructor(): Hilt_ShareClipBroadcastReceiver() {
 
     @Inject
     lateinit var onShareDelegate: OnShareDelegate
@@ -19,6 +19,7 @@ class ShareClipBroadcastReceiver @Inject constructor(): BroadcastReceiver() {
      * The intent is ignored, so every broadcast delivered here counts as one share.
      */
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         onShareDelegate.onClipShared()
     }
 }

@@ -52,3 +52,8 @@ class PostCommentFragment : Hilt_PostCommentFragment() {
         }
     }
 }
+
+/**
+ * A compile-time constant, so its value is inlined wherever it is referenced.
+ */
+public const val COMMENT_POSTED: String = "comment_posted"

@@ -1,6 +1,6 @@
 package tv.caffeine.app.comments
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import tv.caffeine.app.api.SocialActivityCapability
 import tv.caffeine.app.api.SocialActivityUserProfile
 

@@ -2,7 +2,7 @@ package tv.caffeine.app.conversations;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

@@ -13,9 +13,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.ui.RootScreenAppBar;
 
 /**
- * Typed access to the four views with IDs in activity_main. A subclass supplies them through the
+ * Typed access to the five views with IDs in activity_main. A subclass supplies them through the
  * constructor.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
@@ -25,6 +26,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final BottomNavigationView bottomNavigation;
 
+  public final RootScreenAppBar rootScreenAppBar;
+
   public final AppBarLayout standardAppBar;
 
   /**
@@ -32,11 +35,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar activityToolbar, Barrier appBarBottom, BottomNavigationView bottomNavigation,
-      AppBarLayout standardAppBar) {
+      RootScreenAppBar rootScreenAppBar, AppBarLayout standardAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityToolbar = activityToolbar;
     this.appBarBottom = appBarBottom;
     this.bottomNavigation = bottomNavigation;
+    this.rootScreenAppBar = rootScreenAppBar;
     this.standardAppBar = standardAppBar;
   }
 

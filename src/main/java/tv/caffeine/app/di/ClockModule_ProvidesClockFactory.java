@@ -3,14 +3,14 @@ package tv.caffeine.app.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 
 import tv.caffeine.app.ext.ClockFactory;
 
 /**
- * Supplies a j$.time Clock that the module builds from a ClockFactory.
+ * Supplies a java.time Clock that the module builds from a ClockFactory.
  */
 public final class ClockModule_ProvidesClockFactory implements Factory<Clock> {
   private final ClockModule module;

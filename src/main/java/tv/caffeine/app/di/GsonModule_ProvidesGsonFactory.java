@@ -6,7 +6,7 @@ import com.google.gson.JsonDeserializer;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonDeserializer;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Supplies the JsonDeserializer<ZonedDateTime> that the Gson binding consumes. It has no

@@ -19,7 +19,7 @@ class InboxFragment @Inject constructor(
         (view.findViewById(R.id.compose_view) as ComposeView).setContent {
             // The dark theme is always used, whatever the system setting.
             ChatTheme(
-                isInDarkTheme = true,
+                isInDarkMode = true,
                 typography = StreamTypography.defaultTypography().applyPoppinsFontFamily()
             ) {
                 InboxScreen(

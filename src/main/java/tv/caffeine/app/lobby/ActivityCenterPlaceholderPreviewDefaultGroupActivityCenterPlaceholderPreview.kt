@@ -16,3 +16,10 @@ public val activityCenterPlaceholderPreviewDefaultGroupActivityCenterPlaceholder
         component = @Composable { ActivityCenterPlaceholder_Preview() },
         isDefaultStyle = false
         )
+
+/**
+ * Wraps ActivityCenterPlaceholder_Preview so it can be passed as a value.
+ */
+val ActivityCenterPlaceholderPreviewLambda: @Composable () -> Unit = {
+    ActivityCenterPlaceholder_Preview()
+}

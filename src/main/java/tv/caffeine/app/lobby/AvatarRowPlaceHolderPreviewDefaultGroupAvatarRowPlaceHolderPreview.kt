@@ -16,3 +16,10 @@ public val avatarRowPlaceHolderPreviewDefaultGroupAvatarRowPlaceHolderPreview:
         component = @Composable { AvatarRowPlaceHolder_Preview() },
         isDefaultStyle = false
         )
+
+/**
+ * Holds AvatarRowPlaceHolder_Preview as a no-argument composable lambda for callers.
+ */
+val AvatarRowPlaceHolderPreviewLambda: @Composable () -> Unit = {
+    AvatarRowPlaceHolder_Preview()
+}

@@ -16,3 +16,7 @@ public val coachingPromptPreviewDefaultGroupCoachingPromptPreview:
         component = @Composable { CoachingPrompt_Preview() },
         isDefaultStyle = false
         )
+
+val CoachingPromptPreviewLambda: @Composable () -> Unit = {
+    CoachingPrompt_Preview()
+}

@@ -120,3 +120,8 @@ class ReturningUserPromptFragment @Inject constructor() : Hilt_ReturningUserProm
         private const val MODAL_NAME = "push_notification_off_reminder"
     }
 }
+
+/**
+ * The value differs from the constant's name, so match on the string, not the name.
+ */
+private const val RETURNING_USER_PROMPT_MODAL = "push_notification_off_reminder"

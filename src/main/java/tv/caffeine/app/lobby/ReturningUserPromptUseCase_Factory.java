@@ -2,7 +2,7 @@ package tv.caffeine.app.lobby;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

@@ -72,8 +72,8 @@ class ForgotPasswordViewModel @Inject constructor(
                 is CaffeineEmptyResult.Error -> {
                     // First non-empty of the general and email error messages
                     val errorMessage = listOfNotNull(
-                        getGeneralErrorsString(result.error),
-                        getEmailErrorsString(result.error)
+                        result.error.getGeneralErrorsString(),
+                        result.error.getEmailErrorsString()
                     ).firstOrNull { it.isNotEmpty() } ?: ""
                     // Resets enabled to false, so the user must edit the email before retrying; an
                     // empty message still clears loading.

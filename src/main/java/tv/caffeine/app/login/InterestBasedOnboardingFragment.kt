@@ -11,7 +11,7 @@ import tv.caffeine.app.social.Loader
 import tv.caffeine.app.util.NavigationCommand
 
 @AndroidEntryPoint
-class InterestBasedOnboardingFragment : ComposeFragment2() {
+class InterestBasedOnboardingFragment : Hilt_InterestBasedOnboardingFragment() {
     override fun navigationCommands(): List<LiveData<Event<NavigationCommand>>> = listOf(viewModel.navigationCommands)
 
     @Composable

@@ -160,11 +160,11 @@ private fun BoxScope.InterestBadgeView(category: Category) {
         )
     } else {
         CaffeineBadge(
-            backgroundColor = CaffeineColor.Quaternary,
+            backgroundColor = CaffeineColor.quaternary,
             modifier = Modifier.padding(top = 14.dp)
                 .padding(horizontal = 16.dp)
                 .align(Alignment.TopEnd)
-                .border(width = 2.dp, color = CaffeineColor.Tertiary, shape = CircleShape),
+                .border(width = 2.dp, color = CaffeineColor.tertiary, shape = CircleShape),
             size = 12.dp
         )
     }
@@ -184,8 +184,8 @@ private fun InterestCardInformationView(category: Category) {
             category.interestCategory.title,
             Modifier
                 .align(Alignment.CenterHorizontally),
-            CaffeineColor.Primary,
-            style = withoutFontPadding(CaffeineTextStyle.CalloutPlusPlus)
+            CaffeineColor.primary,
+            style = withoutFontPadding(CaffeineTextStyle.calloutPlusPlus)
         )
         // minLines = 2 keeps this text at two lines even for a single short name. That holds the
         // avatar row at the same height on every card.
@@ -194,8 +194,8 @@ private fun InterestCardInformationView(category: Category) {
             Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = 16.dp, vertical = 4.dp),
-            CaffeineColor.Secondary,
-            style = withoutFontPadding(CaffeineTextStyle.Caption2Medium),
+            CaffeineColor.secondary,
+            style = withoutFontPadding(CaffeineTextStyle.caption2Medium),
             overflow = TextOverflow.Ellipsis,
             textAlign = TextAlign.Center,
             maxLines = 2,
@@ -233,8 +233,8 @@ private fun CommunityListFooterView(modifier: Modifier, label: String) {
         // given.
         Text(
             label.uppercase(),
-            color = CaffeineColor.Primary,
-            style = CaffeineTextStyle.LabelCaption1PlusPlusPlus
+            color = CaffeineColor.primary,
+            style = CaffeineTextStyle.labelCaption1PlusPlusPlus
         )
         Spacer(Modifier.width(10.dp))
         Image(
@@ -362,7 +362,7 @@ fun InterestBasedOnboardingView(
             text = stringResource(R.string.interest_based_onboarding_title)
                 .uppercase(),
             color = colorResource(R.color.primary_dark),
-            style = CaffeineTextStyle.LargeTitleReg
+            style = CaffeineTextStyle.largeTitleReg
         )
         Text(
             modifier = Modifier
@@ -371,7 +371,7 @@ fun InterestBasedOnboardingView(
                 .padding(top = 12.dp),
             text = stringResource(R.string.interest_based_onboarding_subtitle),
             color = colorResource(R.color.primary_dark),
-            style = CaffeineTextStyle.Subhead
+            style = CaffeineTextStyle.subhead
         )
         // weight(1) gives the grid all the height left between the header texts and the button,
         // and the grid scrolls inside it.

@@ -11,7 +11,7 @@ import tv.caffeine.app.ui.CaffeineFragment
 import tv.caffeine.app.util.NavigationCommand
 
 @AndroidEntryPoint
-class MagicLinkFragment : CaffeineFragment() {
+class MagicLinkFragment : Hilt_MagicLinkFragment() {
 
     private val magicLinkViewModel: MagicLinkViewModel by viewModels()
     override fun navigationCommands(): List<LiveData<Event<NavigationCommand>>> =

@@ -49,7 +49,7 @@ class MagicLinkSignUpViewModel @Inject constructor(
             val signInTokenCredentialsResponse =
                 accountsService.signUpWithMagicLink(
                     SignUpWithMagicLinkBody(
-                        magicLinkToken = token,
+                        token = token,
                         username = uiState.value.username
                     )
                 )

@@ -75,7 +75,7 @@ class MfaCodeViewModel @Inject constructor(
                         caid = args.caid,
                         loginToken = args.loginToken,
                     ),
-                    mfaCode = code
+                    mfa = code
                 )
             )) {
                 is CaffeineResult.Error -> {

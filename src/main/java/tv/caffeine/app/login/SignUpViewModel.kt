@@ -258,7 +258,7 @@ class SignUpViewModel @Inject constructor(
             country = "US"
         ),
         iid = args.iid,
-        enableSalesEmails = true
+        tos = true
     )
 
 }

@@ -27,7 +27,7 @@ import tv.caffeine.app.ui.CaffeineWordmarkAppBar
 import tv.caffeine.app.util.NavigationCommand
 
 @AndroidEntryPoint
-class ActivityCenterFragment : ComposeLifecycleFragment() {
+class ActivityCenterFragment : Hilt_ActivityCenterFragment() {
 
     override fun screenViewContext() = ScreenViewContext(screenName = "activity")
 

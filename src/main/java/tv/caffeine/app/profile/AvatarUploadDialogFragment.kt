@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val REQUEST_PICK_PROFILE_PHOTO = 1
 
 @AndroidEntryPoint
-class AvatarUploadDialogFragment : DialogFragment() {
+class AvatarUploadDialogFragment : Hilt_AvatarUploadDialogFragment() {
     private val viewModel: AvatarUploadViewModel by activityViewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

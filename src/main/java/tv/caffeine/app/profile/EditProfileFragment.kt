@@ -18,7 +18,7 @@ import tv.caffeine.app.util.safeNavigate
 import tv.caffeine.app.util.showSnackbar
 
 @AndroidEntryPoint
-class EditProfileFragment : FullscreenBaseFragment() {
+class EditProfileFragment : Hilt_EditProfileFragment() {
 
     private val viewModel: MyProfileViewModel by activityViewModels()
 

@@ -25,7 +25,7 @@ import tv.caffeine.app.util.safeNavigate
 import tv.caffeine.app.vod.ShareVodViewModel
 
 @AndroidEntryPoint
-class MyProfileFragment @Inject constructor() : CaffeineComposeFragment() {
+class MyProfileFragment @Inject constructor() : Hilt_MyProfileFragment() {
     @Inject lateinit var broadcastConfig: BroadcastConfig
     @Inject lateinit var tokenStore: TokenStore
 

@@ -1,9 +1,9 @@
 package tv.caffeine.app.reactions
 
 import com.apollographql.apollo3.ApolloClient
-import `j$`.time.Clock
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber

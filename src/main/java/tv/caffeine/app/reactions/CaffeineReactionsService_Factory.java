@@ -4,7 +4,7 @@ import com.apollographql.apollo3.ApolloClient;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

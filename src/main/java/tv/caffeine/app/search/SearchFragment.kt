@@ -25,7 +25,7 @@ import tv.caffeine.app.util.rememberSaveableMutableStateFlow
 import tv.caffeine.app.util.safeNavigate
 
 @AndroidEntryPoint
-class SearchFragment @Inject constructor() : BaseComposeFragment() {
+class SearchFragment @Inject constructor() : Hilt_SearchFragment() {
 
     private val searchViewModel by viewModels<SearchViewModel>()
     private val exploreViewModel by viewModels<ExploreViewModel>()

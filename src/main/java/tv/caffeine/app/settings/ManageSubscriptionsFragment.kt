@@ -10,7 +10,7 @@ import tv.caffeine.app.api.model.Event
 import tv.caffeine.app.util.NavigationCommand
 
 @AndroidEntryPoint
-class ManageSubscriptionsFragment : FullScreenBaseFragment() {
+class ManageSubscriptionsFragment : Hilt_ManageSubscriptionsFragment() {
 
     /**
      * Scoped to the activity, so this instance is shared with other fragments of the same activity

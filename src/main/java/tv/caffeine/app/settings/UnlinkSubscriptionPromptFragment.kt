@@ -12,7 +12,7 @@ import tv.caffeine.app.util.NavigationCommand
 
 @AndroidEntryPoint
 class UnlinkSubscriptionPromptFragment @Inject constructor(
-) : ComposeDialogFragment() {
+) : Hilt_UnlinkSubscriptionPromptFragment() {
 
     private val viewModel: UnlinkSubscriptionsViewModel by viewModels()
 

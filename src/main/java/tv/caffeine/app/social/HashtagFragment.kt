@@ -29,7 +29,7 @@ import tv.caffeine.app.util.NavigationCommand
 import tv.caffeine.app.vod.ShareVodViewModel
 
 @AndroidEntryPoint
-class HashtagFragment @Inject constructor() : CaffeineComposeFragment() {
+class HashtagFragment @Inject constructor() : Hilt_HashtagFragment() {
 
     val viewModel: HashtagViewModel by viewModels()
     val shareVodViewModel: ShareVodViewModel by viewModels()

@@ -23,7 +23,7 @@ import tv.caffeine.app.util.NavigationCommand
 import tv.caffeine.app.util.safeNavigate
 
 @AndroidEntryPoint
-class SocialLobbyFragment @Inject constructor() : CaffeineFragment() {
+class SocialLobbyFragment @Inject constructor() : Hilt_SocialLobbyFragment() {
 
     @Inject
     lateinit var deepLinkHandler: DeepLinkHandler

@@ -1,11 +1,11 @@
 package tv.caffeine.app.socialfeed
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import tv.caffeine.app.socialfeed.adapter.DeleteActivityMutation_ResponseAdapter
 import tv.caffeine.app.socialfeed.adapter.DeleteActivityMutation_VariablesAdapter
@@ -25,7 +25,7 @@ data class DeleteActivityMutation(
     DeleteActivityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteActivityMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteActivityMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root field is typed as the schema Mutation; its selections mirror the document's fields.

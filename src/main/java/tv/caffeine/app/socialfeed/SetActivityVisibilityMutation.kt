@@ -1,11 +1,11 @@
 package tv.caffeine.app.socialfeed
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import tv.caffeine.app.socialfeed.adapter.SetActivityVisibilityMutation_ResponseAdapter
 import tv.caffeine.app.socialfeed.adapter.SetActivityVisibilityMutation_VariablesAdapter
@@ -27,7 +27,7 @@ data class SetActivityVisibilityMutation(
     SetActivityVisibilityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SetActivityVisibilityMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SetActivityVisibilityMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = tv.caffeine.app.socialfeed.type.Mutation.type)

@@ -2,7 +2,7 @@ package tv.caffeine.app.stage;
 
 import dagger.MembersInjector;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

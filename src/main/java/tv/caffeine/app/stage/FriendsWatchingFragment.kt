@@ -75,3 +75,8 @@ class FriendsWatchingFragment : Hilt_FriendsWatchingFragment(), FriendWatchingCa
         findNavController().safeNavigate(action)
     }
 }
+
+/**
+ * The string's value repeats the constant's name.
+ */
+internal const val AT_REPLY_FRIEND_WATCHING_USERNAME = "AT_REPLY_FRIEND_WATCHING_USERNAME"

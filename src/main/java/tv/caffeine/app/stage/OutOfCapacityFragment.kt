@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
 import tv.caffeine.app.R
 
 @AndroidEntryPoint
-class OutOfCapacityFragment : Fragment(R.layout.fragment_out_of_capacity)
+class OutOfCapacityFragment : Hilt_OutOfCapacityFragment(R.layout.fragment_out_of_capacity)

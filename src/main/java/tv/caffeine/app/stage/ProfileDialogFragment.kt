@@ -77,3 +77,8 @@ class ProfileDialogFragment @Inject constructor() : Hilt_ProfileDialogFragment()
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
     }
 }
+
+/**
+ * Delay in milliseconds: 500L is half a second.
+ */
+const val AUTO_LAUNCH_DELAY_IN_MS = 500L

@@ -21,10 +21,10 @@ import tv.caffeine.app.stream.type.StageShareChannel
 data class StageShareLinksQuery(
     val username: String,
     val channels: Optional<List<StageShareChannel>> = Optional.Absent,
-    val imageUrl: Optional<String> = Optional.Absent,
-    val shareType: Optional<ShareType> = Optional.Absent,
-    val title: Optional<String> = Optional.Absent,
-    val message: Optional<String> = Optional.Absent
+    val imageUrl: Optional<String?> = Optional.Absent,
+    val shareType: Optional<ShareType?> = Optional.Absent,
+    val title: Optional<String?> = Optional.Absent,
+    val message: Optional<String?> = Optional.Absent
 ) : Query<StageShareLinksQuery.Data> {
     override fun id(): String = OPERATION_ID
 

@@ -19,8 +19,8 @@ import tv.caffeine.app.stream.type.SocialMetadataInput
 data class StartBroadcastMutation(
     val clientId: String,
     val clientType: ClientType,
-    val title: Optional<String> = Optional.Absent,
-    val socialMetadata: Optional<SocialMetadataInput> = Optional.Absent
+    val title: Optional<String?> = Optional.Absent,
+    val socialMetadata: Optional<SocialMetadataInput?> = Optional.Absent
 ) : Mutation<StartBroadcastMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "ef34834fa4e0ed9c2cab680c7b3d1fb69b1e1e601f0a5863d21d896907d4babc"

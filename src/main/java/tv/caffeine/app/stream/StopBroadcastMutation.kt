@@ -1,13 +1,13 @@
 package tv.caffeine.app.stream
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import tv.caffeine.app.stream.adapter.StopBroadcastMutation_ResponseAdapter
 import tv.caffeine.app.stream.adapter.StopBroadcastMutation_VariablesAdapter
 import tv.caffeine.app.stream.fragment.ErrorFragment
@@ -37,7 +37,7 @@ data class StopBroadcastMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(StopBroadcastMutation_ResponseAdapter.Data, false)
+      StopBroadcastMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",

@@ -105,3 +105,8 @@ class LinkingAccountFragment @Inject constructor() : Hilt_LinkingAccountFragment
         }
     }
 }
+
+/**
+ * Shared key string; every writer and reader must use this same value.
+ */
+const val LINK_ACCOUNT_KEY = "linkAccountKey"

@@ -7,4 +7,4 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  */
 public val AccentACaffeineColorAccentA: ShowkaseBrowserColor =
     ShowkaseBrowserColor(colorGroup = "CaffeineColor", colorName = "AccentA", colorKDoc = "", color =
-    CaffeineColor.AccentA)
+    CaffeineColor.accentA)

@@ -7,4 +7,4 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  */
 public val AccentBCaffeineColorAccentB: ShowkaseBrowserColor =
     ShowkaseBrowserColor(colorGroup = "CaffeineColor", colorName = "AccentB", colorKDoc = "", color =
-    CaffeineColor.AccentB)
+    CaffeineColor.accentB)

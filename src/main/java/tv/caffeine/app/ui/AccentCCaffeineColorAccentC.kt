@@ -7,4 +7,4 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  */
 public val AccentCCaffeineColorAccentC: ShowkaseBrowserColor =
     ShowkaseBrowserColor(colorGroup = "CaffeineColor", colorName = "AccentC", colorKDoc = "", color =
-    CaffeineColor.AccentC)
+    CaffeineColor.accentC)

@@ -7,4 +7,4 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserColor
  */
 public val AccentDCaffeineColorAccentD: ShowkaseBrowserColor =
     ShowkaseBrowserColor(colorGroup = "CaffeineColor", colorName = "AccentD", colorKDoc = "", color =
-    CaffeineColor.AccentD)
+    CaffeineColor.accentD)

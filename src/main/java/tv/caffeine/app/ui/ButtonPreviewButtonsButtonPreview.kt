@@ -14,3 +14,10 @@ val ButtonPreviewButtonsButtonPreview = ShowkaseBrowserComponent(
     component = @Composable { Button_Preview() },
     isDefaultStyle = false,
 )
+
+/**
+ * Stores one composable lambda with no parameters that only renders Button_Preview.
+ */
+internal val buttonPreviewLambda = @Composable {
+    Button_Preview()
+}

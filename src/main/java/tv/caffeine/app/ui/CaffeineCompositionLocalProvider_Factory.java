@@ -2,7 +2,7 @@ package tv.caffeine.app.ui;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 
@@ -22,10 +22,6 @@ public final class CaffeineCompositionLocalProvider_Factory implements Factory<C
 
   private final Provider<Analytics> analyticsProvider;
 
-  /**
-   * This is the j$.time Clock used by Android library desugaring, not java.time.Clock, so the
-   * bound type must be j$.time.Clock.
-   */
   private final Provider<Clock> clockProvider;
 
   private final Provider<SocialFeedRepository> socialFeedRepositoryProvider;

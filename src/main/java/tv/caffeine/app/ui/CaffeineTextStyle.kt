@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 object CaffeineTextStyle {
 
     // DM Mono style
-    val MonoCaption1 = TextStyle(
+    val monoCaption1 = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = dmMonoFamily,
@@ -30,7 +30,7 @@ object CaffeineTextStyle {
     /**
      * 60px Bold Poppins, Line Height 72
      */
-    val PrimaryTitlePlusPlusPlus = TextStyle(
+    val primaryTitlePlusPlusPlus = TextStyle(
         fontSize = 60.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -40,7 +40,7 @@ object CaffeineTextStyle {
     /**
      * 48px Bold Poppins, Line Height 56
      */
-    val SecondaryTitlePlusPlusPlus = TextStyle(
+    val secondaryTitlePlusPlusPlus = TextStyle(
         fontSize = 48.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -50,7 +50,7 @@ object CaffeineTextStyle {
     /**
      * 34px Bold Poppins, Line Height 40
      */
-    val LargeTitle1PlusPlusPlus = TextStyle(
+    val largeTitle1PlusPlusPlus = TextStyle(
         fontSize = 34.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -60,7 +60,7 @@ object CaffeineTextStyle {
     /**
      * 28px Bold Poppins, Line Height 32
      */
-    val Title1PlusPlusPlus = TextStyle(
+    val title1PlusPlusPlus = TextStyle(
         fontSize = 28.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -70,7 +70,7 @@ object CaffeineTextStyle {
     /**
      * 28px Semi-Bold Poppins, Line Height 32
      */
-    val Title1PlusPlus = TextStyle(
+    val title1PlusPlus = TextStyle(
         fontSize = 28.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -80,7 +80,7 @@ object CaffeineTextStyle {
     /**
      * 28px Regular Poppins, Line Height 32
      */
-    val Title1 = TextStyle(
+    val title1 = TextStyle(
         fontSize = 28.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = poppinsFamily,
@@ -90,7 +90,7 @@ object CaffeineTextStyle {
     /**
      * 22px Bold Poppins, Line Height 28
      */
-    val Title2PlusPlusPlus = TextStyle(
+    val title2PlusPlusPlus = TextStyle(
         fontSize = 22.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -100,7 +100,7 @@ object CaffeineTextStyle {
     /**
      * 20px Bold Poppins, Line Height 24
      */
-    val Title3PlusPlusPlus = TextStyle(
+    val title3PlusPlusPlus = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -110,7 +110,7 @@ object CaffeineTextStyle {
     /**
      * 17px Bold Poppins, Line Height 20
      */
-    val HeadlinePlus = TextStyle(
+    val headlinePlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -120,7 +120,7 @@ object CaffeineTextStyle {
     /**
      * 17px SemiBold Poppins, Line Height 20
      */
-    val Headline = TextStyle(
+    val headline = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -130,7 +130,7 @@ object CaffeineTextStyle {
     /**
      * 17px Medium Poppins, Line Height 20
      */
-    val HeadlineMinus = TextStyle(
+    val headlineMinus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -140,7 +140,7 @@ object CaffeineTextStyle {
     /**
      * 17px Bold Poppins, Line Height 20
      */
-    val BodyPlusPlusPlus = TextStyle(
+    val bodyPlusPlusPlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -150,7 +150,7 @@ object CaffeineTextStyle {
     /**
      * 17px SemiBold Poppins, Line Height 20
      */
-    val BodyPlusPlus = TextStyle(
+    val bodyPlusPlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -160,7 +160,7 @@ object CaffeineTextStyle {
     /**
      * 17px Medium Poppins, Line Height 20
      */
-    val BodyPlus = TextStyle(
+    val bodyPlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -170,7 +170,7 @@ object CaffeineTextStyle {
     /**
      * 17px Regular Poppins, Line Height 20
      */
-    val Body = TextStyle(
+    val body = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = poppinsFamily,
@@ -180,7 +180,7 @@ object CaffeineTextStyle {
     /**
      * 16px SemiBold Poppins, Line Height 20
      */
-    val CalloutPlusPlus = TextStyle(
+    val calloutPlusPlus = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -188,9 +188,19 @@ object CaffeineTextStyle {
     )
 
     /**
+     * 16px Bold Poppins, Line Height 20
+     */
+    val calloutPlusPlusPlus = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = poppinsFamily,
+        lineHeight = 20.sp
+    )
+
+    /**
      * 15px Bold Poppins, Line Height 20, Letter Spacing 1.5
      */
-    val SubheadPlusPlusPlus = TextStyle(
+    val subheadPlusPlusPlus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -201,7 +211,7 @@ object CaffeineTextStyle {
     /**
      * 15px SemiBold Poppins, Line Height 20
      */
-    val SubheadPlusPlus = TextStyle(
+    val subheadPlusPlus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -213,7 +223,7 @@ object CaffeineTextStyle {
      * Subhead styles, so only the weight sets it apart. Subhead is Normal, SubheadPlusPlus
      * SemiBold and SubheadMinus Light.
      */
-    val SubheadPlus = TextStyle(
+    val subheadPlus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -223,7 +233,7 @@ object CaffeineTextStyle {
     /**
      * 15px Regular Poppins, Line Height 20
      */
-    val Subhead = TextStyle(
+    val subhead = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = poppinsFamily,
@@ -233,7 +243,7 @@ object CaffeineTextStyle {
     /**
      * 15px Light Poppins, Line Height 20
      */
-    val SubheadMinus = TextStyle(
+    val subheadMinus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Light,
         fontFamily = poppinsFamily,
@@ -243,7 +253,7 @@ object CaffeineTextStyle {
     /**
      * 13px Bold Poppins, Line Height 20
      */
-    val FootnotePlusPlusPlus = TextStyle(
+    val footnotePlusPlusPlus = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -253,7 +263,7 @@ object CaffeineTextStyle {
     /**
      * 13px SemiBold Poppins, Line Height 20
      */
-    val FootnotePlusPlus = TextStyle(
+    val footnotePlusPlus = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -263,7 +273,7 @@ object CaffeineTextStyle {
     /**
      * 13px Medium Poppins, Line Height 20
      */
-    val FootnotePlus = TextStyle(
+    val footnotePlus = TextStyle(
         fontSize = 13.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -273,7 +283,7 @@ object CaffeineTextStyle {
     /**
      * 12px Bold Poppins, Line Height 16
      */
-    val Caption1PlusPlusPlus = TextStyle(
+    val caption1PlusPlusPlus = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -283,7 +293,7 @@ object CaffeineTextStyle {
     /**
      * 12px SemiBold Poppins, Line Height 16
      */
-    val Caption1PlusPlus = TextStyle(
+    val caption1PlusPlus = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -293,7 +303,7 @@ object CaffeineTextStyle {
     /**
      * 12px Medium Poppins, Line Height 16
      */
-    val Caption1Plus = TextStyle(
+    val caption1Plus = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -303,7 +313,7 @@ object CaffeineTextStyle {
     /**
      * 12px Medium Poppins, Line Height 16
     */
-    val Caption1Medium = TextStyle(
+    val caption1Medium = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -314,7 +324,7 @@ object CaffeineTextStyle {
     /**
      * 11px Medium Poppins, Line Height 12
      */
-    val Caption2Medium = TextStyle(
+    val caption2Medium = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -324,7 +334,7 @@ object CaffeineTextStyle {
     /**
      * 11px Bold Poppins, Line Height 12
      */
-    val Caption2Bold = TextStyle(
+    val caption2Bold = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -337,7 +347,7 @@ object CaffeineTextStyle {
      * and font supply. It will not match Caption1's 16 line height unless one is added. A color
      * passed directly to Text takes precedence over this one.
      */
-    val HashtagButtonCaption1 = TextStyle(
+    val hashtagButtonCaption1 = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -349,7 +359,7 @@ object CaffeineTextStyle {
      * 140 of 255, so this is white at about 55% opacity. The result depends on the background it
      * is drawn over. As with HashtagButtonCaption1, no line height is set here.
      */
-    val HashtagButtonNoTappableCaption1 = TextStyle(
+    val hashtagButtonNoTappableCaption1 = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -359,7 +369,7 @@ object CaffeineTextStyle {
     /**
      * 11px Bold Poppins, Line Height 12
      */
-    val Caption2PlusPlusPlus = TextStyle(
+    val caption2PlusPlusPlus = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -369,7 +379,7 @@ object CaffeineTextStyle {
     /**
      * 11px Medium Poppins, Line Height 12
      */
-    val Caption2Plus = TextStyle(
+    val caption2Plus = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -379,7 +389,7 @@ object CaffeineTextStyle {
     /**
      * 10px Bold Poppins, Line Height 12, Letter Spacing 1.5
      */
-    val Label1 = TextStyle(
+    val label1 = TextStyle(
         fontSize = 10.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -390,7 +400,7 @@ object CaffeineTextStyle {
     /**
      * 9px Bold Poppins, Line Height 16, Letter Spacing 1.5
      */
-    val Label2 = TextStyle(
+    val label2 = TextStyle(
         fontSize = 9.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -401,7 +411,7 @@ object CaffeineTextStyle {
     /**
      * 10px Medium Poppins, Cyan
      */
-    val ButtonCaption2 = TextStyle(
+    val buttonCaption2 = TextStyle(
         fontSize = 10.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = poppinsFamily,
@@ -411,7 +421,7 @@ object CaffeineTextStyle {
     /**
      * 15px SemiBold Poppins, Cyan
      */
-    val ButtonSubheadPlus = TextStyle(
+    val buttonSubheadPlus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = poppinsFamily,
@@ -421,7 +431,7 @@ object CaffeineTextStyle {
     /**
      * 16px Bold Poppins, Line Height 20, Letter Spacing 1.5
      */
-    val LabelCalloutPlusPlusPlus = TextStyle(
+    val labelCalloutPlusPlusPlus = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -432,7 +442,7 @@ object CaffeineTextStyle {
     /**
      * 11px Bold Poppins, Line Height 12, Letter Spacing 1.5
      */
-    val LabelCaption2PlusPlusPlus = TextStyle(
+    val labelCaption2PlusPlusPlus = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -443,7 +453,7 @@ object CaffeineTextStyle {
     /**
      * 12px Bold Poppins, Line Height 16, Letter Spacing 1.5
      */
-    val LabelCaption1PlusPlusPlus = TextStyle(
+    val labelCaption1PlusPlusPlus = TextStyle(
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -454,7 +464,7 @@ object CaffeineTextStyle {
     /**
      * 17px Bold Poppins, Line Height 20, Letter Spacing 1.5
      */
-    val LabelBodyPlusPlusPlus = TextStyle(
+    val labelBodyPlusPlusPlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = poppinsFamily,
@@ -462,11 +472,31 @@ object CaffeineTextStyle {
         letterSpacing = 1.5.sp
     )
 
+    /**
+     * 17px SemiBold Poppins, Line Height 20
+     */
+    val sampSolid = TextStyle(
+        fontSize = 17.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = poppinsFamily,
+        lineHeight = 20.sp
+    )
+
+    /**
+     * 13px Regular Poppins, Line Height 16
+     */
+    val cabinDetailText = TextStyle(
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = poppinsFamily,
+        lineHeight = 16.sp
+    )
+
     // Oswald styles
     /**
      * 49px Med Plus Oswald, Line Height 56
      */
-    val SecondaryTitleMedPlus = TextStyle(
+    val secondaryTitleMedPlus = TextStyle(
         fontSize = 49.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -476,7 +506,7 @@ object CaffeineTextStyle {
     /**
      * 49px Reg Oswald, Line Height 56
      */
-    val SecondaryTitleReg = TextStyle(
+    val secondaryTitleReg = TextStyle(
         fontSize = 49.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -486,7 +516,7 @@ object CaffeineTextStyle {
     /**
      * 37px Med Plus Oswald, Line Height 40
      */
-    val LargeTitleMedPlus = TextStyle(
+    val largeTitleMedPlus = TextStyle(
         fontSize = 37.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -496,7 +526,7 @@ object CaffeineTextStyle {
     /**
      * 37px Reg Oswald, Line Height 40
      */
-    val LargeTitleReg = TextStyle(
+    val largeTitleReg = TextStyle(
         fontSize = 37.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -506,7 +536,7 @@ object CaffeineTextStyle {
     /**
      * 29px Med Plus Oswald, Line Height 32
      */
-    val Title1MedPlus = TextStyle(
+    val title1MedPlus = TextStyle(
         fontSize = 29.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -516,7 +546,7 @@ object CaffeineTextStyle {
     /**
      * 29px Reg Oswald, Line Height 32
      */
-    val Title1Reg = TextStyle(
+    val title1Reg = TextStyle(
         fontSize = 29.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -526,7 +556,7 @@ object CaffeineTextStyle {
     /**
      * 24px Med Plus Oswald, Line Height 28
      */
-    val Title2MedPlus = TextStyle(
+    val title2MedPlus = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -536,7 +566,7 @@ object CaffeineTextStyle {
     /**
      * 24px Reg Oswald, Line Height 28
      */
-    val Title2Reg = TextStyle(
+    val title2Reg = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -546,7 +576,7 @@ object CaffeineTextStyle {
     /**
      * 20px Med Plus Oswald, Line Height 24
      */
-    val Title3MedPlus = TextStyle(
+    val title3MedPlus = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -556,7 +586,7 @@ object CaffeineTextStyle {
     /**
      * 20px Reg Oswald, Line Height 24
      */
-    val Title3Reg = TextStyle(
+    val title3Reg = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -566,7 +596,7 @@ object CaffeineTextStyle {
     /**
      * 17px Med Plus Oswald, Line Height 20
      */
-    val BodyMedPlus = TextStyle(
+    val bodyMedPlus = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -576,7 +606,7 @@ object CaffeineTextStyle {
     /**
      * 17px Reg Oswald, Line Height 20
      */
-    val BodyReg = TextStyle(
+    val bodyReg = TextStyle(
         fontSize = 17.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -586,7 +616,7 @@ object CaffeineTextStyle {
     /**
      * 15px Med Plus Oswald, Line Height 16
      */
-    val Caption1MedPlus = TextStyle(
+    val caption1MedPlus = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -596,7 +626,7 @@ object CaffeineTextStyle {
     /**
      * 15px Reg Oswald, Line Height 16
      */
-    val Caption1Reg = TextStyle(
+    val caption1Reg = TextStyle(
         fontSize = 15.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,
@@ -606,7 +636,7 @@ object CaffeineTextStyle {
     /**
      * 11px Med Plus Oswald, Line Height 12
      */
-    val Caption2MedPlus = TextStyle(
+    val caption2MedPlus = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = oswaldFamily,
@@ -616,7 +646,7 @@ object CaffeineTextStyle {
     /**
      * 11px Reg Oswald, Line Height 12
      */
-    val Caption2Reg = TextStyle(
+    val caption2Reg = TextStyle(
         fontSize = 11.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = oswaldFamily,

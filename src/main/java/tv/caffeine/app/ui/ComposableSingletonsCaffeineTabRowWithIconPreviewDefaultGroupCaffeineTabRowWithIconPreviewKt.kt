@@ -9,4 +9,8 @@ object ComposableSingletonsCaffeineTabRowWithIconPreviewDefaultGroupCaffeineTabR
     internal val lambda_1: @Composable () -> Unit = {
         CaffeineTabRowWithIcon_Preview()
     }
+  /**
+   * Reads lambda_1, so both names share one lambda.
+   */
+  val lambda1: @Composable () -> Unit = lambda_1
 }

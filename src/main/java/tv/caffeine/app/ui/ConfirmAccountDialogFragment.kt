@@ -45,3 +45,8 @@ class ConfirmAccountDialogFragment : Hilt_ConfirmAccountDialogFragment() {
             }
         }
 }
+
+/**
+ * Its value equals its name, so the key reads the same everywhere.
+ */
+const val TRIGGER_RESEND_VERIFICATION_EMAIL = "TRIGGER_RESEND_VERIFICATION_EMAIL"

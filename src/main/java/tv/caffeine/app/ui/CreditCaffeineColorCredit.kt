@@ -9,5 +9,5 @@ public val CreditCaffeineColorCredit: ShowkaseBrowserColor = ShowkaseBrowserColo
     colorGroup = "CaffeineColor",
     colorName = "Credit",
     colorKDoc = "",
-    color = CaffeineColor.Credit,
+    color = CaffeineColor.credit,
   )

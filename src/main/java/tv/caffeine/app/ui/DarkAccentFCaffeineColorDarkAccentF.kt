@@ -9,5 +9,5 @@ public val DarkAccentFCaffeineColorDarkAccentF: ShowkaseBrowserColor = ShowkaseB
     colorGroup = "CaffeineColor",
     colorName = "DarkAccentF",
     colorKDoc = "",
-    color = CaffeineColor.DarkAccentF,
+    color = CaffeineColor.darkAccentF,
   )

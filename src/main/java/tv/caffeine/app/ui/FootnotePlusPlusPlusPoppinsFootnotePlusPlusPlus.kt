@@ -10,5 +10,5 @@ val FootnotePlusPlusPlusPoppinsFootnotePlusPlusPlus: ShowkaseBrowserTypography =
         typographyGroup = "Poppins",
         typographyName = "FootnotePlusPlusPlus",
         typographyKDoc = "",
-        textStyle = CaffeineTextStyle.FootnotePlusPlusPlus
+        textStyle = CaffeineTextStyle.footnotePlusPlusPlus
     )

@@ -10,5 +10,5 @@ val FootnotePlusPlusPoppinsFootnotePlusPlus: ShowkaseBrowserTypography =
         typographyGroup = "Poppins",
         typographyName = "FootnotePlusPlus",
         typographyKDoc = "",
-        textStyle = CaffeineTextStyle.FootnotePlusPlus
+        textStyle = CaffeineTextStyle.footnotePlusPlus
     )

@@ -9,5 +9,5 @@ public val HexBlackHexColorHexBlack: ShowkaseBrowserColor = ShowkaseBrowserColor
     "HexColor",
     "HexBlack",
     "",
-    HexColor.HexBlack
+    HexColor.hexBlack
 )

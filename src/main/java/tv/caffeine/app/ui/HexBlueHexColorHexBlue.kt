@@ -9,5 +9,5 @@ public val HexBlueHexColorHexBlue: ShowkaseBrowserColor = ShowkaseBrowserColor(
     "HexColor",
     "HexBlue",
     "",
-    HexColor.HexBlue
+    HexColor.hexBlue
 )

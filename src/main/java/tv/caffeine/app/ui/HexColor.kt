@@ -7,55 +7,55 @@ import androidx.compose.ui.graphics.Color
  * and 3F about 25%.
  */
 public object HexColor {
-  public val HexYellow: Color = Color(0xFFFFFF00)
+  public val hexYellow: Color = Color(0xFFFFFF00)
 
-  public val HexCyan: Color = Color(0xFF00FFFF)
+  public val hexCyan: Color = Color(0xFF00FFFF)
 
-  public val HexGreen: Color = Color(0xFF00FF00)
+  public val hexGreen: Color = Color(0xFF00FF00)
 
-  public val HexMagenta: Color = Color(0xFFFF00FF)
+  public val hexMagenta: Color = Color(0xFFFF00FF)
 
-  public val HexBlue: Color = Color(0xFF0000FF)
+  public val hexBlue: Color = Color(0xFF0000FF)
 
-  public val HexRed: Color = Color(0xFFFF0000)
+  public val hexRed: Color = Color(0xFFFF0000)
 
-  public val HexWhite: Color = Color(0xFFFFFFFF)
+  public val hexWhite: Color = Color(0xFFFFFFFF)
 
-  public val HexBlack: Color = Color(0xFF000000)
+  public val hexBlack: Color = Color(0xFF000000)
 
-  public val HexGray: Color = Color(0xFF8B8B8B)
+  public val hexGray: Color = Color(0xFF8B8B8B)
 
-  public val SystemError: Color = Color(0xFFFE4F4F)
+  public val systemError: Color = Color(0xFFFE4F4F)
 
   public val AXBlue: Color = Color(0xFF4963FF)
 
-  public val ScrimExtraHeavy: Color = Color(0xF2000000)
+  public val scrimExtraHeavy: Color = Color(0xF2000000)
 
-  public val ScrimHeavy: Color = Color(0xCC000000)
+  public val scrimHeavy: Color = Color(0xCC000000)
 
-  public val ScrimMedium: Color = Color(0x99000000)
+  public val scrimMedium: Color = Color(0x99000000)
 
-  public val ScrimLight: Color = Color(0x3F000000)
+  public val scrimLight: Color = Color(0x3F000000)
 
   /**
    * Each color's display name is paired with its value by hand, so a new color needs an entry here
    * too.
    */
   public val list: List<Pair<String, Color>> = listOf(
-  "HexYellow" to HexYellow,
-  "HexCyan" to HexCyan,
-  "HexGreen" to HexGreen,
-  "HexMagenta" to HexMagenta,
-  "HexBlue" to HexBlue,
-  "HexRed" to HexRed,
-  "HexWhite" to HexWhite,
-  "HexBlack" to HexBlack,
-  "HexGray" to HexGray,
-  "SystemError" to SystemError,
+  "HexYellow" to hexYellow,
+  "HexCyan" to hexCyan,
+  "HexGreen" to hexGreen,
+  "HexMagenta" to hexMagenta,
+  "HexBlue" to hexBlue,
+  "HexRed" to hexRed,
+  "HexWhite" to hexWhite,
+  "HexBlack" to hexBlack,
+  "HexGray" to hexGray,
+  "SystemError" to systemError,
   "AXBlue" to AXBlue,
-  "ScrimExtraHeavy" to ScrimExtraHeavy,
-  "ScrimHeavy" to ScrimHeavy,
-  "ScrimMedium" to ScrimMedium,
-  "ScrimLight" to ScrimLight
+  "ScrimExtraHeavy" to scrimExtraHeavy,
+  "ScrimHeavy" to scrimHeavy,
+  "ScrimMedium" to scrimMedium,
+  "ScrimLight" to scrimLight
 )
 }

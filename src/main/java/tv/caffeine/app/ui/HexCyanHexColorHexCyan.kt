@@ -9,5 +9,5 @@ public val HexCyanHexColorHexCyan: ShowkaseBrowserColor = ShowkaseBrowserColor(
     "HexColor",
     "HexCyan",
     "",
-    HexColor.HexCyan
+    HexColor.hexCyan
 )

@@ -9,5 +9,5 @@ public val HexGrayHexColorHexGray: ShowkaseBrowserColor = ShowkaseBrowserColor(
     "HexColor",
     "HexGray",
     "",
-    HexColor.HexGray
+    HexColor.hexGray
 )

@@ -9,5 +9,5 @@ public val HexGreenHexColorHexGreen: ShowkaseBrowserColor = ShowkaseBrowserColor
     "HexColor",
     "HexGreen",
     "",
-    HexColor.HexGreen
+    HexColor.hexGreen
 )

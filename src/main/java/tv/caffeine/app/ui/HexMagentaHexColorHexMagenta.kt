@@ -9,5 +9,5 @@ public val HexMagentaHexColorHexMagenta: ShowkaseBrowserColor = ShowkaseBrowserC
     "HexColor",
     "HexMagenta",
     "",
-    HexColor.HexMagenta
+    HexColor.hexMagenta
 )

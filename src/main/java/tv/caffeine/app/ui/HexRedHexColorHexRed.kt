@@ -9,5 +9,5 @@ public val HexRedHexColorHexRed: ShowkaseBrowserColor = ShowkaseBrowserColor(
     "HexColor",
     "HexRed",
     "",
-    HexColor.HexRed
+    HexColor.hexRed
 )

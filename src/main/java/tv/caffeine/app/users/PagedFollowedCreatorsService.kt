@@ -12,7 +12,7 @@ class PagedFollowedCreatorsService @Inject constructor(
      * Results are ordered by last broadcast date. The server's offset is returned as the next page
      * key.
      */
-    override suspend fun getUserIdList(userId: String, limit: Int?, key: Int?): PagedResponse<String, Int> {
+    override suspend fun getUserIdList(userId: String?, limit: Int?, key: Int?): PagedResponse<String, Int> {
         val following = usersService.listFollowing(
             userId,
             FollowListSortOrder.last_broadcasted_date,

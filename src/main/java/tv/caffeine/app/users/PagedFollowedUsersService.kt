@@ -7,7 +7,7 @@ import tv.caffeine.app.api.UsersService
 class PagedFollowedUsersService @Inject constructor(
     usersService: UsersService
 ) : PagedUserListService(usersService) {
-    override suspend fun getUserIdList(userId: String, limit: Int?, key: Int?): PagedResponse<String, Int> {
+    override suspend fun getUserIdList(userId: String?, limit: Int?, key: Int?): PagedResponse<String, Int> {
         // This passes no sort order, unlike the followed-creators list, and pages by the server's
         // offset.
         val following = usersService.listFollowing(userId, null, limit, key)

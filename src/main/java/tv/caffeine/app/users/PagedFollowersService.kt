@@ -10,7 +10,7 @@ import tv.caffeine.app.api.UsersService
 open class PagedFollowersService @Inject constructor(
     usersService: UsersService
 ) : PagedUserListService(usersService) {
-    override suspend fun getUserIdList(userId: String, limit: Int?, key: Int?): PagedResponse<String, Int> {
+    override suspend fun getUserIdList(userId: String?, limit: Int?, key: Int?): PagedResponse<String, Int> {
         val followers = usersService.listFollowers(userId, limit, key)
         val list = followers.followers.map { it.caid }
         return PagedResponse(followers.offset, list)

@@ -2,8 +2,8 @@ package tv.caffeine.app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import `j$`.time.Clock
-import `j$`.time.ZoneId
+import java.time.Clock
+import java.time.ZoneId
 import java.util.Locale
 import tv.caffeine.app.config.LivingOnEarlyPreviewConfig
 import tv.caffeine.app.net.ServerConfig

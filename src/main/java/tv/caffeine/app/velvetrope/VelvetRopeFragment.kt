@@ -30,3 +30,14 @@ class VelvetRopeFragment @Inject constructor() : Hilt_VelvetRopeFragment(R.layou
         }
     }
 }
+
+const val SECTION1_KEY = "velvet_rope_section1"
+
+const val SECTION2_KEY = "velvet_rope_section2"
+
+const val TITLE_KEY = "velvet_rope_title"
+
+/**
+ * The only URL the watch button opens.
+ */
+const val FALLBACK_URL = "https://app.example/r/most-popular"

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Hides the comments panel; calling it again has no further effect.
+ * Clears the shared expand flag, undoing what ExpandCommentsAction sets.
  */
 private class CollapseCommentsAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {

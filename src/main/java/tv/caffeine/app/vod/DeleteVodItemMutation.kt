@@ -31,7 +31,7 @@ data class DeleteVodItemMutation(
    * OPERATION_DOCUMENT.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = tv.caffeine.app.vod.type.Mutation.type
   )
     .selections(DeleteVodItemMutationSelections.__root)

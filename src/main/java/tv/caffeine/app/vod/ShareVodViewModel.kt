@@ -122,7 +122,7 @@ class ShareVodViewModel @Inject constructor(
     suspend fun shareUser(username: String): Intent = makeIntent(username, "")
 
     suspend fun makeIntent(socialActivity: SocialActivity): Intent = intent(
-            canonicalPath = getCanonicalPath(socialActivity),
+            canonicalPath = socialActivity.getCanonicalPath(),
             username = socialActivity.user.username,
             broadcastTitle = socialActivity.broadcastInfo.broadcastTitle
     )

@@ -34,7 +34,7 @@ data class VodCatalogQuery(
       VodCatalogQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = tv.caffeine.app.vod.type.Query.type
   ).selections(VodCatalogQuerySelections.__root).build()
 

@@ -1,8 +1,11 @@
 package tv.caffeine.api.reactions.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -67,12 +70,12 @@ public object ConversationForActivityQuery_ResponseAdapter {
       // read earlier.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _stageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stageId = StringAdapter.fromJson(reader, customScalarAdapters)
           // expiresAt is optional: absent or null gives null, with no error.
-          2 -> _expiresAt = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _commentsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _expiresAt = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _commentsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,15 +94,15 @@ public object ConversationForActivityQuery_ResponseAdapter {
       value: ConversationForActivityQuery.ConversationForActivity
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("stageId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stageId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stageId)
       writer.name("expiresAt")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.expiresAt)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.expiresAt)
       writer.name("active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("commentsCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.commentsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.commentsCount)
     }
   }
 }

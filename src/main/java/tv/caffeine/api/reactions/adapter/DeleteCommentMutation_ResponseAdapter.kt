@@ -1,7 +1,7 @@
 package tv.caffeine.api.reactions.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ public object DeleteCommentMutation_ResponseAdapter {
       var _deleteComment: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _deleteComment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters) 
+          0 -> _deleteComment = BooleanAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -35,7 +35,7 @@ public object DeleteCommentMutation_ResponseAdapter {
       value: DeleteCommentMutation.Data
     ) {
       writer.name("deleteComment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteComment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteComment)
     }
   }
 }

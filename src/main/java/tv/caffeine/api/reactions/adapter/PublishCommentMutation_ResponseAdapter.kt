@@ -1,8 +1,10 @@
 package tv.caffeine.api.reactions.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -54,14 +56,14 @@ public object PublishCommentMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _conversationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _conversationId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
           // The publisher object is read through obj(), so its braces are handled around
           // Publisher's own fields.
           3 -> _publisher = Publisher.obj().fromJson(reader, customScalarAdapters)
-          4 -> _upvotes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _upvotes = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,17 +89,17 @@ public object PublishCommentMutation_ResponseAdapter {
       value: PublishCommentMutation.PublishComment
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("conversationId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("publisher")
       Publisher.obj().toJson(writer, customScalarAdapters, value.publisher)
       writer.name("upvotes")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.upvotes)
+      IntAdapter.toJson(writer, customScalarAdapters, value.upvotes)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -116,15 +118,15 @@ public object PublishCommentMutation_ResponseAdapter {
       var _badgesImagePaths: List<String>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _caid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _username = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _avatarImagePath = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _caid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _username = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _avatarImagePath = StringAdapter.fromJson(reader, customScalarAdapters)
           // badge may be absent or null; it stays null and does not fail the parse.
-          3 -> _badge = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _badge = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Each element of the array goes through StringAdapter. The list itself is required, and
           // an empty array gives an empty list.
           4 -> _badgesImagePaths =
-              Adapters.StringAdapter.list().fromJson(reader, customScalarAdapters)
+              StringAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,15 +147,15 @@ public object PublishCommentMutation_ResponseAdapter {
       value: PublishCommentMutation.Publisher
     ) {
       writer.name("caid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caid)
       writer.name("username")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+      StringAdapter.toJson(writer, customScalarAdapters, value.username)
       writer.name("avatarImagePath")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarImagePath)
+      StringAdapter.toJson(writer, customScalarAdapters, value.avatarImagePath)
       writer.name("badge")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.badge)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.badge)
       writer.name("badgesImagePaths")
-      Adapters.StringAdapter.list().toJson(writer, customScalarAdapters, value.badgesImagePaths)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.badgesImagePaths)
     }
   }
 }

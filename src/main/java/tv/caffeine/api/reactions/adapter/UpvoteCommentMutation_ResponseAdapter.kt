@@ -1,7 +1,7 @@
 package tv.caffeine.api.reactions.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ public object UpvoteCommentMutation_ResponseAdapter {
       var _upvoteComment: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _upvoteComment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters) 
+          0 -> _upvoteComment = BooleanAdapter.fromJson(reader, customScalarAdapters) 
           else -> break
         }
       }
@@ -35,7 +35,7 @@ public object UpvoteCommentMutation_ResponseAdapter {
       value: UpvoteCommentMutation.Data
     ) {
       writer.name("upvoteComment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.upvoteComment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.upvoteComment)
     }
   }
 }

@@ -1,8 +1,8 @@
 package tv.caffeine.api.reactions.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -21,8 +21,8 @@ public object CommentDisplayActionFieldsImpl_ResponseAdapter {
       var conversationId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> commentId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> conversationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> commentId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> conversationId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,10 +38,10 @@ public object CommentDisplayActionFieldsImpl_ResponseAdapter {
       `value`: tv.caffeine.api.reactions.fragment.CommentDisplayActionFields,
     ) {
       writer.name("commentId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.commentId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commentId)
 
       writer.name("conversationId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.conversationId)
     }
   }
 }

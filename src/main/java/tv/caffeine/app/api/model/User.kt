@@ -1,7 +1,45 @@
 package tv.caffeine.app.api.model
 
 import androidx.annotation.DrawableRes
+import java.time.ZonedDateTime
 import tv.caffeine.app.R
+
+/**
+ * A user's details. emailVerified tells whether the address has been confirmed.
+ */
+class User(
+    val caid: String,
+    val username: String,
+    val name: String?,
+    val email: String?,
+    val avatarImagePath: String,
+    val followersCount: Int,
+    val followingCount: Int,
+    val badge: Badge?,
+    val bio: String?,
+    val stageId: String,
+    val flags: Map<String, Boolean>?,
+    val countryCode: String?,
+    val countryName: String?,
+    val birthdate: String?,
+    val mfaMethod: MfaMethod?,
+    val broadcastId: String?,
+    val connectedAccounts: List<ConnectedAccount>?,
+    val emailVerified: Boolean,
+    val ageVerified: Boolean,
+    val createdAt: ZonedDateTime?,
+    val lastBroadcastAt: ZonedDateTime?,
+    val followsYou: Boolean?,
+    val referralCode: String?
+) {
+    val isEmailVerified: Boolean get() = emailVerified
+
+    val avatarImageUrl: String get() = "https://api.streaming.example/thumb$avatarImagePath"
+
+    val hasNonDefaultAvatar: Boolean get() = !avatarImagePath.isDefaultAvatarPath()
+
+    val badgeDrawable: Int @DrawableRes get() = badge.badgeDrawable()
+}
 
 fun String.isCAID() : Boolean {
     // Checks only the length and the prefix, so any 36-character string starting with CAID passes.

@@ -94,6 +94,8 @@ object LobbyQuery_ResponseAdapter {
       Fragments.toJson(writer, customScalarAdapters, value.fragments)
     }
 
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
     private object Fragments : Adapter<LobbyQuery.Cluster.Fragments> {
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LobbyQuery.Cluster.Fragments {
         var __typename: String? = null

@@ -3,9 +3,11 @@ package tv.caffeine.app.lobby.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledStringType
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import tv.caffeine.app.lobby.fragment.selections.ClusterDataSelections
 import tv.caffeine.app.lobby.type.Cluster
 import tv.caffeine.app.lobby.type.PagePayload
@@ -18,7 +20,7 @@ object DetailPageQuerySelections {
   private val clusters: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(CompiledGraphQL.CompiledStringType)
+      type = CompiledStringType.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -36,17 +38,17 @@ object DetailPageQuerySelections {
   private val pagePayload: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(CompiledGraphQL.CompiledStringType)
+      type = CompiledStringType.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL.CompiledStringType
+      type = CompiledStringType
     )
     .build(),
     CompiledField.Builder(
       name = "clusters",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Cluster.type)))
+      type = Cluster.type.notNull().list().notNull()
     )
     .selections(clusters)
     .build()
@@ -59,7 +61,7 @@ object DetailPageQuerySelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "detailPage",
-      type = CompiledGraphQL._notNull(PagePayload.type)
+      type = PagePayload.type.notNull()
     )
     .alias("pagePayload")
     .arguments(listOf(

@@ -2,7 +2,7 @@ package tv.caffeine.app.repository.usecase;
 
 import dagger.internal.Factory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import javax.inject.Provider;
 

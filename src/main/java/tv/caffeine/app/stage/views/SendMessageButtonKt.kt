@@ -38,12 +38,12 @@ fun SendMessageButton(
     // still fires in the disabled state.
     val buttonColor = when {
         isSendEnabled -> CaffeineColor.AXBlue
-        else -> CaffeineColor.Quaternary
+        else -> CaffeineColor.quaternary
     }
 
     val foregroundColor = when {
-        isSendEnabled -> CaffeineColor.Background
-        else -> CaffeineColor.Tertiary
+        isSendEnabled -> CaffeineColor.background
+        else -> CaffeineColor.tertiary
     }
 
     IconButton(

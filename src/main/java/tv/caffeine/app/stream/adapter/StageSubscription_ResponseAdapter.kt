@@ -1,11 +1,19 @@
 package tv.caffeine.app.stream.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import tv.caffeine.app.stream.StageSubscription
 import tv.caffeine.app.stream.type.Capability
 import tv.caffeine.app.stream.type.ClientType
@@ -28,7 +36,7 @@ import tv.caffeine.app.stream.type.adapter.ViewingOption_ResponseAdapter
 
 /**
  * Converts between JSON and the StageSubscription models, with one nested adapter per selection.
- * The _obj wrappers used by callers open and close each JSON object, so every fromJson and toJson
+ * The obj() wrappers used by callers open and close each JSON object, so every fromJson and toJson
  * here deals only with that object's fields.
  */
 object StageSubscription_ResponseAdapter {
@@ -47,7 +55,7 @@ object StageSubscription_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES, so index 0 is "stage". Inserting or
         // reordering names without renumbering the branches stores values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> stage = Adapters._obj(StageSubscription_ResponseAdapter.Stage).fromJson(reader, customScalarAdapters)
+          0 -> stage = StageSubscription_ResponseAdapter.Stage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +72,7 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Data
     ) {
       writer.name("stage")
-      Adapters._obj(StageSubscription_ResponseAdapter.Stage).toJson(writer, customScalarAdapters, value.stage)
+      StageSubscription_ResponseAdapter.Stage.obj().toJson(writer, customScalarAdapters, value.stage)
     }
   }
 
@@ -85,9 +93,9 @@ object StageSubscription_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,13 +112,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Error
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -141,19 +149,19 @@ object StageSubscription_ResponseAdapter {
         // The indices follow RESPONSE_NAMES. For example, 3 is "liveHost" and 8 is "stream". Keep
         // the branches and the list in step.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> clientId = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> clientType = ClientType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The true flag buffers the liveHost object so LiveHost.fromJson can rewind over it;
           // dropping it breaks the second pass. A JSON null gives a null liveHost.
-          3 -> liveHost = Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.LiveHost, true)).fromJson(reader, customScalarAdapters)
+          3 -> liveHost = StageSubscription_ResponseAdapter.LiveHost.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> sourceConnectionQuality = SourceConnectionQuality_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> capabilities = Adapters._list_2(Capability_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          5 -> capabilities = Capability_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           6 -> role = Role_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> restrictions = Adapters._list_2(Restriction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          7 -> restrictions = Restriction_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // This is buffered for the same reason as liveHost: Stream.fromJson rewinds to decode
           // its fragments. Unlike liveHost, stream is required and cannot be null.
-          8 -> stream = Adapters._obj(StageSubscription_ResponseAdapter.Stream, true).fromJson(reader, customScalarAdapters)
+          8 -> stream = StageSubscription_ResponseAdapter.Stream.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,31 +186,31 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Feed
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("clientId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
       writer.name("clientType")
       ClientType_ResponseAdapter.toJson(writer, customScalarAdapters, value.clientType)
 
       writer.name("liveHost")
-      Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.LiveHost, true)).toJson(writer, customScalarAdapters, value.liveHost)
+      StageSubscription_ResponseAdapter.LiveHost.obj(true).nullable().toJson(writer, customScalarAdapters, value.liveHost)
 
       writer.name("sourceConnectionQuality")
       SourceConnectionQuality_ResponseAdapter.toJson(writer, customScalarAdapters, value.sourceConnectionQuality)
 
       writer.name("capabilities")
-      Adapters._list_2(Capability_ResponseAdapter).toJson(writer, customScalarAdapters, value.capabilities)
+      Capability_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.capabilities)
 
       writer.name("role")
       Role_ResponseAdapter.toJson(writer, customScalarAdapters, value.role)
 
       writer.name("restrictions")
-      Adapters._list_2(Restriction_ResponseAdapter).toJson(writer, customScalarAdapters, value.restrictions)
+      Restriction_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.restrictions)
 
       writer.name("stream")
-      Adapters._obj(StageSubscription_ResponseAdapter.Stream, true).toJson(writer, customScalarAdapters, value.stream)
+      StageSubscription_ResponseAdapter.Stream.obj(true).toJson(writer, customScalarAdapters, value.stream)
     }
   }
 
@@ -227,7 +235,7 @@ object StageSubscription_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -241,10 +249,10 @@ object StageSubscription_ResponseAdapter {
       // The fragment to decode depends on __typename, so this check can only run once the loop has
       // found it. possibleTypes matches that name against the type condition of the LiveHostable
       // fragment.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LiveHostable"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("LiveHostable").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinding returns to the start of this object so the fragment adapter reads every field
         // again, including those the loop above skipped. This works only because the parent
-        // decodes liveHost through _obj(..., true), which buffers the object; without buffering
+        // decodes liveHost through obj(true), which buffers the object; without buffering
         // there is nothing to rewind.
         reader.rewind()
         onLiveHostable = OnLiveHostable.fromJson(reader, customScalarAdapters)
@@ -253,7 +261,7 @@ object StageSubscription_ResponseAdapter {
       // This check does not depend on the one above, so both fragments are filled when __typename
       // matches both conditions, and neither when it matches none. In that case only __typename is
       // kept.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LiveHosting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("LiveHosting").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onLiveHosting = OnLiveHosting.fromJson(reader, customScalarAdapters)
       }
@@ -271,7 +279,7 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.LiveHost
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same JSON object right after __typename, not under a nested
       // name. This is the flat shape fromJson expects when it rewinds and re-reads the object.
@@ -298,9 +306,9 @@ object StageSubscription_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sdpAnswer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sdpAnswer = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,13 +325,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnBroadcasterStream
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("sdpAnswer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sdpAnswer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sdpAnswer)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -344,9 +352,9 @@ object StageSubscription_ResponseAdapter {
       var price: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> entitlementId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> entitlementId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -363,13 +371,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnLinkAccount
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("entitlementId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.entitlementId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.entitlementId)
 
       writer.name("price")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.price)
+      IntAdapter.toJson(writer, customScalarAdapters, value.price)
     }
   }
 
@@ -382,7 +390,7 @@ object StageSubscription_ResponseAdapter {
       var address: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> address = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -397,7 +405,7 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnLiveHostable
     ) {
       writer.name("address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.address)
     }
   }
 
@@ -418,9 +426,9 @@ object StageSubscription_ResponseAdapter {
       var ownerId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> volume = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> ownerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> address = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> volume = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> ownerId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -437,13 +445,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnLiveHosting
     ) {
       writer.name("address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.address)
 
       writer.name("volume")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.volume)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.volume)
 
       writer.name("ownerId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ownerId)
     }
   }
 
@@ -460,9 +468,9 @@ object StageSubscription_ResponseAdapter {
       var price: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> priceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> priceId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -479,13 +487,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnUnlockWithDiscount
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("priceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.priceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceId)
 
       writer.name("price")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.price)
+      IntAdapter.toJson(writer, customScalarAdapters, value.price)
     }
   }
 
@@ -502,9 +510,9 @@ object StageSubscription_ResponseAdapter {
       var price: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> priceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> priceId = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -521,13 +529,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnUnlockWithGold
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("priceId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.priceId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.priceId)
 
       writer.name("price")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.price)
+      IntAdapter.toJson(writer, customScalarAdapters, value.price)
     }
   }
 
@@ -544,9 +552,9 @@ object StageSubscription_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> sdpOffer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> sdpOffer = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -563,13 +571,13 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.OnViewerStream
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("sdpOffer")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sdpOffer)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sdpOffer)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -595,15 +603,15 @@ object StageSubscription_ResponseAdapter {
       var unlockOptions: List<StageSubscription.UnlockOption>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> enforced = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> previewImagePath = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> enforced = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> previewImagePath = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each unlock option is buffered so UnlockOption.fromJson can rewind over it. The list
-          // itself may be null, but its elements are not wrapped in _nullable, so a null element
+          // itself may be null, but its elements are not wrapped in nullable(), so a null element
           // fails. An empty array gives an empty list.
-          5 -> unlockOptions = Adapters._nullable(Adapters._list_2(Adapters._obj(StageSubscription_ResponseAdapter.UnlockOption, true))).fromJson(reader, customScalarAdapters)
+          5 -> unlockOptions = StageSubscription_ResponseAdapter.UnlockOption.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -623,22 +631,22 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Paywall
     ) {
       writer.name("enforced")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enforced)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enforced)
 
       writer.name("header")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.header)
+      StringAdapter.toJson(writer, customScalarAdapters, value.header)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("previewImagePath")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.previewImagePath)
+      StringAdapter.toJson(writer, customScalarAdapters, value.previewImagePath)
 
       writer.name("unlockOptions")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(StageSubscription_ResponseAdapter.UnlockOption, true))).toJson(writer, customScalarAdapters, value.unlockOptions)
+      StageSubscription_ResponseAdapter.UnlockOption.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.unlockOptions)
     }
   }
 
@@ -660,8 +668,8 @@ object StageSubscription_ResponseAdapter {
       var stage: StageSubscription.Stage1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> error = Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.Error)).fromJson(reader, customScalarAdapters)
-          1 -> stage = Adapters._obj(StageSubscription_ResponseAdapter.Stage1).fromJson(reader, customScalarAdapters)
+          0 -> error = StageSubscription_ResponseAdapter.Error.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> stage = StageSubscription_ResponseAdapter.Stage1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -678,10 +686,10 @@ object StageSubscription_ResponseAdapter {
     ) {
       // error is written even when it is null, as a JSON null, so the output always has both keys.
       writer.name("error")
-      Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.Error)).toJson(writer, customScalarAdapters, value.error)
+      StageSubscription_ResponseAdapter.Error.obj().nullable().toJson(writer, customScalarAdapters, value.error)
 
       writer.name("stage")
-      Adapters._obj(StageSubscription_ResponseAdapter.Stage1).toJson(writer, customScalarAdapters, value.stage)
+      StageSubscription_ResponseAdapter.Stage1.obj().toJson(writer, customScalarAdapters, value.stage)
     }
   }
 
@@ -726,25 +734,25 @@ object StageSubscription_ResponseAdapter {
       var unlocked: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> username = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> broadcastId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> username = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> broadcastId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> contentRating = ContentRating_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> live = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> reactionsDisabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> hlsUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> live = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> reactionsDisabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> hlsUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> badge = StageBadge_ResponseAdapter.fromJson(reader, customScalarAdapters)
           9 -> state = StageState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          10 -> viewingOptions = Adapters._list_2(ViewingOption_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          10 -> viewingOptions = ViewingOption_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // The same enum adapter that reads viewingOptions is used here, wrapped so that a JSON
           // null becomes a null option instead of a failure.
-          11 -> currentViewingOption = Adapters._nullable(ViewingOption_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          11 -> currentViewingOption = ViewingOption_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Each feed must be a non-null object. Feed.fromJson then requires its stream and makes
           // its liveHost optional.
-          12 -> feeds = Adapters._list_2(Adapters._obj(StageSubscription_ResponseAdapter.Feed)).fromJson(reader, customScalarAdapters)
-          13 -> paywall = Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.Paywall)).fromJson(reader, customScalarAdapters)
-          14 -> unlocked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> feeds = StageSubscription_ResponseAdapter.Feed.obj().list().fromJson(reader, customScalarAdapters)
+          13 -> paywall = StageSubscription_ResponseAdapter.Paywall.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> unlocked = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -775,28 +783,28 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Stage1
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("username")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+      StringAdapter.toJson(writer, customScalarAdapters, value.username)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("broadcastId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcastId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcastId)
 
       writer.name("contentRating")
       ContentRating_ResponseAdapter.toJson(writer, customScalarAdapters, value.contentRating)
 
       writer.name("live")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.live)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.live)
 
       writer.name("reactionsDisabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.reactionsDisabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.reactionsDisabled)
 
       writer.name("hlsUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hlsUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.hlsUrl)
 
       writer.name("badge")
       StageBadge_ResponseAdapter.toJson(writer, customScalarAdapters, value.badge)
@@ -805,19 +813,19 @@ object StageSubscription_ResponseAdapter {
       StageState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
 
       writer.name("viewingOptions")
-      Adapters._list_2(ViewingOption_ResponseAdapter).toJson(writer, customScalarAdapters, value.viewingOptions)
+      ViewingOption_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.viewingOptions)
 
       writer.name("currentViewingOption")
-      Adapters._nullable(ViewingOption_ResponseAdapter).toJson(writer, customScalarAdapters, value.currentViewingOption)
+      ViewingOption_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currentViewingOption)
 
       writer.name("feeds")
-      Adapters._list_2(Adapters._obj(StageSubscription_ResponseAdapter.Feed)).toJson(writer, customScalarAdapters, value.feeds)
+      StageSubscription_ResponseAdapter.Feed.obj().list().toJson(writer, customScalarAdapters, value.feeds)
 
       writer.name("paywall")
-      Adapters._nullable(Adapters._obj(StageSubscription_ResponseAdapter.Paywall)).toJson(writer, customScalarAdapters, value.paywall)
+      StageSubscription_ResponseAdapter.Paywall.obj().nullable().toJson(writer, customScalarAdapters, value.paywall)
 
       writer.name("unlocked")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.unlocked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.unlocked)
     }
   }
 
@@ -840,7 +848,7 @@ object StageSubscription_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -852,12 +860,12 @@ object StageSubscription_ResponseAdapter {
 
       // Example: with __typename "ViewerStream" and only the ViewerStream condition matching,
       // onViewerStream holds id, sdpOffer and url, and onBroadcasterStream stays null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BroadcasterStream"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("BroadcasterStream").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onBroadcasterStream = OnBroadcasterStream.fromJson(reader, customScalarAdapters)
       }
       
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ViewerStream"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ViewerStream").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onViewerStream = OnViewerStream.fromJson(reader, customScalarAdapters)
       }
@@ -875,7 +883,7 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.Stream
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if(value.onBroadcasterStream != null) {
         OnBroadcasterStream.toJson(writer, customScalarAdapters, value.onBroadcasterStream)
@@ -909,7 +917,7 @@ object StageSubscription_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -919,17 +927,17 @@ object StageSubscription_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkAccount"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("LinkAccount").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onLinkAccount = OnLinkAccount.fromJson(reader, customScalarAdapters)
       }
       
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UnlockWithDiscount"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("UnlockWithDiscount").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUnlockWithDiscount = OnUnlockWithDiscount.fromJson(reader, customScalarAdapters)
       }
       
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UnlockWithGold"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("UnlockWithGold").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUnlockWithGold = OnUnlockWithGold.fromJson(reader, customScalarAdapters)
       }
@@ -948,7 +956,7 @@ object StageSubscription_ResponseAdapter {
       value: StageSubscription.UnlockOption
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each non-null fragment writes its own fields after __typename into the same object, in the
       // same order that fromJson checks the conditions.

@@ -1,10 +1,13 @@
 package tv.caffeine.app.stream.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import tv.caffeine.app.stream.UpdateFeedMutation
 import tv.caffeine.app.stream.fragment.ErrorFragmentImpl_ResponseAdapter
 import tv.caffeine.app.stream.fragment.FeedFieldsImpl_ResponseAdapter
@@ -22,7 +25,7 @@ object UpdateFeedMutation_ResponseAdapter {
                 // ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Buffered (true) because UpdateFeed rewinds the reader to read its fragment.
-                    0 -> _updateFeed = Adapters._obj(UpdateFeed, true).fromJson(reader, customScalarAdapters)
+                    0 -> _updateFeed = UpdateFeed.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,7 +36,7 @@ object UpdateFeedMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateFeedMutation.Data) {
           writer.name("updateFeed")
-          Adapters._obj(UpdateFeed, true).toJson(writer, customScalarAdapters, value.updateFeed)
+          UpdateFeed.obj(true).toJson(writer, customScalarAdapters, value.updateFeed)
         }
 
         /**
@@ -54,11 +57,11 @@ object UpdateFeedMutation_ResponseAdapter {
             var _stage: UpdateFeedMutation.Stage? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Buffered (true) because the Feed adapter calls rewind().
-                    1 -> _feed = Adapters._obj(Feed, true).fromJson(reader, customScalarAdapters)
+                    1 -> _feed = Feed.obj(true).fromJson(reader, customScalarAdapters)
                     // Not buffered, since Stage never rewinds the reader.
-                    2 -> _stage = Adapters._obj(Stage, false).fromJson(reader, customScalarAdapters)
+                    2 -> _stage = Stage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,11 +82,11 @@ object UpdateFeedMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateFeedMutation.UpdateFeed) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("feed")
-          Adapters._obj(Feed, true).toJson(writer, customScalarAdapters, value.feed)
+          Feed.obj(true).toJson(writer, customScalarAdapters, value.feed)
           writer.name("stage")
-          Adapters._obj(Stage, false).toJson(writer, customScalarAdapters, value.stage)
+          Stage.obj().toJson(writer, customScalarAdapters, value.stage)
           // Writes "error" into the same object without a wrapping name, so it appears beside
           // "stage" as in the response.
           ErrorFragmentImpl_ResponseAdapter.ErrorFragment.toJson(writer, customScalarAdapters, value.errorFragment)
@@ -104,7 +107,7 @@ object UpdateFeedMutation_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -120,7 +123,7 @@ object UpdateFeedMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateFeedMutation.Feed) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // The fragment's keys follow "__typename" in this object rather than nesting under a
           // name.
           FeedFieldsImpl_ResponseAdapter.FeedFields.toJson(writer, customScalarAdapters, value.feedFields)
@@ -143,13 +146,13 @@ object UpdateFeedMutation_ResponseAdapter {
             var broadcastId: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> username = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> live = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> username = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> live = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     // broadcastId is the only optional Stage field and stays null if the key is
                     // absent.
-                    4 -> broadcastId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> broadcastId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -165,15 +168,15 @@ object UpdateFeedMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateFeedMutation.Stage) {
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("username")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+          StringAdapter.toJson(writer, customScalarAdapters, value.username)
           writer.name("title")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
           writer.name("live")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.live)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.live)
           writer.name("broadcastId")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcastId)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.broadcastId)
         }
 
         val RESPONSE_NAMES = listOf<String>(

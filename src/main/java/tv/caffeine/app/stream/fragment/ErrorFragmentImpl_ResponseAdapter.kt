@@ -1,10 +1,13 @@
 package tv.caffeine.app.stream.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ErrorFragmentImpl_ResponseAdapter {
     /**
@@ -15,9 +18,9 @@ object ErrorFragmentImpl_ResponseAdapter {
             var error: tv.caffeine.app.stream.fragment.ErrorFragment.Error? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // _nullable accepts an explicit JSON null, and a missing key also leaves error
+                    // nullable() accepts an explicit JSON null, and a missing key also leaves error
                     // null.
-                    0 -> error = Adapters._nullable(Adapters._obj(Error, false)).fromJson(reader, customScalarAdapters)
+                    0 -> error = Error.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -29,7 +32,7 @@ object ErrorFragmentImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: tv.caffeine.app.stream.fragment.ErrorFragment) {
           writer.name("error")
           // A null error is written as JSON null, not omitted.
-          Adapters._nullable(Adapters._obj(Error, false)).toJson(writer, customScalarAdapters, value.error)
+          Error.obj().nullable().toJson(writer, customScalarAdapters, value.error)
         }
 
         val RESPONSE_NAMES = listOf<String>(
@@ -45,8 +48,8 @@ object ErrorFragmentImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // title uses the nullable adapter, so a JSON null or a missing key both give
                     // null.
-                    0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,9 +62,9 @@ object ErrorFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: tv.caffeine.app.stream.fragment.ErrorFragment.Error) {
           writer.name("title")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           writer.name("message")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+          StringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
 
         val RESPONSE_NAMES = listOf<String>(

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api._list_2
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import tv.caffeine.app.stream.type.Capability
 import tv.caffeine.app.stream.type.ClientType
@@ -54,18 +54,18 @@ public object FeedFieldsImpl_ResponseAdapter {
           2 -> clientType = ClientType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           3 -> gameId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> capabilities =
-              _list_2(Capability_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              Capability_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           5 -> role = Role_ResponseAdapter.fromJson(reader, customScalarAdapters)
           6 -> restrictions =
-              _list_2(Restriction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              Restriction_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           7 -> sourceConnectionQuality =
               SourceConnectionQuality_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // liveHost may be JSON null or absent and stays null. The `true` passed to `_obj`
+          // liveHost may be JSON null or absent and stays null. The `true` passed to `obj`
           // buffers the object so LiveHost can rewind it for its inline fragment.
-          8 -> liveHost = _nullable(_obj(LiveHost, true)).fromJson(reader, customScalarAdapters)
-          // Unlike liveHost, stream has no `_nullable` wrapper, so a null or missing stream fails
+          8 -> liveHost = LiveHost.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          // Unlike liveHost, stream has no `nullable()` wrapper, so a null or missing stream fails
           // here or at `stream!!` below.
-          9 -> stream = _obj(Stream, true).fromJson(reader, customScalarAdapters)
+          9 -> stream = Stream.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,18 +101,18 @@ public object FeedFieldsImpl_ResponseAdapter {
       writer.name("gameId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.gameId)
       writer.name("capabilities")
-      _list_2(Capability_ResponseAdapter).toJson(writer, customScalarAdapters, value.capabilities)
+      Capability_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.capabilities)
       writer.name("role")
       Role_ResponseAdapter.toJson(writer, customScalarAdapters, value.role)
       writer.name("restrictions")
-      _list_2(Restriction_ResponseAdapter).toJson(writer, customScalarAdapters, value.restrictions)
+      Restriction_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.restrictions)
       writer.name("sourceConnectionQuality")
       SourceConnectionQuality_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.sourceConnectionQuality)
       writer.name("liveHost")
-      _nullable(_obj(LiveHost, true)).toJson(writer, customScalarAdapters, value.liveHost)
+      LiveHost.obj(true).nullable().toJson(writer, customScalarAdapters, value.liveHost)
       writer.name("stream")
-      _obj(Stream, true).toJson(writer, customScalarAdapters, value.stream)
+      Stream.obj(true).toJson(writer, customScalarAdapters, value.stream)
     }
   }
 
@@ -144,11 +144,11 @@ public object FeedFieldsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Re-read the object for the inline fragment when the type condition matches
-      if (evaluate(possibleTypes("LiveHosting"), customScalarAdapters.adapterContext.variables(),
+      if (possibleTypes("LiveHosting").evaluate(customScalarAdapters.adapterContext.variables(),
           __typename_, customScalarAdapters.adapterContext, null)) {
         // rewind() restarts this same object from its first name, so OnLiveHosting reads volume
         // and ownerId even though the first pass above skipped them. It relies on the outer
-        // `_obj(LiveHost, true)`, whose `true` flag buffers the object so it can be read twice.
+        // `LiveHost.obj(true)`, whose `true` flag buffers the object so it can be read twice.
         reader.rewind()
         onLiveHosting = OnLiveHosting.fromJson(reader, customScalarAdapters)
       }
@@ -202,14 +202,14 @@ public object FeedFieldsImpl_ResponseAdapter {
       if(__typename_ == null) {
         throw IllegalStateException("__typename was not found")
       }
-      if (evaluate(possibleTypes("ViewerStream"), customScalarAdapters.adapterContext.variables(),
+      if (possibleTypes("ViewerStream").evaluate(customScalarAdapters.adapterContext.variables(),
           __typename_, customScalarAdapters.adapterContext, null)) {
         // Each type condition rewinds and re-reads the whole object on its own, so the
         // ViewerStream and BroadcasterStream checks do not depend on each other or on their order.
         reader.rewind()
         onViewerStream = OnViewerStream.fromJson(reader, customScalarAdapters)
       }
-      if (evaluate(possibleTypes("BroadcasterStream"),
+      if (possibleTypes("BroadcasterStream").evaluate(
           customScalarAdapters.adapterContext.variables(), __typename_,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()

@@ -14,7 +14,7 @@ data class FeedInput(
   /**
    * Feed status with respect to a specific game
    */
-  val game: Optional<GameInput> = Optional.Absent,
+  val game: Optional<GameInput?> = Optional.Absent,
   val role: Optional<Role?> = Optional.Absent,
   val volume: Optional<Double?> = Optional.Absent,
   /**
@@ -33,7 +33,7 @@ data class FeedInput(
   /**
    * WebRTC offer to begin contribution
    */
-  val sdpOffer: Optional<String> = Optional.Absent,
+  val sdpOffer: Optional<String?> = Optional.Absent,
   /**
    * Info for establishing a WebRTC connection to all the streaming endpoints
    */

@@ -10,7 +10,7 @@ enum class StageBadge(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
         name = "StageBadge",
-        enumValues = listOf(
+        values = listOf(
             "OFFLINE",
             "LIVE",
             "REPLAY"

@@ -9,7 +9,7 @@ enum class StageSource(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
         name = "StageSource",
-        enumValues = listOf(
+        values = listOf(
             "STAGE",
             "LOBBY"
         )

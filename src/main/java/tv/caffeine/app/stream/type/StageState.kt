@@ -16,7 +16,7 @@ enum class StageState(val rawValue: String) {
      */
     val type: EnumType = EnumType(
         name = "StageState",
-        enumValues = listOf(
+        values = listOf(
             "OFFLINE",
             "TEST",
             "BEFORE_SHOW",

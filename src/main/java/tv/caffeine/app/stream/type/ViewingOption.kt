@@ -9,7 +9,7 @@ enum class ViewingOption(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
         name = "ViewingOption",
-        enumValues = listOf(
+        values = listOf(
             "WEBRTC",
             "HLS"
         )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import tv.caffeine.app.util.PreviewData
 
 internal object ComposableSingletonsLiveMetadataRowKt {

@@ -9,6 +9,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import tv.caffeine.app.R
 import tv.caffeine.app.ui.CaffeineColor
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import tv.caffeine.app.design.Title
+import tv.caffeine.app.util.PreviewData
 
 object ComposableSingletonsVODMetadataRowKt {
 
@@ -26,4 +33,70 @@ object ComposableSingletonsVODMetadataRowKt {
   internal val lambda2: @Composable () -> Unit = {
     Image(painterResource(R.drawable.lock_disabled_cap1), "unlocked", Modifier.padding(end = 4.dp), colorFilter = ColorFilter.tint(CaffeineColor.gold))
   }
+}
+
+/**
+ * Names containing $ and - break the naming checks, hence the suppression.
+ */
+@Suppress("ClassNaming", "TopLevelPropertyNaming")
+object `ComposableSingletons$VODMetadataRowKt` {
+    internal val `lambda-1`: @Composable () -> Unit = {
+        VODDefaultEventMetadataRow(event = PreviewData.vodActivity)
+    }
+
+    internal val `lambda-2`: @Composable () -> Unit =  {
+        VODLockedEventMetadataRow(event = PreviewData.vodActivity)
+    }
+
+    /**
+     * Renders all three row variants over the same four events so their layouts can be compared
+     * side by side.
+     */
+    internal val `lambda-3`: @Composable () -> Unit =
+        {
+            val pdt = ZoneId.of("America/Los_Angeles")
+            val march8th2022 = ZonedDateTime.of(2022, 3, 8, 8, 0, 0, 0, pdt)
+            val october15th2025 = ZonedDateTime.of(2025, 10, 15, 8, 0, 0, 0, pdt)
+            val january1st2030 = ZonedDateTime.of(2030, 1, 1, 8, 0, 0, 0, pdt)
+            val march2022activity = PreviewData.vodActivity.copy(
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = march8th2022),
+                videoDurationSec = 20 * 60,
+            )
+            val october2025Activity = PreviewData.vodActivity.copy(
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = october15th2025),
+                videoDurationSec = 235_500,
+            )
+
+            val january2030Activity = PreviewData.vodActivity.copy(
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = january1st2030),
+                videoDurationSec = 2_200_000,
+            )
+            Column(
+                Modifier.padding(8.dp).fillMaxSize(),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // Each group shows the same four durations: 42 s, 20 min (1,200 s), 65 h 25 min
+                // (235_500 s) and 611 h 6 min 40 s (2_200_000 s).
+                Title("Default VOD Metadata")
+                VODDefaultEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
+                VODDefaultEventMetadataRow(event = march2022activity)
+                VODDefaultEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
+                VODDefaultEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+
+                // Locked and unlocked rows reuse the default inputs, so any difference comes from
+                // the variant alone.
+                Title("Locked VOD Metadata")
+                VODLockedEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
+                VODLockedEventMetadataRow(event = march2022activity)
+                VODLockedEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
+                VODLockedEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+
+                Title("Unlocked VOD Metadata")
+                VODUnlockedEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
+                VODUnlockedEventMetadataRow(event = march2022activity)
+                VODUnlockedEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
+                VODUnlockedEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+            }
+        }
+
 }

@@ -125,3 +125,8 @@ class FollowNotificationPromptFragment @Inject constructor() :
         return listOf(viewModel.navigationCommands)
     }
 }
+
+/**
+ * The string value differs from the constant's name.
+ */
+private const val FOLLOW_NOTIFICATION_PROMPT_MODAL = "push_notification_pre_prompt_modal"

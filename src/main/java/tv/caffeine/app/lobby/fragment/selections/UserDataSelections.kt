@@ -1,8 +1,11 @@
 package tv.caffeine.app.lobby.fragment.selections
 
+import com.apollographql.apollo3.api.CompiledBooleanType
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledIDType
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledStringType
+import com.apollographql.apollo3.api.notNull
 import tv.caffeine.app.lobby.type.Badge
 
 /**
@@ -13,22 +16,22 @@ object UserDataSelections {
   public val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "caid",
-      type = CompiledGraphQL._notNull(CompiledGraphQL.CompiledIDType)
+      type = CompiledIDType.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "username",
-      type = CompiledGraphQL._notNull(CompiledGraphQL.CompiledStringType)
+      type = CompiledStringType.notNull()
     )
     .build(),
     CompiledField.Builder(
       name = "avatarImagePath",
-      type = CompiledGraphQL.CompiledStringType
+      type = CompiledStringType
     )
     .build(),
     CompiledField.Builder(
       name = "isFollowing",
-      type = CompiledGraphQL._notNull(CompiledGraphQL.CompiledBooleanType)
+      type = CompiledBooleanType.notNull()
     )
     .build(),
     CompiledField.Builder(

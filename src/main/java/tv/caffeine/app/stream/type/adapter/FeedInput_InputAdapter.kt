@@ -65,7 +65,7 @@ public object FeedInput_InputAdapter : Adapter<FeedInput> {
       writer.name("capabilities")
       // A null list writes null; otherwise each element is written through the enum adapter, in
       // list order.
-      Capability_ResponseAdapter.list().nullable().present().toJson(writer,
+      Capability_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.capabilities)
     }
 
@@ -95,7 +95,7 @@ public object FeedInput_InputAdapter : Adapter<FeedInput> {
 
     if (value.srtConnectionTypes is Optional.Present) {
       writer.name("srtConnectionTypes")
-      SrtConnectionType_ResponseAdapter.list().nullable().present().toJson(writer,
+      SrtConnectionType_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.srtConnectionTypes)
     }
   }

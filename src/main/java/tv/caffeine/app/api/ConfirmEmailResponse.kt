@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class ConfirmEmailResponse(val success: Boolean)

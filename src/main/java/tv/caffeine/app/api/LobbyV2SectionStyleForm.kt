@@ -1,0 +1,6 @@
+package tv.caffeine.app.api
+
+enum class LobbyV2SectionStyleForm {
+    row,
+    column
+}

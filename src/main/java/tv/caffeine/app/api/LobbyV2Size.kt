@@ -1,0 +1,7 @@
+package tv.caffeine.app.api
+
+enum class LobbyV2Size {
+    small,
+    medium,
+    large
+}

@@ -1,0 +1,6 @@
+package tv.caffeine.app.api
+
+/**
+ * Declares no fields, so no maintenance data is kept from a response.
+ */
+class MaintenanceInfo

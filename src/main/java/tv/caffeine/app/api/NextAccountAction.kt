@@ -1,0 +1,5 @@
+package tv.caffeine.app.api
+
+enum class NextAccountAction {
+    mfa_otp_required
+}

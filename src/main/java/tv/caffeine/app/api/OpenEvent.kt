@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class OpenEvent(val deliveryId: String, val deliveryToken: String)

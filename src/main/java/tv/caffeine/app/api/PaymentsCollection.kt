@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class PaymentsCollection<T>(val state: List<T>)

@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class ProcessPlayStorePurchaseBody(val sku: String, val purchaseToken: String)

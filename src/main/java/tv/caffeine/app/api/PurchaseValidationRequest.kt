@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class PurchaseValidationRequest(val productId: String, val purchaseToken: String)

@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+class RefreshTokenBody(val refreshToken: String)

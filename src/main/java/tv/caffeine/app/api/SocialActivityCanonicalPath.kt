@@ -1,0 +1,3 @@
+package tv.caffeine.app.api
+
+fun SocialActivity.getCanonicalPath(): String = canonicalPath

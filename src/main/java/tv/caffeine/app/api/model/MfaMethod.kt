@@ -1,0 +1,6 @@
+package tv.caffeine.app.api.model
+
+enum class MfaMethod {
+    EMAIL,
+    TOTP
+}

@@ -1,0 +1,6 @@
+package tv.caffeine.app.auth
+
+interface AuthWatcher {
+    fun onSignIn()
+    fun onSignOut()
+}
