@@ -382,7 +382,8 @@ class Graphql(private val stub: StubServer) {
         val unlocked = live == null || state.isUnlocked(live, caller)
         val geoBlocked = stage.usOnly && caller?.country?.equals("US", ignoreCase = true) == false
         val skip = v.bool("skipStreamAllocation") ?: true
-        val feeds = if (!stage.live || geoBlocked || !unlocked) emptyList() else stage.feeds.map { feed ->
+        val isOwner = caller?.caid == owner.caid
+        val feeds = if ((!stage.live && !isOwner) || geoBlocked || !unlocked) emptyList() else stage.feeds.map { feed ->
             feedFields(feed, broadcaster = isBroadcaster && feed.clientId == clientId).let { fields ->
                 if (!isBroadcaster && skip) fields + ("stream" to mapOf("__typename" to "ViewerStream", "id" to "v-${feed.streamId}",
                     "url" to "${stub.baseUrl}/realtime/viewer/${feed.streamId}", "sdpOffer" to "")) else fields

@@ -116,15 +116,15 @@ internal fun Routes.paymentRoutes() {
         val priceId = body.str("priceId") ?: fail(422, "priceId is required")
         val activity = state.activities[state.priceIds[priceId]] ?: fail(404, "No such price")
         val paywall = activity.paywall ?: fail(404, "No such price")
-        if (me.caid !in activity.unlockedBy) {
-            if (me.gold < paywall.price) fail(402, "Not enough gold")
-            me.gold -= paywall.price
-            activity.unlockedBy += me.caid
-            state.owner(activity)?.let { it.credits += paywall.price; it.cumulativeCredits += paywall.price }
-            state.addTransaction(Transaction(state.uuid(), me.caid, "Adjustment", state.now(), -paywall.price, 0))
-            state.changed(*state.topicsFor(activity))
-        }
-        Reply.ok(mapOf("priceId" to priceId, "purchaser" to me.caid, "transactionId" to state.transactions.first().id))
+        if (me.caid in activity.unlockedBy) fail(409, "You already have a ticket")
+        if (me.gold < paywall.price) fail(402, "Not enough gold")
+        me.gold -= paywall.price
+        activity.unlockedBy += me.caid
+        state.owner(activity)?.let { it.credits += paywall.price; it.cumulativeCredits += paywall.price }
+        val ticket = Transaction(state.uuid(), me.caid, "Adjustment", state.now(), -paywall.price, 0)
+        state.addTransaction(ticket)
+        state.changed(*state.topicsFor(activity))
+        Reply.ok(mapOf("priceId" to priceId, "purchaser" to me.caid, "transactionId" to ticket.id))
     }
 
     // entitlements

@@ -16,6 +16,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.net.InetAddress
 import java.time.Instant
+import java.util.logging.Level
+import java.util.logging.Logger
 
 class StubServer private constructor(private val server: MockWebServer) {
     val baseUrl: String = "http://127.0.0.1:${server.port}"
@@ -61,8 +63,11 @@ class StubServer private constructor(private val server: MockWebServer) {
     }
 
     companion object {
+        private val quietLog: Logger = Logger.getLogger(MockWebServer::class.java.name)
+
         @JvmStatic
         fun start(): StubServer {
+            quietLog.level = Level.WARNING
             val mock = MockWebServer()
             mock.start(InetAddress.getByName("127.0.0.1"), 0)
             val stub = StubServer(mock)

@@ -20,7 +20,7 @@ class StubState(val baseUrl: String) {
 
     /** Access tokens live this long; a test may shorten it to see the app refresh its token after a 401. */
     @Volatile var accessTokenLifetime: Duration = Duration.ofHours(1)
-    val magicLinkLifetime: Duration = Duration.ofMinutes(15)
+    @Volatile var magicLinkLifetime: Duration = Duration.ofMinutes(15)
 
     /** Clients older than this get the version-check error. */
     @Volatile var minimumClientVersion = "3.0.0"

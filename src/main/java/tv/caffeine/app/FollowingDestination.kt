@@ -15,7 +15,7 @@ import tv.caffeine.app.profile.UserProfile
  */
 class FollowingDestination(
     private val activity: LeanbackActivity,
-    private val profile: State<UserProfile>,
+    private val profile: State<UserProfile?>,
     private val openActivity: (SocialActivity) -> Unit,
     private val signIn: () -> Unit,
     private val openFollowingTab: () -> Unit,
@@ -26,7 +26,7 @@ class FollowingDestination(
         // Called on every recomposition of this destination.
         val followingFeed = activity.viewModel.pagedLobbyFollowingFeed()
         LeanbackFollowingFeed(
-            followingFeed = followingFeed,
+            socialActivityListFlow = followingFeed,
             profile = profile,
             openActivity = openActivity,
             signIn = signIn,
@@ -35,7 +35,7 @@ class FollowingDestination(
         )
         // Keyed on Unit, so the screen view is tracked once per entry into composition.
         LaunchedEffect(Unit) {
-            trackScreen(activity.analytics, ScreenViewContext("lobby", "/following"))
+            activity.analytics.trackScreen(ScreenViewContext("lobby", "/following"))
         }
     }
 }

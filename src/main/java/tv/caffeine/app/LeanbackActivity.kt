@@ -16,7 +16,7 @@ import tv.caffeine.app.login.SignInViewModel
 import tv.caffeine.app.profile.MyProfileViewModel
 import tv.caffeine.app.session.CredentialsViewModel
 import tv.caffeine.app.ui.CaffeineCompositionLocalProvider
-import tv.caffeine.app.ui.localCardBackgroundColor
+import tv.caffeine.app.ui.LocalCardBackgroundColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -119,7 +119,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.focus.focusTarget
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -169,9 +168,9 @@ class LeanbackActivity : Hilt_LeanbackActivity() {
         setContent {
             caffeineCompositionLocalProvider(
                     null,
-                    localCardBackgroundColor provides Color.Transparent,
+                    LocalCardBackgroundColor provides Color.Transparent,
             ) {
-                LeanbackContent(this)
+                LeanbackNavContent(this)()
             }
         }
 
@@ -194,7 +193,7 @@ class LeanbackActivity : Hilt_LeanbackActivity() {
         lifecycleScope.launch {
             // The block is cancelled whenever the activity leaves RESUMED and restarted on each
             // resume, so refreshes run only in the foreground.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) { refreshCredentialsWhileResumed() }
+            repeatOnLifecycle(Lifecycle.State.RESUMED) { LeanbackCredentialsRefresher(this@LeanbackActivity).refresh() }
         }
     }
 }
@@ -202,7 +201,7 @@ class LeanbackActivity : Hilt_LeanbackActivity() {
 // Top bar that lays out the wordmark, the tab row and the avatar or sign-in view.
 @Composable
 internal fun LeanbackTopBar(
-    profile: State<UserProfile>,
+    profile: State<UserProfile?>,
     selectedTab: Int,
     signIn: () -> Unit,
     openFollowingTab: () -> Unit,
@@ -292,7 +291,7 @@ private fun LeanbackAvatarOrSignInView(
                 contentScale = ContentScale.Crop
             )
         } else {
-            LeanbackPrimaryButton(text = "Sign in", onClick = signIn)
+            LeanbackPrimaryButton(label = "Sign in", onClick = signIn)
         }
     }
 }
@@ -328,11 +327,11 @@ private fun LeanbackTabRow(
         // which stays 0.dp until something writes it.
         tabs.forEachIndexed { index, tabSpec ->
             CaffeineTab(
-                tabPosition = index,
-                tabSpec = tabSpec,
-                currentTab = state,
-                tabWidth = tabWidths,
-                onTabTapped = onTitleTap
+                state = state,
+                tab = tabSpec,
+                index = index,
+                tabWidths = tabWidths,
+                onTitleTap = onTitleTap
             )
         }
     }
@@ -375,9 +374,8 @@ internal fun LeanbackLobbyRow(
                 items(items.size) { index ->
                     LeanbackLobbyRowItem(
                         items = items,
-                        openActivity = openActivity,
-                        index = index
-                    )
+                        openActivity = openActivity
+                    )(this, index)
                 }
             }
         }
@@ -424,10 +422,9 @@ internal fun LeanbackFeedView(
 			TvLazyVerticalGrid(columns = TvGridCells.Fixed(3)) {
 				items(socialActivities.itemCount) { index ->
 					LeanbackFeedItem(
-                        socialActivityList = socialActivities,
-                        openActivity = openActivity,
-                        index = index
-                    )
+                        items = socialActivities,
+                        openActivity = openActivity
+                    )(this, index)
 				}
 			}
 		}
@@ -549,13 +546,13 @@ fun LeanbackSocialActivityView(
             .padding(horizontal = 6.dp)
             .padding(bottom = 6.dp)
     ) {
-        LeanbackCreatorLockup(profile = socialActivity.user)
+        LeanbackCreatorLockup(user = socialActivity.user)
 
         SocialActivityView(
-            activity = socialActivity,
-            isInGrid = true,
-            width = 240.dp,
-            style = style,
+            socialActivity = socialActivity,
+            hideBroadcasterInfo = true,
+            maxWidth = 240.dp,
+            gridStyle = style,
             navigator = SocialActivityNavigator()
         )
     }
@@ -571,7 +568,7 @@ fun LeanbackCreatorLockup(user: SocialActivityUserProfile) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        AvatarImageView(profile = user, size = 40.dp)
+        AvatarImageView(user = user, imageSize = 40.dp)
         Column {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -591,7 +588,7 @@ fun LeanbackCreatorLockup(user: SocialActivityUserProfile) {
                     maxLines = 1,
                     modifier = Modifier.weight(1f, false)
                 )
-                UserBadgeView(user = user, gap = 2.dp, 15.dp)
+                UserBadgeView(user = user, topPadding = 2.dp, 15.dp)
             }
             // A null or empty name skips this line entirely, leaving only the username row beside
             // the avatar.
@@ -631,7 +628,7 @@ fun LeanbackSocialActivityPlayer(
             }
             val isVideoAvailable = socialActivity.broadcastInfo.videoUrl != null
             if (isVideoAvailable) {
-                LeanbackVideoPlayer(socialActivity, adTagUrl, start, controllerVisible = controllerVisible)
+                LeanbackVideoPlayer(socialActivity, adTagUrl, start, isControllerVisible = controllerVisible)
             }
             else {
                 // The cover image is sized 16:9 from the screen width; for example, 960dp wide
@@ -687,13 +684,13 @@ fun LeanbackSocialActivityPlayer(
                     Spacer(modifier = Modifier.weight(1f))
                     CreatorHeader64ptView(user = socialActivity.user)
                     BroadcastTitleView(
-                        broadcastTitle = socialActivity.broadcastInfo.broadcastTitle.uppercase(),
+                        text = socialActivity.broadcastInfo.broadcastTitle.uppercase(),
                         isSeventeenPlus = socialActivity.broadcastInfo.isSeventeenPlus,
-                        oswaldSubstituteFont = R.drawable.seventeen_plus_body_oswald,
-                        padding = 26,
-                        seventeenPadding = 20,
+                        drawable = R.drawable.seventeen_plus_body_oswald,
+                        widthDrawable = 26,
+                        heightDrawable = 20,
                         style = CaffeineTextStyle.title2Reg,
-                        maxLines = 2
+                        lineCount = 2
                     )
                     LeanbackStageSocialActivityStatsView(socialActivity)
                 }
@@ -712,14 +709,11 @@ private val exoPlayerTransportControlIds = arrayOf(
 private fun LeanbackSocialActivityImageView(socialActivity: SocialActivity, imageViewSize: DpSize) {
     val density = LocalDensity.current
     val imageUrlBuilder = LocalImageUrlBuilder.current
-    // Converts the on-screen size to pixels so the requested image matches the drawn size. The
-    // aspect ratio is not preserved here because Crop fills the box.
+    // Converts the on-screen size to pixels so the requested image matches the drawn size.
     val imageUri = imageUrlBuilder.uri(
-        activity = socialActivity,
+        socialActivity = socialActivity,
         width = with(density) { imageViewSize.width.toPx() },
-        height = with(density) { imageViewSize.height.toPx() },
-        preserveAspectRatio = false,
-        fallbackRes = null
+        height = with(density) { imageViewSize.height.toPx() }
     )
 
     AsyncImage(
@@ -747,7 +741,7 @@ fun LeanbackStageSocialActivityStatsView(socialActivity: SocialActivity) {
     ) {
         Spacer(Modifier.height(2.dp))
 
-        SocialCardHashtagsView(tags = socialActivity.tags)
+        SocialCardHashtagsView(hashtags = socialActivity.tags)
 
         Divider(modifier = Modifier.padding(vertical = 8.dp), color = colorResource(id = R.color.accent_d_dark), thickness = 1.dp)
 
@@ -756,7 +750,7 @@ fun LeanbackStageSocialActivityStatsView(socialActivity: SocialActivity) {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            StageActivityViewCountView(activity = socialActivity)
+            StageActivityViewCountView(socialActivity = socialActivity)
             // With zero props, both the props count and its trailing spacer are left out.
             if (socialActivity.propCount > 0) {
                 ActivityPropsCountView(socialActivity)
@@ -782,6 +776,20 @@ fun PlayerView.hideTransportControls() {
 fun PlayerView.hideFullScreenButton() {
     // Does nothing if the layout has no fullscreen button.
     findViewById<View?>(R.id.exo_fullscreen)?.visibility = View.GONE
+}
+
+// Publishes whether the controller shows; a live activity gets no transport controls, and without
+// a full-screen listener there is no full-screen button.
+internal fun leanbackVideoPlayerVisibilityChanged(
+    isControllerVisible: MutableState<Boolean>,
+    view: PlayerView,
+    fullScreenListener: ((Boolean) -> Unit)?,
+    socialActivity: SocialActivity,
+    visibility: Int
+) {
+    isControllerVisible.value = visibility == View.VISIBLE
+    if (socialActivity.activityType == SocialActivityType.live) view.hideTransportControls()
+    if (fullScreenListener == null) view.hideFullScreenButton()
 }
 
 @Composable
@@ -965,11 +973,11 @@ fun LeanbackSignInView(
         )
         // The field shows the flow's current value and writes edits straight back to it.
         UsernameTextField(
-            text = username.collectAsState().value,
-            placeholder = "",
-            hint = stringResource(R.string.unauth_hint_username),
+            value = username.collectAsState().value,
+            errorValue = "",
+            label = stringResource(R.string.unauth_hint_username),
             isError = false,
-            onValueChange = { username.value = it }
+            onValueChanged = { username.value = it }
         )
         // One state is shared by the password field and the checkbox below, so ticking the box
         // reveals the password. It survives recomposition but resets to hidden when this view
@@ -980,13 +988,13 @@ fun LeanbackSignInView(
         // nothing to the keyboard when no controller is available.
         LeanbackPasswordTextField(
             value = password.collectAsState().value,
-            placeholder = "",
-            hint = stringResource(R.string.unauth_hint_password),
+            errorValue = "",
+            label = stringResource(R.string.unauth_hint_password),
             isError = false,
-            state = showPasswordState,
+            passwordVisibility = showPasswordState,
             imeAction = ImeAction.Go,
-            actions = KeyboardActions(onGo = remember<KeyboardActionScope.() -> Unit>(keyboard, onSignIn) { { keyboard?.hide(); onSignIn() } }),
-            onValueChange = { password.value = it }
+            keyboardActions = KeyboardActions(onGo = remember<KeyboardActionScope.() -> Unit>(keyboard, onSignIn) { { keyboard?.hide(); onSignIn() } }),
+            onValueChanged = { password.value = it }
         )
         LeanbackCheckboxWithLabel(
             state = showPasswordState,
@@ -998,7 +1006,7 @@ fun LeanbackSignInView(
             color = colorResource(id = R.color.warning_red),
             style = CaffeineTextStyle.labelCaption1PlusPlusPlus,
         )
-        LeanbackPrimaryButton(text = stringResource(R.string.sign_in_button), onClick = onSignIn)
+        LeanbackPrimaryButton(label = stringResource(R.string.sign_in_button), onClick = onSignIn)
     }
 }
 

@@ -48,11 +48,6 @@ import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.HexColor
 
-/**
- * Compile-time switch: while false, the see-all label is never shown.
- */
-private const val enableSeeAll = false
-
 private val exoPlayerTransportControlIds = arrayOf(
     R.id.exo_play_pause,
     R.id.exo_progress,
@@ -64,18 +59,18 @@ private val exoPlayerTransportControlIds = arrayOf(
 // Analytics context of an activity: its kind and the path it is shown under.
 fun SocialActivity.screenViewContext(): ScreenViewContext {
     val type = when (activityType) {
-        SocialActivityType.VOD -> "vod"
-        SocialActivityType.UPCOMING -> "upcoming"
-        // A missing activity type is reported as a stage, the same as STAGE.
-        SocialActivityType.STAGE, null -> "stage"
+        SocialActivityType.vod -> "vod"
+        SocialActivityType.upcoming -> "upcoming"
+        // A missing activity type is reported as a stage, the same as live.
+        SocialActivityType.live, null -> "stage"
     }
     val ref = when (activityType) {
         // VOD and upcoming activities are referenced by their canonical path rather than by the
         // user.
-        SocialActivityType.VOD, SocialActivityType.UPCOMING -> getCanonicalPath()
+        SocialActivityType.vod, SocialActivityType.upcoming -> getCanonicalPath()
         // Stages are referenced by the owner's lowercased username, so "Alice" and "alice" both
         // give "/alice".
-        SocialActivityType.STAGE, null -> "/${user.username.lowercase()}"
+        SocialActivityType.live, null -> "/${user.username.lowercase()}"
     }
     return ScreenViewContext(type, ref)
 }
@@ -101,33 +96,9 @@ fun LeanbackLobby(
             }
         } else {
             TvLazyColumn {
-                // Each section gives a title row followed by its LeanbackRow, in list order.
+                // Each section gives its LeanbackLobbyRow (title and content), in list order.
                 items(list.size) { i ->
-                    Row {
-                        Text(
-                            modifier = Modifier.padding(15.dp),
-                            text = list[i].title(LocalContext.current),
-                            fontSize = TextUnit(20f, TextUnitType.Sp),
-                            color = Color.White
-                        )
-                        // This flag is also passed to LeanbackRow below, so flipping the constant
-                        // changes both places at once.
-                        if (enableSeeAll) {
-                            Text(
-                                modifier = Modifier.padding(15.dp),
-                                text = stringResource(R.string.seeall_lobby),
-                                fontSize = TextUnit(20f, TextUnitType.Sp),
-                                color = Color.White
-                            )
-                        }
-                    }
-                    LeanbackRow(
-                        list[i],
-                        enableSeeAll,
-                        openActivity = openActivity,
-                        seeAll = seeAll,
-                        navigateToPath = navigateToPath
-                    )
+                    LeanbackLobbyItemContent(list, openActivity, seeAll, navigateToPath)(this, i)
                 }
             }
         }
@@ -136,7 +107,7 @@ fun LeanbackLobby(
 
 // Builds the feed column with its top bar, a loader while the first page loads, and a three-column grid of activities.
 @Composable
-fun LeanbackFollowingFeed(socialActivityListFlow: Flow<PagingData<SocialActivity>>, profile: State<UserProfile>, openActivity: (SocialActivity) -> Unit, signIn: () -> Unit, openFollowingTab: () -> Unit, openBrowseTab: () -> Unit) {
+fun LeanbackFollowingFeed(socialActivityListFlow: Flow<PagingData<SocialActivity>>, profile: State<UserProfile?>, openActivity: (SocialActivity) -> Unit, signIn: () -> Unit, openFollowingTab: () -> Unit, openBrowseTab: () -> Unit) {
     // Collection is tied to this composition, so it stops when the feed leaves the screen.
     val lazyPagingItems = socialActivityListFlow.collectAsLazyPagingItems()
     Column(Modifier.fillMaxSize()) {
@@ -150,7 +121,7 @@ fun LeanbackFollowingFeed(socialActivityListFlow: Flow<PagingData<SocialActivity
             // drawn over the centered loader.
             TvLazyVerticalGrid(columns = TvGridCells.Fixed(3)) {
                 items(lazyPagingItems.itemCount) {
-                    LeanbackFollowingFeedItem(lazyPagingItems, openActivity)
+                    LeanbackFollowingFeedItem(lazyPagingItems, openActivity)(this, it)
                 }
             }
         }

@@ -8,9 +8,9 @@ import tv.caffeine.app.api.SocialActivity
 internal class LeanbackFeedItem(
     private val items: LazyPagingItems<SocialActivity>,
     private val openActivity: (SocialActivity) -> Unit
-) : @Composable TvLazyGridItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: TvLazyGridItemScope, index: Int) {
+    operator fun invoke(scope: TvLazyGridItemScope, index: Int) {
         // A null item means that page isn't loaded yet, so nothing renders for this slot.
         val item = items[index] ?: return
         LeanbackSocialActivityView(item, openActivity)

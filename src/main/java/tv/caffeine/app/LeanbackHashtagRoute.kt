@@ -10,15 +10,14 @@ import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.analytics.trackScreen
 import tv.caffeine.app.api.SocialActivity
 
-class LeanbackHashtagRoute(val openActivity: (SocialActivity) -> Unit, private val activity: LeanbackActivity) :
-        @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+class LeanbackHashtagRoute(val openActivity: (SocialActivity) -> Unit, private val activity: LeanbackActivity) {
 
     companion object {
         internal const val HASHTAG = "hashtag"
     }
 
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val hashtag = entry.arguments?.getString(HASHTAG)
         hashtag ?: return
 

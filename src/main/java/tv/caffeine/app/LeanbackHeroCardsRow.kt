@@ -13,8 +13,8 @@ internal class LeanbackHeroCardsRow(
     private val socialFeedImageItems: List<SocialFeedImageItem>,
     private val cardWidth: Dp,
     private val navigateToPath: (String) -> Unit
-) : TvLazyListScope.() -> Unit {
-    override fun invoke(scope: TvLazyListScope) {
+) {
+    operator fun invoke(scope: TvLazyListScope) {
         // An empty image list adds no cards.
         scope.items(socialFeedImageItems) { item ->
             // Keep the same click callback across recompositions while navigateToPath is unchanged

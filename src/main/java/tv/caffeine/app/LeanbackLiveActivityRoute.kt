@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import tv.caffeine.app.analytics.trackScreen
 
-class LeanbackLiveActivityRoute(private val activity: LeanbackActivity) : @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+class LeanbackLiveActivityRoute(private val activity: LeanbackActivity) {
 
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // A missing username ends composition here with nothing shown.
         val username = entry.arguments?.getString("username") ?: return
 
@@ -26,7 +26,7 @@ class LeanbackLiveActivityRoute(private val activity: LeanbackActivity) : @Compo
         LeanbackSocialActivityPlayer(
             socialActivity = socialActivity,
             adTagUrl = adTagUrl,
-            startTimeMs = null
+            start = null
         )
 
         // The initial null is skipped, and each new activity value is tracked once.

@@ -13,9 +13,9 @@ class LeanbackLobbyItemContent(
     private val openActivity: (SocialActivity) -> Unit,
     private val seeAll: (LobbyV2Section) -> Unit,
     private val navigateToPath: (String) -> Unit
-) : @Composable TvLazyListItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: TvLazyListItemScope, index: Int) {
+    operator fun invoke(scope: TvLazyListItemScope, index: Int) {
         // Throws if index is out of range for items.
         val lobbySection = items[index]
         LeanbackLobbyRow(lobbySection, openActivity, seeAll, navigateToPath)

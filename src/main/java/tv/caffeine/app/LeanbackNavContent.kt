@@ -44,7 +44,7 @@ class LeanbackNavContent(
             modifier = Modifier.paint(painterResource(R.drawable.leanback_background))
         ) {
             composable("/browse") {
-                LeanbackBrowseRoute(
+                LobbyDestination(
                     activity,
                     userProfile,
                     openActivity,
@@ -53,36 +53,36 @@ class LeanbackNavContent(
                     signIn,
                     openFollowingTab = openFollowingTab,
                     openBrowseTab = openBrowseTab
-                )
+                )(this, it)
             }
             composable("/following") {
-                LeanbackFollowingRoute(
+                FollowingDestination(
                     activity,
                     userProfile,
                     openActivity,
                     signIn,
                     openFollowingTab = openFollowingTab,
                     openBrowseTab = openBrowseTab
-                )
+                )(this, it)
             }
             // Path segments fill username and activityId; "start" is an optional query argument.
             composable(
                 route = "/{username}/video/{activityId}?start={start}",
-                deepLinks = hosts.map { navDeepLink(LeanbackDeepLinkBuilder(it)) }
+                deepLinks = hosts.map { navDeepLink(VideoDeepLinkBuilder(it)) }
             ) {
-                LeanbackVideoRoute(activity)
+                LeanbackSocialActivityRoute(activity)(this, it)
             }
             composable(
                 route = "/{username}",
-                deepLinks = hosts.map { navDeepLink(LeanbackDeepLinkBuilder(it)) }
+                deepLinks = hosts.map { navDeepLink(LeanbackUsernameDeepLink(it)) }
             ) {
-                LeanbackProfileRoute(activity)
+                LeanbackLiveActivityRoute(activity)(this, it)
             }
             composable("/see-all/{slug}") {
-                LeanbackSeeAllRoute(openActivity, activity)
+                LeanbackSeeAllRoute(openActivity, activity)(this, it)
             }
             composable("/tag/{hashtag}") {
-                LeanbackHashtagRoute(openActivity, activity)
+                LeanbackHashtagRoute(openActivity, activity)(this, it)
             }
             dialog("/signin") {
                 val username = rememberSaveableMutableStateFlow("")
@@ -100,7 +100,7 @@ class LeanbackNavContent(
                 LeanbackSignInView(username, password, signInOutcome, LeanbackSignInAction(activity, username, password))
                 // Keyed on Unit, so this runs once while the dialog is shown, not on every
                 // recomposition.
-                LaunchedEffect(Unit) { LeanbackSignInEffect(activity) }
+                LaunchedEffect(Unit) { LeanbackSignInScreenView(activity)(this) }
             }
         }
     }

@@ -24,6 +24,6 @@ internal class LeanbackObserverAdapter(private val function: Function1<Any?, Uni
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate =
+    override fun getFunctionDelegate(): Function<*> =
         function
 }

@@ -9,11 +9,10 @@ import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.analytics.trackScreen
 import tv.caffeine.app.api.SocialActivity
 
-class LeanbackSeeAllRoute(val openActivity: (SocialActivity) -> Unit, private val activity: LeanbackActivity) :
-        @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+class LeanbackSeeAllRoute(val openActivity: (SocialActivity) -> Unit, private val activity: LeanbackActivity) {
 
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val slug = entry.arguments?.getString("slug")
         slug ?: return
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.analytics.trackScreen
 
-class LeanbackSignInScreenView(private val activity: LeanbackActivity) : suspend CoroutineScope.() -> Unit {
+class LeanbackSignInScreenView(private val activity: LeanbackActivity) {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Each call records one sign_in screen view, so the caller controls how often it fires.
         activity.analytics.trackScreen(ScreenViewContext("sign_in"))
     }

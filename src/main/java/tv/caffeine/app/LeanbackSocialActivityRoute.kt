@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import tv.caffeine.app.analytics.trackScreen
 
-class LeanbackSocialActivityRoute(private val activity: LeanbackActivity) : @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+class LeanbackSocialActivityRoute(private val activity: LeanbackActivity) {
 
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Without an activityId there is nothing to load, so the route renders nothing at all.
         val activityId = entry.arguments?.getString("activityId") ?: return
         val startTimeMs = entry.arguments?.getString("start")
@@ -29,7 +29,7 @@ class LeanbackSocialActivityRoute(private val activity: LeanbackActivity) : @Com
         LeanbackSocialActivityPlayer(
             socialActivity = socialActivity,
             adTagUrl = adTagUrl,
-            startTimeMs = startTimeMs
+            start = startTimeMs
         )
 
         // Keyed on the value, so the initial null is skipped and each newly arrived activity is

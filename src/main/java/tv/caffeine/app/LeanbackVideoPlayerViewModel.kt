@@ -103,7 +103,7 @@ class LeanbackVideoPlayerViewModel @Inject constructor(
         super.onCleared()
     }
 
-    override fun onCastSessionStarted(deviceName: String) {
+    override fun onCastSessionStarted(deviceName: String?) {
         viewModelScope.launch {
             // Connects before emitting the name, so observers see the device only after the
             // connect call returns.

@@ -18,7 +18,7 @@ import tv.caffeine.app.profile.UserProfile
  */
 class LobbyDestination(
     private val activity: LeanbackActivity,
-    private val profile: State<UserProfile>,
+    private val profile: State<UserProfile?>,
     private val openActivity: (SocialActivity) -> Unit,
     private val seeAll: (LobbyV2Section) -> Unit,
     private val navigateToPath: (String) -> Unit,
@@ -31,7 +31,7 @@ class LobbyDestination(
         // Starts as null until the first emission, so LeanbackLobby has to handle a missing lobby.
         val lobby by activity.viewModel.lobbyBrowse().collectAsState(null)
         LeanbackLobby(
-            lobby = lobby,
+            list = lobby,
             profile = profile,
             openActivity = openActivity,
             seeAll = seeAll,
@@ -43,7 +43,7 @@ class LobbyDestination(
         // Keyed on Unit, so this runs once each time the destination enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) {
-            trackScreen(activity.analytics, ScreenViewContext("lobby", "/browse"))
+            activity.analytics.trackScreen(ScreenViewContext("lobby", "/browse"))
         }
     }
 }

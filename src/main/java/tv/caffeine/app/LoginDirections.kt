@@ -2,6 +2,7 @@ package tv.caffeine.app
 
 import androidx.navigation.NavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Never instantiated; the companion only forwards to MainNavDirections, so every action started
@@ -9,7 +10,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class LoginDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -26,17 +27,11 @@ class LoginDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Defaults declared here are the ones callers of this object get, and they are always
-         * passed on explicitly. Arguments go by position, so swapping the two Booleans would still
-         * compile but change behaviour.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>?= null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true,
-        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * Opening VODs in a new screen is the default unless a caller opts out.
@@ -69,30 +64,23 @@ class LoginDirections private constructor() {
 
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * The default resource id is forwarded as is; this method does not check it.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Six nullable Strings are forwarded by position. Keep this order identical to
-         * MainNavDirections, because a mismatch compiles silently.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
             replyCommentId: String? = null,
-        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-            broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId
-        )
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

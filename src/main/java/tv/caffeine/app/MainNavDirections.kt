@@ -73,6 +73,32 @@ class MainNavDirections private constructor() {
       }
   }
 
+  private data class ActionGlobalBroadcastHashtagDialogFragment(
+    public val hashtag: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_broadcastHashtagDialogFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("hashtag", this.hashtag)
+        return result
+      }
+  }
+
+  private data class ActionGlobalConversationViewFragment(
+    public val conversationId: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_conversationViewFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("conversationId", this.conversationId)
+        return result
+      }
+  }
+
   private data class ActionGlobalEmailVerificationPromptFragment(
     public val descriptionStringRes: Int
   ) : NavDirections {
@@ -198,6 +224,19 @@ class MainNavDirections private constructor() {
       }
   }
 
+  private data class ActionGlobalLobbyDetailFragment(
+    public val cardId: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_lobbyDetailFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("cardId", this.cardId)
+        return result
+      }
+  }
+
   private data class ActionGlobalMyProfileFragment(
     public val launchAvatarSelection: Boolean = false
   ) : NavDirections {
@@ -207,6 +246,23 @@ class MainNavDirections private constructor() {
       get() {
         val result = Bundle()
         result.putBoolean("launchAvatarSelection", this.launchAvatarSelection)
+        return result
+      }
+  }
+
+  private data class ActionGlobalOneButtonDialogFragment(
+    public val titleText: String,
+    public val descriptionText: String,
+    public val buttonText: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_oneButtonDialogFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("titleText", this.titleText)
+        result.putString("descriptionText", this.descriptionText)
+        result.putString("buttonText", this.buttonText)
         return result
       }
   }
@@ -267,6 +323,23 @@ class MainNavDirections private constructor() {
     public val shouldNavigateBackWhenDone: Boolean
   ) : NavDirections {
     public override val actionId: Int = R.id.action_global_reportDialogFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("caid", this.caid)
+        result.putString("username", this.username)
+        result.putBoolean("shouldNavigateBackWhenDone", this.shouldNavigateBackWhenDone)
+        return result
+      }
+  }
+
+  private data class ActionGlobalReportOrIgnoreDialogFragment(
+    public val caid: String,
+    public val username: String,
+    public val shouldNavigateBackWhenDone: Boolean
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_reportOrIgnoreDialogFragment
 
     public override val arguments: Bundle
       get() {
@@ -416,6 +489,21 @@ class MainNavDirections private constructor() {
       get() {
         val result = Bundle()
         result.putString("broadcastUsername", this.broadcastUsername)
+        return result
+      }
+  }
+
+  private data class ActionGlobalVodCommentsFragment(
+    public val activityId: String,
+    public val parentCommentId: String? = null
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_global_vodCommentsFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("activityId", this.activityId)
+        result.putString("parentCommentId", this.parentCommentId)
         return result
       }
   }
@@ -624,5 +712,48 @@ class MainNavDirections private constructor() {
       username: String,
       screenViewContext: ScreenViewContext
     ): NavDirections = ActionGlobalFollowNotificationPromptFragment(username, screenViewContext)
+
+    public fun actionGlobalOutOfCapacityFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_outOfCapacityFragment)
+
+    public fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
+        ActionGlobalConversationViewFragment(conversationId)
+
+    public fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections =
+        ActionGlobalLobbyDetailFragment(cardId)
+
+    public fun actionGlobalVelvetRopeFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_velvetRopeFragment)
+
+    public fun actionGlobalFeaturedProgramGuideFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_featuredProgramGuideFragment)
+
+    public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_broadcastEmailVerificationDialogFragment)
+
+    public fun actionGlobalReportOrIgnoreDialogFragment(
+      caid: String,
+      username: String,
+      shouldNavigateBackWhenDone: Boolean
+    ): NavDirections = ActionGlobalReportOrIgnoreDialogFragment(caid, username,
+        shouldNavigateBackWhenDone)
+
+    public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_commentsEmailVerificationDialogFragment)
+
+    public fun actionGlobalVodCommentsFragment(activityId: String, parentCommentId: String? = null):
+        NavDirections = ActionGlobalVodCommentsFragment(activityId, parentCommentId)
+
+    public fun actionGlobalOneButtonDialogFragment(
+      titleText: String,
+      descriptionText: String,
+      buttonText: String
+    ): NavDirections = ActionGlobalOneButtonDialogFragment(titleText, descriptionText, buttonText)
+
+    public fun actionGlobalBroadcastHashtagDialogFragment(hashtag: String): NavDirections =
+        ActionGlobalBroadcastHashtagDialogFragment(hashtag)
+
+    public fun actionGlobalToNotificationsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_notificationsFragment)
   }
 }

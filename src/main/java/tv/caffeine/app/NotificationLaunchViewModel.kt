@@ -20,10 +20,10 @@ import tv.caffeine.app.api.OpenEvent
 import tv.caffeine.app.auth.TokenStore
 import tv.caffeine.app.notifications.NotificationAuthWatcher
 import tv.caffeine.app.notifications.SystemNotificationSettings
-import tv.caffeine.app.util.getCioDeliveryId
-import tv.caffeine.app.util.getCioDeliveryToken
-import tv.caffeine.app.util.getNotificationId
-import tv.caffeine.app.util.getNotificationTag
+import tv.caffeine.app.util.cioDeliveryId
+import tv.caffeine.app.util.cioDeliveryToken
+import tv.caffeine.app.util.notificationId
+import tv.caffeine.app.util.notificationTag
 import tv.caffeine.app.util.isFromCustomerIoNotification
 
 class NotificationLaunchViewModel @Inject constructor(
@@ -77,8 +77,8 @@ class NotificationLaunchViewModel @Inject constructor(
     @VisibleForTesting
     fun checkForNotificationLaunch(intent: Intent) {
         // The id and the tag are both required; if either is missing, no Opened event is tracked.
-        val id = intent.getNotificationId() ?: return
-        val tag = intent.getNotificationTag() ?: return
+        val id = intent.notificationId ?: return
+        val tag = intent.notificationTag ?: return
         val event = NotificationEvent(NotificationEvent.Type.Opened, id, tag)
         analytics.trackEvent(RegistrationEvent.Notification(tokenStore.getCaid(), event))
     }
@@ -89,8 +89,8 @@ class NotificationLaunchViewModel @Inject constructor(
             // The network call runs in viewModelScope, so it does not block launch and is
             // cancelled if the ViewModel is cleared. The !! reads rely on the check above.
             viewModelScope.launch {
-                val deliveryId = intent.getCioDeliveryId()!!
-                val deliveryToken = intent.getCioDeliveryToken()!!
+                val deliveryId = intent.cioDeliveryId!!
+                val deliveryToken = intent.cioDeliveryToken!!
                 customerIoService.trackOpen(OpenEvent(deliveryId, deliveryToken))
             }
         }

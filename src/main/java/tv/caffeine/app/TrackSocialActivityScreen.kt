@@ -6,6 +6,6 @@ import tv.caffeine.app.api.SocialActivity
 suspend fun trackSocialActivityScreen(activity: LeanbackActivity, socialActivity: SocialActivity?) {
     // A null activity records no screen view.
     if (socialActivity != null) {
-        trackScreen(activity.analytics, socialActivity.screenViewContext())
+        activity.analytics.trackScreen(socialActivity.screenViewContext())
     }
 }

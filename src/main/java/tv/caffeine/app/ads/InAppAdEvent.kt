@@ -26,7 +26,7 @@ data class InAppAdEvent(
      * Values may be null and ad_media_url is always null; tags are comma-joined, e.g. [music,
      * live] gives "music,live", and no tags gives null.
      */
-    fun attributes(): Map<String, String?> = mapOf(
+    override fun attributes(): Map<String, String?> = mapOf(
         "canonical_path" to socialActivity.getCanonicalPath(),
         "activity_id" to socialActivity.activityId,
         "activity_type" to socialActivity.activityType.toString(),

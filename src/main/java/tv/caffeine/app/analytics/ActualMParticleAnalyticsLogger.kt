@@ -33,7 +33,7 @@ class ActualMParticleAnalyticsLogger @Inject constructor() :
         MParticle.getInstance()?.Identity()?.login(loginRequest)?.addSuccessListener {
             val user = it.user
             extraAttributes.forEach { (key, value) ->
-                user.setUserAttribute(key, value)
+                value?.let { user.setUserAttribute(key, it) }
             }
         }
     }
@@ -42,7 +42,7 @@ class ActualMParticleAnalyticsLogger @Inject constructor() :
         // Without a current user the attributes are dropped.
         MParticle.getInstance()?.Identity()?.currentUser?.let { user ->
             attributes.forEach { (key, value) ->
-                user.setUserAttribute(key, value)
+                value?.let { user.setUserAttribute(key, it) }
             }
         }
     }

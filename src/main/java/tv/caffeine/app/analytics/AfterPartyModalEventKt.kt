@@ -5,7 +5,7 @@ import com.mparticle.MParticle
 
 fun AfterPartyModalEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> {
     // Later pairs replace same-named keys from the stage context attributes.
-    return mParticleCustomAttributesWithoutItemType(stageEventContext) + mapOf(
+    return stageEventContext.mParticleCustomAttributesWithoutItemType() + mapOf(
             Pair("modal_name", "rewards_modal"),
             Pair("modal_id", modalInfo.modalId),
             Pair("action_type", modalActionEventType?.lowercaseName()),

@@ -1,6 +1,8 @@
 package tv.caffeine.app.analytics
 
 /**
- * Marker interface with no members; trackEvent accepts any implementation.
+ * trackEvent accepts any implementation; attributes are empty unless an event lists its own.
  */
-interface AnalyticsEvent
+interface AnalyticsEvent {
+    fun attributes(): Map<String, String?> = emptyMap()
+}

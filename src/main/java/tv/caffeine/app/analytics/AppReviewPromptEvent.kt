@@ -9,7 +9,7 @@ class AppReviewPromptEvent(val reactionInfo: ReactionInfo) : AnalyticsEvent {
     /**
      * The username is lowercased, and hashtags are joined into one comma-separated string.
      */
-    fun attributes(): Map<String, String> = with(reactionInfo) {
+    override fun attributes(): Map<String, String> = with(reactionInfo) {
         val streamerName = username.lowercase()
         mapOf(
             "broadcast_id" to broadcastId,

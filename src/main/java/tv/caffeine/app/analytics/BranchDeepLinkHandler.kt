@@ -2,6 +2,7 @@ package tv.caffeine.app.analytics
 
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.core.content.edit
 import androidx.navigation.NavDirections
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
@@ -96,7 +97,7 @@ class BranchDeepLinkHandler @Inject constructor(
                 navDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
             }
             !user.isNullOrEmpty() && (page == STAGE.pageName || page == PROFILE.pageName || page.isNullOrEmpty()) -> {
-                navDirections = MainNavDirections.actionGlobalStageFragment(user, null, shouldAutoFollow)
+                navDirections = MainNavDirections.actionGlobalStageFragment(user, shouldAutoFollow)
             }
             !page.isNullOrEmpty() -> handlePageNavigation(page)
         }
@@ -152,3 +153,17 @@ class BranchDeepLinkHandler @Inject constructor(
         val feature: String?,
     )
 }
+
+const val LATEST_BRANCH_ATTRIBUTION = "latest_branch_attribution"
+
+fun SharedPreferences.saveLatestBranchAttribution(attribution: String) {
+    edit {
+        putString(LATEST_BRANCH_ATTRIBUTION, attribution)
+    }
+}
+
+/**
+ * Null when no attribution has been saved.
+ */
+fun loadLatestBranchAttribution(preferences: SharedPreferences): String? =
+    preferences.getString(LATEST_BRANCH_ATTRIBUTION, null)

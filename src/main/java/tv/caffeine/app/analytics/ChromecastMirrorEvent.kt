@@ -5,7 +5,7 @@ sealed class ChromecastMirrorEvent : AnalyticsEvent {
      * The when must list every subclass, so a new event object will not compile until it is given
      * a name here.
      */
-    override val eventName: String
+    val eventName: String
         get() = when(this) {
             ChromecastMirrorView -> "chromecast_mirror_view"
             ChromecastMirrorClick -> "chromecast_mirror_click"

@@ -6,5 +6,5 @@ interface DeepLinkHandler {
     /**
      * The destination is handed to block instead of being returned.
      */
-    fun handleDeferredDeepLink(block: (NavDirections) -> Unit)
+    fun handleDeferredDeepLink(block: (NavDirections?) -> Unit)
 }

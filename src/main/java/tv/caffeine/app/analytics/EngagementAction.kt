@@ -24,7 +24,7 @@ class EngagementAction(
     val propTotalCreditsValue: Int? = null,
 ) : AnalyticsEvent {
 
-    override val eventName: String = "engagement_action"
+    val eventName: String = "engagement_action"
 
     override fun attributes(): Map<String, String> {
         // These six keys are always present. The broadcaster username is lowercased, but the

@@ -8,5 +8,5 @@ class FragmentEvent(
      * The host's runtime class name is logged, so renaming that class changes the reported name.
      */
     val fragmentName: String = screenViewContextHost.javaClass.simpleName
-    val screenViewContext: ScreenViewContext = screenViewContextHost.screenViewContext()
+    val screenViewContext: ScreenViewContext? = screenViewContextHost.screenViewContext()
 }

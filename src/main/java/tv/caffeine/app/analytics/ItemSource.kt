@@ -12,5 +12,7 @@ enum class ItemSource {
     MY_PROFILE,
     SETTINGS,
     VOD,
-    SIGN_UP
+    SIGN_UP,
+    FPG,
+    DETAIL_PAGE
 }

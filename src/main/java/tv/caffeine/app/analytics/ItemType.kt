@@ -25,5 +25,8 @@ enum class ItemType {
     VOD_FOLLOW_GATE,
     COMMENT,
     VOD_PPV_GATE,
-    VOD_PLAYER
+    VOD_PLAYER,
+    FPG,
+    INVITE_NAV_BUTTON,
+    OFFLINE_ANCHOR
 }

@@ -10,7 +10,7 @@ class LinkAccountEvent(
     /**
      * The two keys below come last, so they replace any same-named keys from toAttributes().
      */
-    fun attributes(): Map<String, String> =
+    override fun attributes(): Map<String, String> =
         modelViewContext.toAttributes() +
             mapOf(
                 "broadcaster_username" to broadcasterUsername.lowercase(),

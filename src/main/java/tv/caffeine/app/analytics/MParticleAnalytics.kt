@@ -126,6 +126,11 @@ class MParticleAnalytics @Inject constructor(
         analyticsLogger.logScreen(screenName)
     }
 
+    /**
+     * The destination's label from the nav graph, or null when it has none.
+     */
+    private fun getScreenName(event: NavDestinationEvent): String? = event.destination.label?.toString()
+
     private fun updateUserIdentifier(caid: String?) {
         // The new id is stored before the login or logout call, so later events carry it. On
         // logout it is null.
@@ -349,7 +354,7 @@ fun BuyGoldMenuEvent.toMPEvent(timestamp: Long): MPEvent =
         .build()
 
 private fun BuyGoldItemSelectEvent.mParticleCustomAttributes(timestamp: Long): Map<String, String?> =
-    stageEventContext.mParticleCustomAttributes() + mapOf<String, String>(
+    stageEventContext.mParticleCustomAttributes() + mapOf<String, String?>(
         "gold_bundle_id" to bundleId,
         "clicked_at" to timestamp.toString()
     )
@@ -389,7 +394,7 @@ fun ModalEvent.toMPEvent(): MPEvent =
  */
 fun MultiCreatorFollowActionEvent.toMPEvent(): MPEvent =
     MPEvent.Builder("modal_action", MParticle.EventType.Other)
-        .customAttributes(toAttributes())
+        .customAttributes(toAttributes().mapValues { it.value.toString() })
         .build()
 
 fun VodGateCancelActionEvent.toMPEvent(): MPEvent =

@@ -11,7 +11,7 @@ class PpvPurchasedEvent(val priceId: String,
      * Only the broadcaster username is lowercased, so "User1" is sent as "user1". The other values
      * are sent unchanged.
      */
-    fun attributes() = mapOf("price_id" to priceId,
+    override fun attributes() = mapOf("price_id" to priceId,
         "broadcaster_username" to broadcasterUsername.lowercase(),
         "screen_name" to screenName,
         "status" to status)

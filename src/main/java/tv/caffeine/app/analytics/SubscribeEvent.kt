@@ -11,7 +11,7 @@ class SubscribeEvent(
     /**
      * On a key clash, entitlement_id and status override the modal context's values.
      */
-    fun attributes(): Map<String, String> =
+    override fun attributes(): Map<String, String> =
         modalViewContext.toAttributes() + mapOf(
             "entitlement_id" to entitlementId,
             "status" to status.name.lowercase()

@@ -5,7 +5,7 @@ sealed class VelvetRopeEvent : AnalyticsEvent {
      * Exhaustive when over the sealed subclasses: a new subclass will not compile until it gets a
      * name here.
      */
-    final override val eventName: String
+    val eventName: String
         get() = when (this) {
             VelvetRopeEmailSubmit -> "velvet_rope_email_submit"
             VelvetRopeEnableNotificationClick -> "velvet_rope_enable_notification_click"

@@ -13,11 +13,11 @@ class VideoStopEvent(
 {
     // Null tags become an empty string, and vod_duration is null while no end time is set.
     // Locale.ROOT keeps lowercasing the same in every device locale.
-    override fun toAttributes(): AnalyticsAttributesMap = mapOf(
+    fun toAttributes(): AnalyticsAttributesMap = mapOf(
             "activity_id" to socialActivity.activityId,
             "broadcast_id" to socialActivity.broadcastInfo.broadcastId,
             "broadcast_title" to socialActivity.broadcastInfo.broadcastTitle,
-            "broadcaster_username" to socialActivity.user.username.toLowerCase(Locale.ROOT),
+            "broadcaster_username" to socialActivity.user.username.lowercase(Locale.ROOT),
             "current_viewing_option" to currentViewingOption,
             "playing_type" to playingType,
             "stage_id" to socialActivity.user.stageId,

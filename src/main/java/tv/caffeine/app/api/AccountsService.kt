@@ -4,6 +4,8 @@ import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -40,6 +42,12 @@ interface AccountsService {
     @PUT("v1/account/avatar")
     fun uploadAvatar(@Part("avatar\"; filename=\"avatar.jpg") avatar: RequestBody): Deferred<Response<UploadAvatarResult>>
 
+    @GET("v1/account/notification-settings")
+    fun getNotificationSettings(): Deferred<Response<NotificationSettings>>
+
+    @PUT("v1/account/notification-settings")
+    fun updateNotificationSettings(@Body notificationSettings: Map<NotificationSettings.SettingKey, Boolean>): Deferred<Response<NotificationSettings>>
+
     @POST("v1/account/legal-acceptance")
     fun acceptLegalAgreement(): Deferred<Response<LegalAcceptanceResult>>
 
@@ -57,6 +65,24 @@ interface AccountsService {
 
     @POST("v1/account/magic-link/signup")
     suspend fun signUpWithMagicLink(@Body signUpWithMagicLinkBody: SignUpWithMagicLinkBody): Response<CredentialsResponse>
+
+    /**
+     * The body carries only the current password, under account.
+     */
+    @POST("v1/account/delete")
+    suspend fun deleteAccount(@Body updateAccountBody: UpdateAccountBody): Response<Void>
+
+    /**
+     * Mails a code for turning two-step authentication on.
+     */
+    @POST("v1/account/mfa/start")
+    fun startMfaSetup(): Deferred<Response<Void>>
+
+    @POST("v1/account/mfa")
+    fun sendAccountMfa(@Body sendAccountMFABody: SendAccountMFABody): Deferred<Response<Void>>
+
+    @DELETE("v1/account/mfa")
+    fun disableMfa(): Deferred<Response<Void>>
 }
 
 /**

@@ -6,6 +6,7 @@ package tv.caffeine.app.api
  */
 class ApiError(
     val errors: List<String>? = null,
+    val username: List<String>? = null,
     val email: List<String>? = null,
     val password: List<String>? = null,
     val currentPassword: List<String>? = null,

@@ -21,6 +21,7 @@ private fun List<String>?.joinedOrNull(): String? = this?.takeIf { it.isNotEmpty
 val ApiErrorResult.generalErrorsString: String? get() = errors?.errors.joinedOrNull()
 
 val ApiErrorResult.emailErrorsString: String? get() = errors?.email.joinedOrNull()
+val ApiErrorResult.usernameErrorsString: String? get() = errors?.username.joinedOrNull()
 
 val ApiErrorResult.passwordErrorsString: String? get() = errors?.password.joinedOrNull()
 

@@ -1,9 +1,12 @@
 package tv.caffeine.app.api
 
 /**
- * amount is the gold the bundle gives.
+ * amount is the gold the bundle gives. usingCredits and usingInAppBilling are the ways it can be
+ * bought; either may be absent.
  */
 class GoldBundle(
     val id: String,
-    val amount: Int
+    val amount: Int,
+    val usingCredits: PurchaseOption.PurchaseWithCredits?,
+    val usingInAppBilling: PurchaseOption.PurchaseUsingInAppBilling?
 )

@@ -46,6 +46,10 @@ class NotificationSettings(
         broadcaster_programs_email
     }
 
+    val pushCount: Int get() = toMap().count { it.key.name.endsWith("_push") && it.value }
+
+    val emailCount: Int get() = toMap().count { it.key.name.endsWith("_email") && it.value }
+
     /**
      * Settings that are null are left out.
      */

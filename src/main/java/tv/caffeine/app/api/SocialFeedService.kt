@@ -80,14 +80,13 @@ interface SocialFeedService {
     suspend fun upcoming(@Path("username") username: String): List<SocialActivity>
 
     /**
-     * Pass null for the first page and the previous SocialFeedVodsResult.next after that. filter
-     * has no default and is always sent.
+     * Pass null for the first page and the previous SocialFeedVodsResult.next after that.
      */
     @GET("feeds/{username}/vods")
     suspend fun vods(
         @Path("username") username: String,
         @Query("next") offset: String? = null,
-        @Query("filter") filter: VodCatalogFilter
+        @Query("filter") filter: VodCatalogFilter?
     ): SocialFeedVodsResult
 
     @POST("clip")

@@ -61,8 +61,14 @@ interface UsersService {
         @Query("offset") offset: Int? = null
     ): PaginatedIgnores
 
+    @POST("v1/users/{caid}/ignores/{target}")
+    fun ignore(@Path("caid") caid: String, @Path("target") ignoredUserCaid: String): Deferred<Response<Void>>
+
     @DELETE("v1/users/{caid}/ignores/{target}")
     fun unignore(@Path("caid") caid: String, @Path("target") ignoredUserCaid: String): Deferred<Response<Void>>
+
+    @POST("v1/users/{caid}/report")
+    fun reportUser(@Path("caid") caid: String, @Body reportUserBody: ReportUserBody): Deferred<Response<Void>>
 
     @POST("v1/users/{caid}/notifications-viewed")
     fun notificationsViewed(@Path("caid") caid: String): Deferred<Response<UserContainer>>

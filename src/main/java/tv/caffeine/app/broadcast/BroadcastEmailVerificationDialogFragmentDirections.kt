@@ -2,6 +2,7 @@ package tv.caffeine.app.broadcast
 
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * The private constructor leaves only the companion functions. Each one forwards to
@@ -9,8 +10,7 @@ import tv.caffeine.app.MainNavDirections
  */
 class BroadcastEmailVerificationDialogFragmentDirections private constructor() {
   companion object {
-    public fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    public fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     public fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -30,17 +30,11 @@ class BroadcastEmailVerificationDialogFragmentDirections private constructor() {
     public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * With no arguments this passes an empty link, no broadcasters and no auto-follow, and allows
-     * swiping.
-     */
     public fun actionGlobalStageFragment(
         broadcastLink: String = "",
-        broadcasters: Array<String>? = null,
         shouldAutoFollow: Boolean = false,
-        canSwipe: Boolean = true,
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * By default VODs open in a new screen.
@@ -71,11 +65,10 @@ class BroadcastEmailVerificationDialogFragmentDirections private constructor() {
     public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * -1 is forwarded unchanged when the caller gives no message resource.
-     */
-    public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    public fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -84,20 +77,14 @@ class BroadcastEmailVerificationDialogFragmentDirections private constructor() {
     public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required, and every other id or URL is forwarded as null when
-     * left out.
-     */
     public fun actionGlobalVodPlayerFragment(
         broadcasterUsername: String,
-        broadcastId: String? = null,
-        broadcastTitle: String? = null,
-        streamUrl: String? = null,
         activityId: String? = null,
         commentId: String? = null,
         replyCommentId: String? = null,
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

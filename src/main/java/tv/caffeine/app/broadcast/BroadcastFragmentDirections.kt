@@ -27,13 +27,13 @@ class BroadcastFragmentDirections private constructor() {
     val canSendProp: Boolean = true,
     val isViewingChat: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadcastFragment_to_sendMessageFragment
+    override val actionId: Int = R.id.action_broadcastFragment_to_sendMessageFragment
 
     /**
      * Each bundle key must match the argument name the destination reads. Renaming a key here
      * without renaming it there breaks that lookup.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("broadcasterUsername", this.broadcasterUsername)
       result.putString("activityId", this.activityId)
@@ -66,9 +66,9 @@ class BroadcastFragmentDirections private constructor() {
     val messageResId: Int = -1,
     val buttonTextResId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadcastFragment_to_informDialogFragment
+    override val actionId: Int = R.id.action_broadcastFragment_to_informDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("messageResId", this.messageResId)
       result.putInt("buttonTextResId", this.buttonTextResId)
@@ -82,9 +82,9 @@ class BroadcastFragmentDirections private constructor() {
     val primaryButtonActionKey: String,
     val description: String? = "null"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadcastFragment_to_destructiveConfirmationPromptFragment
+    override val actionId: Int = R.id.action_broadcastFragment_to_destructiveConfirmationPromptFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("description", this.description)
@@ -102,9 +102,9 @@ class BroadcastFragmentDirections private constructor() {
     val description: String,
     val buttonText: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadcastFragment_to_oneButtonNotificationPromptFragment
+    override val actionId: Int = R.id.action_broadcastFragment_to_oneButtonNotificationPromptFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("description", this.description)

@@ -124,7 +124,7 @@ fun BroadcastReactToastModal(reactionInfo: ReactionInfo, onSubmit: () -> Unit, o
 
             PrimaryButton(stringResource(R.string.go_live),
                           false,
-                          state = CaffeineButtonState.Enabled,
+                          buttonState = CaffeineButtonState.Enabled,
                           buttonClick = onSubmit)
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -139,12 +139,12 @@ fun BroadcastReactToastModal(reactionInfo: ReactionInfo, onSubmit: () -> Unit, o
                 val text = String.format(stringResource(R.string.browse), hashtag)
                 SecondaryButton(text,
                                 false,
-                                state = CaffeineButtonState.Enabled,
+                                buttonState = CaffeineButtonState.Enabled,
                                 buttonClick = { onSeeOthers(hashtag) })
             } else {
                 SecondaryButton(stringResource(R.string.not_now),
                                 false,
-                                state = CaffeineButtonState.Enabled,
+                                buttonState = CaffeineButtonState.Enabled,
                                 buttonClick = onDismiss)
             }
         }

@@ -10,5 +10,5 @@ internal suspend fun scrollChatToBottom(
     comments: List<ConversationSubscription.Comment>,
     lazyListState: LazyListState,
 ) {
-    linearChatScrollToBottom(comments, lazyListState)
+    scrollToBottom(comments, lazyListState)
 }

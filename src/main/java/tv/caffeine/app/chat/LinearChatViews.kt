@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -33,6 +34,9 @@ import tv.caffeine.app.comments.ReactBar
 import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.DestructiveConfirmDialog
 import tv.caffeine.app.ui.LocalDateTimeFormatter
+import tv.caffeine.app.conversations.isDeleted
+import tv.caffeine.app.social.CaffeineDateTimeFormatter
+import tv.caffeine.app.util.compactThousandsNumberFormat
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -72,6 +76,10 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.tooling.preview.Preview
@@ -161,7 +169,7 @@ fun LinearChat(
             // Later Box children draw on top, so the shade covers the list.
             TopShade()
 
-            AnimatedVisibility(visible = showJumpToBottomButton, modifier = Modifier.align(Alignment.BottomStart), enter = fadeIn() + expandVertically(), exit = shrinkVertically() + fadeOut()) {
+            this@Column.AnimatedVisibility(visible = showJumpToBottomButton, modifier = Modifier.align(Alignment.BottomStart), enter = fadeIn() + expandVertically(), exit = shrinkVertically() + fadeOut()) {
                 // This scope lives inside the button, so a pending scroll is cancelled when the
                 // button hides.
                 val coroutineScope = rememberCoroutineScope()
@@ -183,9 +191,9 @@ fun LinearChat(
             if (longPressedComment != null) {
                 DestructiveConfirmDialog(
                     title = "Delete this comment?",
-                    onDismiss = remember { { longPressedComment = null } },
-                    confirmLabel = "Delete",
-                    onConfirm = remember(onDeleteMessage) {
+                    onDismissRequest = remember { { longPressedComment = null } },
+                    buttonText = "Delete",
+                    onButtonClick = remember(onDeleteMessage) {
                         {
                             // Read the pressed comment before clearing it, because clearing it
                             // also closes the dialog.
@@ -207,7 +215,7 @@ fun LinearChat(
 }
 
 // Only scrolls once the list holds more than three comments.
-private suspend fun scrollToBottom(list: List<ConversationSubscription.Comment>, state: LazyListState) {
+internal suspend fun scrollToBottom(list: List<ConversationSubscription.Comment>, state: LazyListState) {
     // Returns before scrolling when there are three or fewer comments, so an empty list never asks
     // for index -1.
     if (list.size <= 3) return
@@ -232,6 +240,11 @@ private fun TopShade() {
     // Opaque black at the top fades to transparent over the 16dp height.
     val brush = verticalGradientBrush(listOf(1.0f, 0.8f, 0.0f))
     Box(Modifier.height(16.dp).fillMaxWidth().background(brush))
+}
+
+@Composable
+private fun TextCaption1MediumTertiary(text: String) {
+    Text(text = text, color = CaffeineColor.tertiary, style = CaffeineTextStyle.caption1Medium)
 }
 
 @Composable
@@ -349,6 +362,37 @@ fun ConversationSubscription.Publisher.toSocialActivityUserProfile(): SocialActi
     )
 
 @Composable
+private fun ChatMessage(
+    comment: ConversationSubscription.Comment,
+    dateTimeFormatter: CaffeineDateTimeFormatter,
+    currentUsername: String,
+    onViewUser: (SocialActivityUserProfile) -> Unit,
+    onReportUser: (SocialActivityUserProfile) -> Unit,
+    haptic: HapticFeedback,
+    onUpvote: (ConversationSubscription.Comment) -> Unit,
+    onLongClick: (() -> Unit)?,
+) {
+    // A comment whose timestamp can't be read is not shown.
+    val zonedDateTime = comment.timestampAsZonedDateTime() ?: return
+    val userProfile = comment.publisher.toSocialActivityUserProfile()
+    // Only comments by other users that were not upvoted yet can be upvoted
+    val canUpvote = !comment.isPostedBy(currentUsername) && !comment.userHasUpvoted
+    ChatBubble(
+        user = userProfile,
+        isTombstone = comment.isDeleted,
+        timestamp = dateTimeFormatter.formatTimeSinceEventForCreatorLockupComment(zonedDateTime),
+        likeCount = compactThousandsNumberFormat(comment.upvotes),
+        commentText = comment.text,
+        isLikedByMe = comment.userHasUpvoted,
+        propPath = comment.digitalItem?.universalVideoPropPath,
+        onUpvote = LinearChatUpvoteAction(canUpvote, haptic, onUpvote, comment),
+        viewUser = remember(onViewUser, userProfile) { LinearChatViewUserAction(onViewUser, userProfile) },
+        reportUser = remember(onReportUser, userProfile) { LinearChatReportUserAction(onReportUser, userProfile) },
+        deleteMessage = onLongClick,
+    )
+}
+
+@Composable
 fun ChatBubble(
     user: SocialActivityUserProfile,
     isTombstone: Boolean,
@@ -370,7 +414,7 @@ fun ChatBubble(
             ChatBubbleUserAndMenuView(
                 modifier = Modifier.padding(start = 44.dp),
                 profile = user,
-                timestamp = timestamp,
+                timestamp = timestamp ?: "",
                 viewUser = viewUser,
                 reportUser = reportUser,
                 deleteMessage = deleteMessage)
@@ -380,7 +424,7 @@ fun ChatBubble(
         ChatBubbleMessageAndPropView(
             modifier = Modifier.padding(start = 32.dp, top = messageTopPadding, end = 48.dp),
             propPath = propPath,
-            commentText = commentText)
+            commentText = commentText ?: "")
         // The avatar uses the message's top padding so both start at the same height, below the
         // header when one is shown.
         Box(modifier = Modifier
@@ -396,7 +440,7 @@ fun ChatBubble(
                     .align(Alignment.TopEnd),
                 onUpvote = onUpvote,
                 isLikedByMe = isLikedByMe,
-                likeCount = likeCount)
+                likeCount = likeCount ?: "")
         }
     }
 }
@@ -626,7 +670,7 @@ private fun ChatBubblePropView(prop: String) {
  * Traces clockwise in screen coordinates from the top-left point. Every corner but the top-left
  * one is rounded.
  */
-private fun chatBubbleShapePath(size: Size, cornerRadius: Float): Path {
+internal fun chatBubbleShapePath(size: Size, cornerRadius: Float): Path {
     return Path().apply {
         moveTo(0f, 0f)
         lineTo(size.width - cornerRadius, 0f)
@@ -658,6 +702,11 @@ private fun chatBubbleShapePath(size: Size, cornerRadius: Float): Path {
         )
         close()
     }
+}
+
+private class HeartShape : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        Outline.Generic(heartShapePath(size))
 }
 
 private fun heartShapePath(size: Size): Path {
@@ -845,90 +894,77 @@ fun ChatBubble_Preview() {
             // Bubble variant: default
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = false,
-                time = "9m",
-                count = "9.9K",
+                isTombstone = false,
+                timestamp = "9m",
+                likeCount = "9.9K",
                 commentText = commentText,
-                isHighlighted = false,
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
 
             // Counts are passed as ready-made display strings such as "9.9K" and "0", and this
             // variant shows the zero case.
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = false,
-                time = "5m",
-                count = "0",
+                isTombstone = false,
+                timestamp = "5m",
+                likeCount = "0",
                 commentText = commentText,
-                isHighlighted = false,
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
 
-            // Bubble variant: highlighted mode
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = false,
-                time = "2m",
-                count = "736",
+                isTombstone = false,
+                timestamp = "2m",
+                likeCount = "736",
                 commentText = commentText,
-                isHighlighted = true,
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
 
-            // This empty tag, the highlighted empty tag below and the null tag in the deleted
-            // variant together cover both the empty tag and the absent tag.
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = false,
-                time = "1m",
-                count = "12",
+                isTombstone = false,
+                timestamp = "1m",
+                likeCount = "12",
                 commentText = commentText,
-                isHighlighted = false,
-                tag = "",
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
 
-            // Bubble variant: highlighted with tag
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = false,
-                time = "1m",
-                count = "1",
+                isTombstone = false,
+                timestamp = "1m",
+                likeCount = "1",
                 commentText = commentText,
-                isHighlighted = true,
-                tag = "",
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
 
             // Bubble variant: deleted
             ChatBubble(
                 user = PreviewData.userTestData,
-                isDeleted = true,
-                time = "1m",
-                count = "1",
+                isTombstone = true,
+                timestamp = "1m",
+                likeCount = "1",
                 commentText = "message deleted",
-                isHighlighted = true,
-                tag = null,
-                onAvatarClicked = { },
-                onAvatarLongClicked = { },
-                onTextClicked = { },
-                onTextLongClicked = { }
+                onUpvote = { },
+                viewUser = { },
+                reportUser = { },
+                deleteMessage = null
             )
         }
     }

@@ -72,13 +72,13 @@ fun ClipOnboardingView(onCloseTap: () -> Unit, onCreateClipTap: () -> Unit) {
             PrimaryButton(
                 stringResource(id = R.string.create_clip).uppercase(),
                 false,
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onCreateClipTap
             )
             SecondaryButton(
                 stringResource(id = R.string.not_now).uppercase(),
                 false,
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onCloseTap
             )
         }

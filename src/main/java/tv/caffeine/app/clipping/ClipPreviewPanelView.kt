@@ -81,8 +81,8 @@ fun ClipPreviewPanelView(
             label = stringResource(id = R.string.share_clip),
             false,
             modifier = Modifier.padding(horizontal = 24.dp),
-            state = CaffeineButtonState.Enabled,
-            action = onShareTap
+            buttonState = CaffeineButtonState.Enabled,
+            onClick = onShareTap
         )
         Spacer(modifier = Modifier.height(16.dp))
     }

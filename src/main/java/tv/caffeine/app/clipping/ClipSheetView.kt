@@ -30,16 +30,16 @@ fun ClipSheetView(
     when (progress) {
         is ClipProgress.Thumbnail -> ClipProgressView(progress.imageUrl, progress.message, onClose)
         is ClipProgress.Clip -> ClipPreviewPanelView(
-            url = progress.clipUri,
+            previewUri = progress.clipUri,
             isPlaying = isPlaying,
-            onShare = { onShare(progress.shareIntent) },
-            onClose = onClose
+            onShareTap = { onShare(progress.shareIntent) },
+            onCloseTap = onClose
         )
         // Onboarding reports its outcome through one callback: false when cancelled, true when
         // confirmed.
         ClipProgress.Onboarding -> ClipOnboardingView(
-            onCancel = { onOnboardingCompleted(false) },
-            onConfirm = { onOnboardingCompleted(true) }
+            onCloseTap = { onOnboardingCompleted(false) },
+            onCreateClipTap = { onOnboardingCompleted(true) }
         )
         is ClipProgress.ClipError -> ClipErrorView(progress.imageUrl, progress.message, onClose)
         // Started and ThumbnailError show fixed text with no image.

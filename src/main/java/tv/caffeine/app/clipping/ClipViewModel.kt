@@ -48,7 +48,7 @@ class ClipViewModel @Inject constructor(
      * This returns null when the broadcaster has no live activity, which prepareClip reports as
      * ThumbnailError.
      */
-    suspend fun liveActivityThumbnailUrl(broadcasterUsername: String?): String? =
+    suspend fun liveActivityThumbnailUrl(broadcasterUsername: String): String? =
         socialFeedRepository.liveActivity(broadcasterUsername)?.let { thumbnailUrl(it.activityId) }
 
     fun vodThumbnailUrl(activityId: String, playhead: Long): String {
@@ -58,10 +58,10 @@ class ClipViewModel @Inject constructor(
     fun thumbnailUrl(activityId: String) =
         "https://api.clips.example/thumb/$activityId/live.jpg"
 
-    suspend fun downloadLiveClip(broadcasterUsername: String?, latencySeconds: Double): File? =
+    suspend fun downloadLiveClip(broadcasterUsername: String, latencySeconds: Double): File? =
         clipRepository.downloadLiveClip(broadcasterUsername, latencySeconds)
 
-    suspend fun downloadVodClip(activityId: String?, playhead: Long): File? =
+    suspend fun downloadVodClip(activityId: String, playhead: Long): File? =
         clipRepository.downloadVoDClip(activityId, playhead)
 
     fun clipLive(
@@ -139,7 +139,7 @@ class ClipViewModel @Inject constructor(
         // Started maps to no modal, so nothing is tracked for it.
         val modalName = modalName(clipProgress) ?: return
         // The path is lowercased, so "Alice" is tracked as "/alice".
-        trackModal(analytics, ModalViewContext(modalName, "stage", "/${broadcasterUsername.lowercase()}"))
+        analytics.trackModal(ModalViewContext(modalName, "stage", "/${broadcasterUsername.lowercase()}"))
     }
 
     private fun modalName(clipProgress: ClipProgress) = when (clipProgress) {

@@ -25,12 +25,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import java.time.ZonedDateTime
 import java.util.Locale
 import tv.caffeine.api.reactions.ConversationSubscription
+import tv.caffeine.api.reactions.type.CommentType
 import tv.caffeine.app.R
+import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.CaffeineTextStyle
-import tv.caffeine.app.ui.localImageUrlBuilder
+import tv.caffeine.app.ui.LocalImageUrlBuilder
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.compactThousandsNumberFormat
 import tv.caffeine.app.util.debugDrawablePlaceholder
@@ -150,7 +153,7 @@ fun MessageSneakPeekView(
 
                 // Prop if exists.
                 if (propImagePath != null) {
-                    val imageUrlBuilder = localImageUrlBuilder.current
+                    val imageUrlBuilder = LocalImageUrlBuilder.current
                     // The prop image is built with avatarUri from the URL builder in the current
                     // composition local.
                     AsyncImage(
@@ -248,10 +251,16 @@ fun LiveChatSneakPeekView_Preview() {
             LiveChatSneakPeekView(
                     ConversationSubscription.Comment(
                             "comment:111122",
+                            "conversation:1",
                             "a recent comment",
-                            "user:111",
-                            ConversationSubscription.Publisher("UserA", null as String?),
-                            "2022-12-12T15:23:00Z",
+                            ConversationSubscription.Publisher("user:111", "UserA", "", null, listOf()),
+                            0,
+                            false,
+                            CommentType.DEFAULT,
+                            false,
+                            "1670858580",
+                            null,
+                            null,
                             null),
                     1,
                     Modifier,
@@ -264,15 +273,24 @@ fun LiveChatSneakPeekView_Preview() {
             LiveChatSneakPeekView(
                     ConversationSubscription.Comment(
                             "comment:111122",
+                            "conversation:1",
                             "",
-                            "user:111",
-                            ConversationSubscription.Publisher("UserA", null as String?),
-                            "2022-12-12T15:23:00Z",
+                            ConversationSubscription.Publisher("user:111", "UserA", "", null, listOf()),
+                            0,
+                            false,
+                            CommentType.DEFAULT,
+                            false,
+                            "1670858580",
+                            null,
                             ConversationSubscription.DigitalItem(
                                     "digitalItem:111",
+                                    1,
+                                    0,
                                     "",
-                                    "https://images.example/digital_items/sample.png"
-                            )),
+                                    "https://images.example/digital_items/sample.png",
+                                    ""
+                            ),
+                            null),
                     20000,
                     Modifier,
                     {},
@@ -298,20 +316,19 @@ fun CommentSneakPeekView_Preview() {
             // With latest comment.
             CommentSneakPeekView(
                     VodComment(
-                            "comment:111122",
-                            "",
-                            "recent comment",
-                            commenter = Commenter(
-                                    null,
-                                    "user:111",
-                                    "streamer"
-                            ),
-                            "2022-12-12T15:23:00Z",
-                            VodComment.DigitalItem(
-                                    "digitalItem:111",
-                                    "",
-                                    "https://images.example/digital_items/sample.png"
-                            )),
+                            author = SocialActivityUserProfile("streamer", "111", null, null, null, null, null),
+                            commentId = "comment:111122",
+                            parentCommentId = null,
+                            timestamp = ZonedDateTime.parse("2022-12-12T15:23:00Z"),
+                            text = "recent comment",
+                            likeCount = 0,
+                            commentCount = 0,
+                            activityId = "",
+                            likedByMe = false,
+                            messageType = "",
+                            capabilities = listOf(),
+                            propPath = null,
+                            propImagePath = "https://images.example/digital_items/sample.png"),
                     1,
                     Modifier,
                     {},
@@ -322,20 +339,19 @@ fun CommentSneakPeekView_Preview() {
             // With latest prop only.
             CommentSneakPeekView(
                     VodComment(
-                            "comment:111122",
-                            "",
-                            "",
-                            commenter = Commenter(
-                                    null,
-                                    "user:111",
-                                    "streamer"
-                            ),
-                            "2022-12-12T15:23:00Z",
-                            VodComment.DigitalItem(
-                                    "digitalItem:111",
-                                    "",
-                                    "https://images.example/digital_items/sample.png"
-                            )),
+                            author = SocialActivityUserProfile("streamer", "111", null, null, null, null, null),
+                            commentId = "comment:111122",
+                            parentCommentId = null,
+                            timestamp = ZonedDateTime.parse("2022-12-12T15:23:00Z"),
+                            text = "",
+                            likeCount = 0,
+                            commentCount = 0,
+                            activityId = "",
+                            likedByMe = false,
+                            messageType = "",
+                            capabilities = listOf(),
+                            propPath = null,
+                            propImagePath = "https://images.example/digital_items/sample.png"),
                     400000,
                     Modifier,
                     {},

@@ -3,6 +3,7 @@ package tv.caffeine.app.comments
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Each function forwards to the same-named global action in MainNavDirections with its arguments
@@ -11,8 +12,8 @@ import tv.caffeine.app.broadcast.ReactionInfo
 @Suppress("unused")
 class CommentsEmailVerificationDialogFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections {
-            return MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections {
+            return MainNavDirections.actionGlobalLandingFragment()
         }
 
         fun actionGlobalHomeLobbyFragment(): NavDirections {
@@ -41,20 +42,12 @@ class CommentsEmailVerificationDialogFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
         }
 
-        /**
-         * Arguments are passed by position, so this parameter order must match
-         * MainNavDirections.actionGlobalStageFragment. Defaults declared here are always forwarded
-         * explicitly, so they, not any defaults in MainNavDirections, apply when a caller omits
-         * one.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
+            referrer: Referrer? = null
         ): NavDirections {
-            return MainNavDirections.actionGlobalStageFragment(
-                broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            return MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
         }
 
         /**
@@ -103,13 +96,11 @@ class CommentsEmailVerificationDialogFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
         }
 
-        /**
-         * When the caller omits messageResId, it is forwarded as -1.
-         */
         fun actionGlobalErrorDialogFragment(
-            messageResId: Int = -1
+            titleResId: Int,
+            messageResId: Int
         ): NavDirections {
-            return MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+            return MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
         }
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(
@@ -126,28 +117,15 @@ class CommentsEmailVerificationDialogFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
         }
 
-        /**
-         * Only broadcasterUsername is required. The six optional values default to null and are
-         * passed positionally in this order, which must match MainNavDirections.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
         ): NavDirections {
-            return MainNavDirections.actionGlobalVodPlayerFragment(
-                broadcasterUsername,
-                broadcastId,
-                broadcastTitle,
-                streamUrl,
-                activityId,
-                commentId,
-                replyCommentId
-            )
+            return MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
         }
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections {

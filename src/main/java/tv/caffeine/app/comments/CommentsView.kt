@@ -70,7 +70,7 @@ fun CommentsView(
         comments.itemSnapshotList.items.indexOfFirst { it.isNewUserComment }
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
-    val isCommentDensityEnabled = LocalEarlyPreviewConfig.current.isCommentDensityEnabled
+    val isCommentDensityEnabled = LocalEarlyPreviewConfig.current.isCommentDensityEnabled()
 
     // Keyed on the new comment's id rather than its index, so the scroll runs once per newly
     // posted comment and not every time paging shifts the index. An empty id means none was found,
@@ -141,7 +141,7 @@ fun CommentsView(
                             comment = it,
                             hideProps = hideProps,
                             onLike = onLike,
-                            onCommentClick = onCommentClick,
+                            onReply = onCommentClick,
                             onAuthorClick = onAuthorClick,
                             onDelete = {
                                 confirmDelete = it
@@ -159,10 +159,10 @@ fun CommentsView(
         // Dismiss only clears it, so no callback runs.
         if (confirmDelete != null) {
             DestructiveConfirmDialog(
-                text = "Delete this comment?",
+                title = "Delete this comment?",
                 onDismissRequest = { confirmDelete = null },
-                actionButtonText = "Delete",
-                onActionClick = {
+                buttonText = "Delete",
+                onButtonClick = {
                     confirmDelete?.let(onDelete)
                     confirmDelete = null
                 },
@@ -173,10 +173,10 @@ fun CommentsView(
         // set, and then both dialogs are composed.
         if (confirmReport != null) {
             DestructiveConfirmDialog(
-                text = "Report this comment?",
+                title = "Report this comment?",
                 onDismissRequest = { confirmReport = null },
-                actionButtonText = "Report",
-                onActionClick = {
+                buttonText = "Report",
+                onButtonClick = {
                     confirmReport?.let(onReport)
                     confirmReport = null
                 },

@@ -50,14 +50,14 @@ fun SocialActivityComment.asVodComment() =
 		parentCommentId = parentCommentId,
 		timestamp = timestamp,
 		text = text,
-		numLikes = likeCount ?: 0,
-		numReplies = replyCount ?: 0,
+		likeCount = likeCount ?: 0,
+		commentCount = replyCount ?: 0,
 		activityId = activityId,
-		viewerHasLiked = likedByMe,
+		likedByMe = likedByMe,
 		messageType = messageType,
 		capabilities = capabilities ?: listOf(),
 		propPath = prop?.universalVideoPropPath,
-		propPreviewPath = prop?.previewImagePath
+		propImagePath = prop?.previewImagePath
 		)
 
 private const val COMMENTS_PAGE_SIZE = 10
@@ -87,9 +87,9 @@ class CommentsViewModel @Inject constructor(
      * This is computed once at construction, while giftButtonVisibility is re-evaluated on each
      * bind. INVISIBLE keeps the button's layout space.
      */
-    val hideProps = !videoPropsConfig.isEnabledForVOD()
+    val hideProps = !videoPropsConfig.isEnabledForVOD
     val giftButtonVisibility
-        @Bindable get() = (videoPropsConfig.isEnabledForVOD() && !isCommentThread &&
+        @Bindable get() = (videoPropsConfig.isEnabledForVOD && !isCommentThread &&
             !socialActivityOwnershipCheck.isOwnerOfSocialActivity(socialActivity)).toVisibility(View.INVISIBLE)
 
     /**
@@ -139,7 +139,7 @@ class CommentsViewModel @Inject constructor(
             flow = flow.map { pagingData ->
                 if (postedCommentId.isBlank()) pagingData else pagingData.map {
                     if (it.commentId == postedCommentId) {
-                        it.copy(recentlyPosted = true)
+                        it.copy(isNewUserComment = true)
                     } else {
                         it
                     }
@@ -227,10 +227,10 @@ class CommentsViewModel @Inject constructor(
         val broadcastTitle = socialActivity.broadcastInfo?.broadcastTitle ?: return
         val activityId = socialActivity.activityId ?: return
         _navigationCommands.postNavigateTo(VodPlayerFragmentDirections.actionVodPlayerFragmentToPropPickerFragment(
-            targetCaid = "",
-            stageEventContext = StageEventContext(caid = user.getCaid(), username = user.username, broadcastTitle = broadcastTitle, itemType = ItemType.COMMENT, itemSource = ItemSource.VOD),
-            username = user.username,
-            externalActivityId = activityId
+            message = null,
+            stageEventContext = StageEventContext(broadcasterCAID = user.getCaid(), broadcasterUsername = user.username, broadcastTitle = broadcastTitle, itemType = ItemType.COMMENT, itemSource = ItemSource.VOD),
+            broadcasterUsername = user.username,
+            activityId = activityId
         ))
     }
     /**
@@ -300,7 +300,7 @@ class CommentsViewModel @Inject constructor(
 
     fun showEmailVerificationDialog() {
         _navigationCommands.postValue(Event(NavigationCommand.To(
-            MainNavDirections.actionGlobalEmailVerificationPromptFragment(newMessage = R.string.comments_check_email_modal_description)
+            MainNavDirections.actionGlobalEmailVerificationPromptFragment(descriptionStringRes = R.string.comments_check_email_modal_description)
         )))
     }
 

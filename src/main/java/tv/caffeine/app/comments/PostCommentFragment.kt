@@ -18,13 +18,13 @@ class PostCommentFragment : Hilt_PostCommentFragment() {
     private val args by navArgs<PostCommentFragmentArgs>()
 
     @Composable override fun Content(navController: NavHostController) {
-        // Posting to the main feed is offered only for a top-level comment; a non-null
-        // parentCommentId makes this a reply, which keeps it off.
+        // Sending a prop is offered only for a top-level comment; a non-null parentCommentId
+        // makes this a reply, which keeps it off.
         SendMessageView(
-            currentUsername = "",
-            postToMainFeedEnabled = args.parentCommentId == null,
-            onSendDigitalItem = ::sendDigitalItem,
-            onPostComment = ::postComment
+            message = "",
+            canSendProp = args.parentCommentId == null,
+            onGiveClick = ::sendDigitalItem,
+            onSendClick = ::postComment
         )
     }
 

@@ -22,4 +22,25 @@ data class VodComment(
 ) {
     fun isSameAs(other: VodComment): Boolean =
         activityId == other.activityId && commentId == other.commentId && parentCommentId == other.parentCommentId
+
+    companion object {
+        /**
+         * A sample comment for previews, posted now; an empty text with a prop shows the prop only.
+         */
+        fun fixture(id: Long, text: String, username: String, avatarImagePath: String, propImagePath: String?) = VodComment(
+            author = SocialActivityUserProfile(username, id.toString(), null, avatarImagePath, null, null, null),
+            commentId = id.toString(),
+            parentCommentId = null,
+            timestamp = ZonedDateTime.now(),
+            text = text,
+            likeCount = 0,
+            commentCount = 0,
+            activityId = "",
+            likedByMe = false,
+            messageType = "",
+            capabilities = listOf(),
+            propPath = null,
+            propImagePath = propImagePath,
+        )
+    }
 }

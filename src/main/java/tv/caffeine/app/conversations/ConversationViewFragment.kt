@@ -63,7 +63,7 @@ class ConversationViewFragment @Inject constructor() :
             val versionCheck = isVersionSupportedCheckUseCase()
             // Only an Error result is reported; every other version-check result is ignored.
             if (versionCheck is CaffeineEmptyResult.Error) {
-                handleError(CaffeineResult.Error(VersionCheckError()))
+                handleError(CaffeineResult.Error<Boolean>(VersionCheckError()))
             }
         }
     }
@@ -99,7 +99,7 @@ class ConversationViewFragment @Inject constructor() :
         }
         handleNavigation(this@ConversationViewFragment, conversationsViewModel.navigationCommands)
         findNavController().apply {
-            observeCurrentBackStackEntry(viewLifecycleOwner, this@ConversationViewFragment, "delete_comment_confirm_modal") {
+            observeCurrentBackStackEntry<Boolean>(viewLifecycleOwner, this@ConversationViewFragment, "delete_comment_confirm_modal") {
                 // Removes the comment only when the modal returned exactly true; the lambda
                 // returns true only in that case.
                 if (it == true) {

@@ -174,10 +174,9 @@ class ConversationViewFragmentDirections private constructor() {
 
         fun actionGlobalSubscriberBenefitsFragment(
             entitlementId: String,
-            shouldStartWithSubscriberInfo: Boolean,
             screenViewContext: ScreenViewContext? = null,
-        ): NavDirections = ConversationsDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
-                shouldStartWithSubscriberInfo, screenViewContext)
+            creatorUsernameForSubscriberInfo: String? = null
+        ): NavDirections = ConversationsDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
 
         fun actionGlobalConversationViewFragment(
             conversationId: String,
@@ -244,14 +243,14 @@ class ConversationViewFragmentDirections private constructor() {
         val conversationId: String,
         val message: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_conversationViewFragment_to_publishCommentFragment
+        override val actionId: Int = R.id.action_conversationViewFragment_to_publishCommentFragment
 
         /**
          * Builds a new Bundle on every call, so changing the returned bundle does not affect later
          * calls. The key strings must match the argument names the destination reads; renaming one
          * side alone leaves the other reading a missing key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("conversationId", this.conversationId)
             // A null message is still stored under "message", so the key is present with a null
@@ -269,12 +268,12 @@ class ConversationViewFragmentDirections private constructor() {
         val messageResId: Int = -1,
         val buttonTextResId: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_conversationViewFragment_to_informDialogFragment
+        override val actionId: Int = R.id.action_conversationViewFragment_to_informDialogFragment
 
         /**
          * Stored with putInt, so the destination has to read these keys as Int values.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("messageResId", this.messageResId)
             result.putInt("buttonTextResId", this.buttonTextResId)
@@ -292,12 +291,12 @@ class ConversationViewFragmentDirections private constructor() {
          * The action id, not the class, decides which destination is opened. This class only
          * supplies the id and the arguments for it.
          */
-        override fun getActionId(): Int = R.id.action_conversationViewFragment_to_destructiveConfirmationPromptFragment
+        override val actionId: Int = R.id.action_conversationViewFragment_to_destructiveConfirmationPromptFragment
 
         /**
          * The order of the put calls does not matter, since a Bundle is looked up by key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             result.putString("description", this.description)

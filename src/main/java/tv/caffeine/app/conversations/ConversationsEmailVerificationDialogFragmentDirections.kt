@@ -3,6 +3,7 @@ package tv.caffeine.app.conversations
 import androidx.navigation.NavDirections
 import tv.caffeine.app.ConversationsDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Every action forwards to ConversationsDirections with its arguments unchanged. This lets code
@@ -12,7 +13,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
 class ConversationsEmailVerificationDialogFragmentDirections private constructor() {
     companion object {
         fun actionGlobalConversationsEmailVerificationDialogFragment(): NavDirections = ConversationsDirections.actionGlobalConversationsEmailVerificationDialogFragment()
-        fun actionGlobalLandingFragment(message: String?): NavDirections = ConversationsDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = ConversationsDirections.actionGlobalLandingFragment()
         fun actionGlobalHomeLobbyFragment(): NavDirections = ConversationsDirections.actionGlobalHomeLobbyFragment()
         fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections = ConversationsDirections.actionGlobalLobbyDetailFragment(cardId)
         fun actionGlobalFeaturedProgramGuideFragment(): NavDirections = ConversationsDirections.actionGlobalFeaturedProgramGuideFragment()
@@ -24,12 +25,11 @@ class ConversationsEmailVerificationDialogFragmentDirections private constructor
          */
         fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null): NavDirections = ConversationsDirections.actionGlobalBroadcastFragment(reactionInfo)
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = ConversationsDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
-        /**
-         * Arguments are passed by position, so the order here must match ConversationsDirections
-         * exactly. Reordering two Boolean or two String parameters would still compile, but it
-         * would send the wrong values.
-         */
-        fun actionGlobalStageFragment(broadcastLink: String = "", broadcasters: Array<String>? = null, shouldAutoFollow: Boolean = false, canSwipe: Boolean = true): NavDirections = ConversationsDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+        fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            shouldAutoFollow: Boolean = false,
+            referrer: Referrer? = null
+        ): NavDirections = ConversationsDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
         fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true): NavDirections = ConversationsDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
         fun actionGlobalVelvetRopeFragment(): NavDirections = ConversationsDirections.actionGlobalVelvetRopeFragment()
         fun actionGlobalReportOrIgnoreDialogFragment(caid: String, username: String, shouldNavigateBackWhenDone: Boolean): NavDirections = ConversationsDirections.actionGlobalReportOrIgnoreDialogFragment(caid, username, shouldNavigateBackWhenDone)
@@ -40,16 +40,20 @@ class ConversationsEmailVerificationDialogFragmentDirections private constructor
          */
         fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String): NavDirections = ConversationsDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = ConversationsDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
-        /**
-         * When no resource is given, -1 is forwarded as is.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = ConversationsDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = ConversationsDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = ConversationsDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = ConversationsDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
-        /**
-         * All seven parameters are Strings, so a swapped position would compile without any error.
-         */
-        fun actionGlobalVodPlayerFragment(broadcasterUsername: String, broadcastId: String? = null, broadcastTitle: String? = null, streamUrl: String? = null, activityId: String? = null, commentId: String? = null, replyCommentId: String? = null): NavDirections = ConversationsDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        fun actionGlobalVodPlayerFragment(
+            broadcasterUsername: String,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = ConversationsDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = ConversationsDirections.actionGlobalCommentsEmailVerificationDialogFragment()
         fun actionGlobalVodCommentsFragment(activityId: String, parentCommentId: String? = null): NavDirections = ConversationsDirections.actionGlobalVodCommentsFragment(activityId, parentCommentId)
         fun actionGlobalGoldAndCreditsFragment(): NavDirections = ConversationsDirections.actionGlobalGoldAndCreditsFragment()

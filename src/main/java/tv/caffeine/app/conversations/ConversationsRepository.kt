@@ -39,7 +39,7 @@ class ConversationsRepository @Inject constructor(
     private val reactionsService: ReactionsService,
 ) {
 
-    suspend fun conversationForActivity(activityId: String?): ConversationForActivityQuery.ConversationForActivity? {
+    suspend fun conversationForActivity(activityId: String): ConversationForActivityQuery.ConversationForActivity? {
         val apolloClient = apolloClientProvider.get()
         return try {
             // Any failure is logged and returns null, the same as a response with no data.
@@ -161,10 +161,10 @@ class ConversationsRepository @Inject constructor(
             userHasUpvoted = userHasUpvoted,
             type = type,
             mayDelete = mayDelete,
-            legacyId = "",
+            timestamp = "",
             editableUntil = editableUntil,
-            null,
-            null,
+            digitalItem = null,
+            cursorId = null,
         )
     }
 

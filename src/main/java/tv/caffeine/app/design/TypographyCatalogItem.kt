@@ -15,7 +15,7 @@ import tv.caffeine.app.ui.CaffeineTextStyle
 /**
  * Each pair is a display name and the style it demonstrates.
  */
-class TypographyCatalogItem(private val items: List<Pair<String, TextStyle>>) : @Composable LazyItemScope.(Int) -> Unit {
+class TypographyCatalogItem(private val items: List<Pair<String, TextStyle>>) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

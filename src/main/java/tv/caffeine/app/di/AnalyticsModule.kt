@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.mparticle.MParticleOptions
 import com.mparticle.internal.Logger
+import com.mux.stats.sdk.core.model.CustomerPlayerData
 
 import dagger.Module
 import dagger.Provides
@@ -12,6 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Named
 
 import tv.caffeine.app.R
+import tv.caffeine.app.analytics.MUX_ENV_KEY
 import timber.log.Timber
 
 @Module
@@ -44,11 +46,15 @@ class AnalyticsModule {
      * passed through unchanged.
      */
     @Provides
-    fun providesMParticleLogHandler(): Logger.AbstractLogHandler = object : Logger.AbstractLogHandler() {
+    fun providesMParticleLogHandler(): Logger.AbstractLogHandler = object : Logger.DefaultLogHandler() {
         override fun verbose(error: Throwable?, message: String?) = Timber.v(error, message)
         override fun info(error: Throwable?, message: String?) = Timber.i(error, message)
         override fun debug(error: Throwable?, message: String?) = Timber.d(error, message)
         override fun warning(error: Throwable?, message: String?) = Timber.w(error, message)
         override fun error(error: Throwable?, message: String?) = Timber.e(error, message)
     }
+
+    @Provides
+    fun providesMuxCustomerPlayerData(@Named(MUX_ENV_KEY) muxEnvKey: String): CustomerPlayerData =
+        CustomerPlayerData().apply { environmentKey = muxEnvKey }
 }

@@ -28,6 +28,7 @@ import tv.caffeine.app.api.SubscriptionService
 import tv.caffeine.app.api.UsernameValidationService
 import tv.caffeine.app.api.UsersService
 import tv.caffeine.app.api.VersionCheckService
+import tv.caffeine.app.webrtc.StageQualityModelsService
 
 @Module
 class ApiModule {
@@ -137,4 +138,8 @@ class ApiModule {
     @Provides
     fun providesEntitlementService(@CaffeineApi(Service.Entitlement) retrofit: Retrofit): EntitlementService =
         retrofit.create(EntitlementService::class.java)
+
+    @Provides
+    fun providesStageQualityModelsService(@CaffeineApi(Service.StageQualityModels) retrofit: Retrofit): StageQualityModelsService =
+        retrofit.create(StageQualityModelsService::class.java)
 }

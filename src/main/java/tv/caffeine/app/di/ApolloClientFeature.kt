@@ -5,4 +5,6 @@ enum class ApolloClientFeature {
     Stage,
     Reactions,
     SocialFeed,
+    Rewards,
+    Mercy,
 }

@@ -27,7 +27,7 @@ class DirectMessageController @Inject constructor(
      * stored.
      */
     suspend fun connect(userId: String, token: String, apiKey: String) {
-        if (!directMessageConfig.isEnabled) return
+        if (!directMessageConfig.isEnabled()) return
         if (this.token == token) return
 
         // The client and its ChatDomain are built once, on the first enabled call, and reused for

@@ -19,7 +19,7 @@ class DirectMessageFragment @Inject constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fills the ComposeView from the compose_view layout; the id must match that layout.
-        view.findViewById<ComposeView>(R.id.compose_view).setContent {
+        view.findViewById<ComposeView>(R.id.compose_view)!!.setContent {
             // Always dark mode, with Poppins applied over the default Stream typography.
             ChatTheme(
                     isInDarkMode = true,

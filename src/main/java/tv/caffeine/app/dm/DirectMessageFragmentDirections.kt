@@ -3,6 +3,7 @@ package tv.caffeine.app.dm
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * The private constructor means this class is never instantiated; callers use only the companion
@@ -10,8 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class DirectMessageFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-            MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
             MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -35,21 +35,11 @@ class DirectMessageFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
             MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Every default here is handed to MainNavDirections unchanged, so a caller that supplies
-     * nothing gets swiping allowed and auto-follow off.
-     */
     fun actionGlobalStageFragment(
-            broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
-            shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(
-            broadcastLink,
-            broadcasters,
-            shouldAutoFollow,
-            canSwipe
-    )
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     fun actionGlobalProfileDialogFragment(
             username: String,
@@ -80,11 +70,10 @@ class DirectMessageFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
             MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * When no resource id is given, -1 is forwarded as is; this wrapper does not check it.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-            MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
             MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -92,27 +81,14 @@ class DirectMessageFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
             MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-  /**
-   * This function is still inside the companion object despite its indentation. All arguments
-   * after the username default to null and are forwarded in the same order.
-   */
   fun actionGlobalVodPlayerFragment(
-          broadcasterUsername: String,
-          broadcastId: String? = null,
-          broadcastTitle: String? = null,
-          streamUrl: String? = null,
-          activityId: String? = null,
-          commentId: String? = null,
-          replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-          broadcasterUsername,
-          broadcastId,
-          broadcastTitle,
-          streamUrl,
-          activityId,
-          commentId,
-          replyCommentId,
-    )
+      broadcasterUsername: String,
+      activityId: String? = null,
+      commentId: String? = null,
+      replyCommentId: String? = null,
+      referrer: Referrer? = null,
+      start: String? = null
+  ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
             MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -16,7 +16,7 @@ class InboxFragment @Inject constructor(
 ): CaffeineFragment(R.layout.compose_view) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view.findViewById(R.id.compose_view) as ComposeView).setContent {
+        view.findViewById<ComposeView>(R.id.compose_view)!!.setContent {
             // The dark theme is always used, whatever the system setting.
             ChatTheme(
                 isInDarkMode = true,

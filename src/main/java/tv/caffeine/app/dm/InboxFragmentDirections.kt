@@ -5,6 +5,7 @@ import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Only the companion factories create these directions. The global actions delegate to
@@ -42,8 +43,7 @@ class InboxFragmentDirections private constructor() {
     fun actionInboxFragmentToDirectMessageFragment(channelId: String): NavDirections =
         ActionInboxFragmentToDirectMessageFragment(channelId)
 
-    fun actionGlobalLandingFragment(message: String?) =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment() = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment() = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -62,17 +62,11 @@ class InboxFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment() =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * With the defaults, the call passes an empty broadcastLink, no broadcasters, no auto-follow
-     * and swiping enabled.
-     */
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ) =
-        MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ) = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * The default passes shouldOpenVodInNewScreen as true.
@@ -98,8 +92,10 @@ class InboxFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false) =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1) =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ) = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) =
         MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -107,21 +103,14 @@ class InboxFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?) =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. Every other argument defaults to null and is forwarded
-     * in the same order.
-     */
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ) =
-        MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId,
-        broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ) = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment() =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

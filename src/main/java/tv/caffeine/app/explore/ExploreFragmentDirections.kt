@@ -3,6 +3,7 @@ package tv.caffeine.app.explore
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds only forwarding functions, and the private constructor stops it from being instantiated,
@@ -11,8 +12,8 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class ExploreFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections {
-            return MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections {
+            return MainNavDirections.actionGlobalLandingFragment()
         }
 
         fun actionGlobalHomeLobbyFragment(): NavDirections {
@@ -42,25 +43,12 @@ class ExploreFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
         }
 
-        /**
-         * The defaults exist only in this wrapper and are always passed on explicitly, so changing
-         * one here affects callers that go through ExploreFragmentDirections and not those calling
-         * MainNavDirections directly.
-         */
         fun actionGlobalStageFragment(
-                broadcastLink: String = "",
-                broadcasters: Array<String>? = null,
-                shouldAutoFollow: Boolean = false,
-                canSwipe: Boolean = true
+            broadcastLink: String = "",
+            shouldAutoFollow: Boolean = false,
+            referrer: Referrer? = null
         ): NavDirections {
-            // Arguments are positional, so their order must match the MainNavDirections parameter
-            // order.
-            return MainNavDirections.actionGlobalStageFragment(
-                    broadcastLink,
-                    broadcasters,
-                    shouldAutoFollow,
-                    canSwipe
-            )
+            return MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
         }
 
         fun actionGlobalProfileDialogFragment(
@@ -107,8 +95,11 @@ class ExploreFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
         }
 
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections {
-            return MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections {
+            return MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
         }
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections {
@@ -119,29 +110,15 @@ class ExploreFragmentDirections private constructor() {
             return MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
         }
 
-        /**
-         * Only broadcasterUsername is required. The six optional String? values are forwarded
-         * positionally, so swapping two of them still compiles but hands each value to the wrong
-         * argument.
-         */
         fun actionGlobalVodPlayerFragment(
-                broadcasterUsername: String,
-                broadcastId: String? = null,
-                broadcastTitle: String? = null,
-                streamUrl: String? = null,
-                activityId: String? = null,
-                commentId: String? = null,
-                replyCommentId: String? = null
+            broadcasterUsername: String,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
         ): NavDirections {
-            return MainNavDirections.actionGlobalVodPlayerFragment(
-                    broadcasterUsername,
-                    broadcastId,
-                    broadcastTitle,
-                    streamUrl,
-                    activityId,
-                    commentId,
-                    replyCommentId
-            )
+            return MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
         }
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections {

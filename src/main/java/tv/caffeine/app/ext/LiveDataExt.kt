@@ -20,6 +20,10 @@ inline fun <T> LiveData<Event<T>>.observeEvents(lifecycleOwner: LifecycleOwner, 
     }
 }
 
+@JvmName("observeEventsOf")
+inline fun <T> observeEvents(liveData: LiveData<Event<T>>, lifecycleOwner: LifecycleOwner, crossinline block: (T) -> Unit) =
+    liveData.observeEvents(lifecycleOwner, block)
+
 fun <T> MutableLiveData<Event<T>>.postEvent(item: T) {
     // postValue may be called from any thread; if several posts land before the main thread runs,
     // observers see only the last one.

@@ -28,28 +28,30 @@ fun StageSubscription.UnlockOption.ppvButtonAtIndex(index: Int): PpvButton? =
         this.onLinkAccount != null -> {
             this.onLinkAccount?.let {
                 PpvButton(
-                    ppvButtonType = when {
+                    buttonType = when {
                         // A price of zero or below counts as free to subscribers.
                         it.price <= 0 -> PpvButtonType.FREE_TO_SUBSCRIBERS
                         else -> PpvButtonType.SUBSCRIBER_DISCOUNT
                     },
-                    state = CaffeineButtonState.Enabled,
+                    buttonState = CaffeineButtonState.Enabled,
                     price = it.price,
-                    entitlementId = it.entitlementId
+                    entitlementId = it.entitlementId,
+                    priceId = null
                 )
             }
         }
         this.onUnlockWithGold != null -> {
             this.onUnlockWithGold?.let {
                 PpvButton(
-                    ppvButtonType = when (index) {
+                    buttonType = when (index) {
                         // Only a gold option at index 0 of the full list is primary. The same
                         // option later in the list is secondary.
                         0 -> PpvButtonType.PRIMARY_PURCHASE
                         else -> PpvButtonType.SECONDARY_PURCHASE
                     },
-                    state = CaffeineButtonState.Enabled,
+                    buttonState = CaffeineButtonState.Enabled,
                     price = it.price,
+                    entitlementId = null,
                     priceId = it.priceId
                 )
             }
@@ -57,9 +59,10 @@ fun StageSubscription.UnlockOption.ppvButtonAtIndex(index: Int): PpvButton? =
         this.onUnlockWithDiscount != null -> {
             this.onUnlockWithDiscount?.let {
                 PpvButton(
-                    ppvButtonType = PpvButtonType.SUBSCRIBER_PURCHASE,
-                    state = CaffeineButtonState.Enabled,
+                    buttonType = PpvButtonType.SUBSCRIBER_PURCHASE,
+                    buttonState = CaffeineButtonState.Enabled,
                     price = it.price,
+                    entitlementId = null,
                     priceId = it.priceId
                 )
             }
@@ -81,31 +84,34 @@ fun UnlockOptions.ppvButtonAtIndex(index: Int): PpvButton? =
     when (this.unlockType) {
         UnlockType.LINK_ACCOUNT -> {
             PpvButton(
-                ppvButtonType = when {
+                buttonType = when {
                     this.price > 0 -> PpvButtonType.SUBSCRIBER_DISCOUNT
                     else -> PpvButtonType.FREE_TO_SUBSCRIBERS
                 },
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 price = this.price,
-                entitlementId = this.entitlementId
+                entitlementId = this.entitlementId,
+                priceId = null
             )
         }
         UnlockType.UNLOCK_WITH_DISCOUNT -> {
             PpvButton(
-                ppvButtonType = PpvButtonType.SUBSCRIBER_PURCHASE,
-                state = CaffeineButtonState.Enabled,
+                buttonType = PpvButtonType.SUBSCRIBER_PURCHASE,
+                buttonState = CaffeineButtonState.Enabled,
                 price = this.price,
+                entitlementId = null,
                 priceId = this.priceId
             )
         }
         UnlockType.UNLOCK_WITH_GOLD -> {
             PpvButton(
-                ppvButtonType = when (index) {
+                buttonType = when (index) {
                     0 -> PpvButtonType.PRIMARY_PURCHASE
                     else -> PpvButtonType.SECONDARY_PURCHASE
                 },
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 price = this.price,
+                entitlementId = null,
                 priceId = this.priceId
             )
         }
@@ -125,11 +131,11 @@ fun List<PpvButton>.updateButtonListState(
     buttonState: CaffeineButtonState
 ) = map { button ->
     when {
-        clickedButton == button -> button.copy(state = buttonState)
+        clickedButton == button -> button.copy(buttonState = buttonState)
         else -> when (buttonState) {
-            CaffeineButtonState.Enabled -> button.copy(state = CaffeineButtonState.Enabled)
+            CaffeineButtonState.Enabled -> button.copy(buttonState = CaffeineButtonState.Enabled)
             CaffeineButtonState.Disabled -> button
-            CaffeineButtonState.Loading -> button.copy(state = CaffeineButtonState.Disabled)
+            CaffeineButtonState.Loading -> button.copy(buttonState = CaffeineButtonState.Disabled)
         }
     }
 }

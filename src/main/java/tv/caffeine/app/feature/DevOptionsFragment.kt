@@ -36,14 +36,14 @@ class DevOptionsFragment @Inject constructor() : Hilt_DevOptionsFragment() {
         // and secure storage are not read again on every redraw.
         val deviceInfo = remember { loadDeviceInfo() }
         DevOptionsView(
-                displayComponentCatalog = { findNavController().navigate(MainNavDirections.actionGlobalComponentCatalogFragment()) },
-                displaySubscriptionPage = { findNavController().navigate(MainNavDirections.actionGlobalTestSubscriptionFragment()) },
-                displaySubBenefitsPage = { findNavController().navigate(
+                openComponentCatalog = { findNavController().navigate(MainNavDirections.actionGlobalComponentCatalogFragment()) },
+                openTestSubscription = { findNavController().navigate(MainNavDirections.actionGlobalTestSubscriptionFragment()) },
+                openSubsBenefits = { findNavController().navigate(
                         MainNavDirections.actionGlobalSubscriberBenefitsFragment("urltv", null, "URLTV")
                 ) },
-                openWebView = { startActivity(Showkase.getBrowserIntent(requireContext())) },
+                openShowkase = { startActivity(Showkase.getBrowserIntent(requireContext())) },
                 requestMagicLink = ::requestMagicLink,
-                deviceInfo = deviceInfo
+                appAndDeviceInfo = deviceInfo
         )
     }
 
@@ -65,10 +65,10 @@ class DevOptionsFragment @Inject constructor() : Hilt_DevOptionsFragment() {
             ${appMetaData.userAgent}
              
             Device ID:
-            ${secureSettingsStorage.getDeviceId()}
+            ${secureSettingsStorage.deviceId}
              
             Firebase token:
-            ${secureSettingsStorage.getFirebaseToken()}
+            ${secureSettingsStorage.firebaseToken}
         """.trimIndent()
     }
 

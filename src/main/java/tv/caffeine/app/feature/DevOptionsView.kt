@@ -86,8 +86,8 @@ private fun DevOptionsToggle(label: String, sharedPrefsKey: String) {
     // toggle starts off.
     val isOn = remember { mutableStateOf(sharedPrefs.getBoolean(sharedPrefsKey, false)) }
     SettingsToggle(
-        title = label,
-        toggleFunc = {
+        label = label,
+        onToggle = {
             val newValue = !isOn.value
             sharedPrefs.edit {
                 // The write is handed to the preferences file before the on-screen state flips.
@@ -96,7 +96,7 @@ private fun DevOptionsToggle(label: String, sharedPrefsKey: String) {
             }
             isOn.value = newValue
         },
-        toggleOn = isOn
+        checked = isOn
     )
 }
 

@@ -3,6 +3,7 @@ package tv.caffeine.app.invite
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Exposes the main graph's global actions from this fragment. Each function only forwards to
@@ -11,8 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class InviteHomeFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -32,13 +32,11 @@ class InviteHomeFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Every argument has a default, so a call with no arguments forwards those defaults unchanged,
-     * with canSwipe true.
-     */
-    fun actionGlobalStageFragment(broadcastLink: String = "", broadcasters: Array<String>? = null,
-        shouldAutoFollow: Boolean = false, canSwipe: Boolean = true): NavDirections =
-        MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+    fun actionGlobalStageFragment(
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean =
         true): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username,
@@ -65,11 +63,10 @@ class InviteHomeFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * When the caller passes no resource id, -1 is forwarded as given.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -78,15 +75,14 @@ class InviteHomeFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. The nullable arguments are forwarded by position, so
-     * reordering these parameters would pass values into the wrong slots.
-     */
-    fun actionGlobalVodPlayerFragment(broadcasterUsername: String, broadcastId: String? = null,
-        broadcastTitle: String? = null, streamUrl: String? = null, activityId: String? = null,
-        commentId: String? = null, replyCommentId: String? = null): NavDirections =
-        MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId,
-        broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+    fun actionGlobalVodPlayerFragment(
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

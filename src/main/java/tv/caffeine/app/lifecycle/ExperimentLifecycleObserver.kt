@@ -1,5 +1,6 @@
 package tv.caffeine.app.lifecycle
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import javax.inject.Inject
@@ -10,7 +11,7 @@ class ExperimentLifecycleObserver @Inject constructor(
     private val experiments: Experiments
 ) : BaseLifecycleObserver() {
 
-    override fun onCreate(activity: AppCompatActivity) {
+    override fun onCreate(activity: AppCompatActivity, savedInstanceState: Bundle?) {
         experiments.init()
     }
 

@@ -22,10 +22,10 @@ import tv.caffeine.app.auth.TokenStore
 import tv.caffeine.app.notifications.NotificationAuthWatcher
 import tv.caffeine.app.notifications.NotificationChannelHelper
 import tv.caffeine.app.notifications.SystemNotificationSettings
-import tv.caffeine.app.util.getCioDeliveryId
-import tv.caffeine.app.util.getCioDeliveryToken
-import tv.caffeine.app.util.getNotificationId
-import tv.caffeine.app.util.getNotificationTag
+import tv.caffeine.app.util.cioDeliveryId
+import tv.caffeine.app.util.cioDeliveryToken
+import tv.caffeine.app.util.notificationId
+import tv.caffeine.app.util.notificationTag
 
 /**
  * Sets up the notification channel and device registration, and tracks notification opens.
@@ -75,8 +75,8 @@ class NotificationsLifecycleObserver @Inject constructor(
     fun checkForNotificationLaunch(intent: Intent) {
         // Both the notification id and tag are required. If either is missing, neither open event
         // is sent.
-        val notificationId = intent.getNotificationId() ?: return
-        val notificationTag = intent.getNotificationTag() ?: return
+        val notificationId = intent.notificationId ?: return
+        val notificationTag = intent.notificationTag ?: return
         val event = NotificationEvent(NotificationEvent.Type.Opened, notificationId, notificationTag)
         analytics.trackEvent(RegistrationEvent.Notification(tokenStore.caid, event))
         analytics.trackEvent(NotificationOpenedEvent(intent))
@@ -86,8 +86,8 @@ class NotificationsLifecycleObserver @Inject constructor(
         // Runs in the injected scope so the network call doesn't hold up the lifecycle callback.
         // An intent lacking a delivery id or token sends nothing.
         coroutineScope.launch {
-            val cioDeliveryId = intent.getCioDeliveryId() ?: return@launch
-            val cioDeliveryToken = intent.getCioDeliveryToken() ?: return@launch
+            val cioDeliveryId = intent.cioDeliveryId ?: return@launch
+            val cioDeliveryToken = intent.cioDeliveryToken ?: return@launch
             val event = OpenEvent(cioDeliveryId, cioDeliveryToken)
             trackWithCustomerIo(event)
         }

@@ -296,28 +296,28 @@ fun CoachingPromptUIPreview() {
         Title("Sent")
 
         CoachingPromptView(
-            state = CoachingPromptState.Sent(email = PreviewData.roadhogUserTestData.email ?: ""),
+            state = CoachingPromptState.Sent(emailString = PreviewData.roadhogUserTestData.email ?: ""),
             onPromptClick = {}
         )
 
         Title("SentError")
 
         CoachingPromptView(
-            state = CoachingPromptState.SentError(email = PreviewData.roadhogUserTestData.email ?: "", isSending = false, shouldDismiss = false),
+            state = CoachingPromptState.SentError(emailString = PreviewData.roadhogUserTestData.email ?: "", isSending = false, shouldDismiss = false),
             onPromptClick = {}
         )
 
         Title("SentError, Sending")
 
         CoachingPromptView(
-            state = CoachingPromptState.SentError(email = PreviewData.roadhogUserTestData.email ?: "", isSending = true, shouldDismiss = false),
+            state = CoachingPromptState.SentError(emailString = PreviewData.roadhogUserTestData.email ?: "", isSending = true, shouldDismiss = false),
             onPromptClick = {}
         )
 
         Title("SentError, Dismiss")
 
         CoachingPromptView(
-            state = CoachingPromptState.SentError(email = PreviewData.roadhogUserTestData.email ?: "", isSending = false, shouldDismiss = true),
+            state = CoachingPromptState.SentError(emailString = PreviewData.roadhogUserTestData.email ?: "", isSending = false, shouldDismiss = true),
             onPromptClick = {}
         )
     }

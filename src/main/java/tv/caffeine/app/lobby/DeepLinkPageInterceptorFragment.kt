@@ -80,7 +80,7 @@ class DeepLinkPageInterceptorFragment @Inject constructor(
      */
     private fun getStageNavDirections(user: String?, shouldAutoFollow: Boolean?): NavDirections =
         DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToStageFragment(
-            user = user.orEmpty(),
+            broadcastLink = user.orEmpty(),
             shouldAutoFollow = shouldAutoFollow ?: false
         )
 }

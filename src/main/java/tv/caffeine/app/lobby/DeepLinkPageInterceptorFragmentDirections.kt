@@ -6,6 +6,7 @@ import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * The private constructor leaves the companion factories as the only way to build these
@@ -52,13 +53,7 @@ class DeepLinkPageInterceptorFragmentDirections private constructor() {
     fun actionDeepLinkPageInterceptorToGoldAndCreditsFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_deepLinkPageInterceptor_to_goldAndCreditsFragment)
 
-    /**
-     * The global actions forward to MainNavDirections, so the same shared destinations are
-     * reachable from this screen under identical argument rules.
-     */
-    fun actionGlobalLandingFragment(
-      message: String?
-    ): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -82,12 +77,10 @@ class DeepLinkPageInterceptorFragmentDirections private constructor() {
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink,
-        broadcasters, shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     fun actionGlobalProfileDialogFragment(
       username: String,
@@ -118,8 +111,9 @@ class DeepLinkPageInterceptorFragmentDirections private constructor() {
     ): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
     fun actionGlobalErrorDialogFragment(
-      messageResId: Int = -1
-    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(
       userEmailVerifySuccess: String?
@@ -131,15 +125,13 @@ class DeepLinkPageInterceptorFragmentDirections private constructor() {
     ): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

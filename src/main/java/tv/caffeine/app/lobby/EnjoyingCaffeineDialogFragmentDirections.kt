@@ -165,6 +165,9 @@ class EnjoyingCaffeineDialogFragmentDirections private constructor() {
 
         fun actionGlobalComponentCatalogFragment(): NavDirections = MainNavDirections.actionGlobalComponentCatalogFragment()
 
-        fun actionGlobalFollowNotificationPromptFragment(username: String): NavDirections = MainNavDirections.actionGlobalFollowNotificationPromptFragment(username)
+        fun actionGlobalFollowNotificationPromptFragment(
+            username: String,
+            screenViewContext: ScreenViewContext
+        ): NavDirections = MainNavDirections.actionGlobalFollowNotificationPromptFragment(username, screenViewContext)
     }
 }

@@ -9,7 +9,7 @@ import tv.caffeine.app.util.NavigationCommand
 internal object ErrorNavigationCommands : Function1<Event<FollowError>, Event<NavigationCommand>?> {
     override fun invoke(event: Event<FollowError>): Event<NavigationCommand>? {
         // An already-handled event gives no content and falls through to return null.
-        event.contentIfNotHandled?.let {
+        event.getContentIfNotHandled()?.let {
             return when (it) {
                 FollowError.MustVerifyEmail -> {
                     val directions = SocialLobbyFragmentDirections.actionSocialLobbyFragmentToConfirmAccountDialogFragment(

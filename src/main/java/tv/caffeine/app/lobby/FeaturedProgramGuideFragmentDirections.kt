@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections
 
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Cannot be instantiated. The companion only forwards each global action to MainNavDirections so
@@ -14,8 +15,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class FeaturedProgramGuideFragmentDirections private constructor() {
   companion object {
-    public fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    public fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     public fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -35,17 +35,11 @@ class FeaturedProgramGuideFragmentDirections private constructor() {
     public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * With no arguments this forwards an empty link, null broadcasters, no auto-follow and swiping
-     * allowed.
-     */
     public fun actionGlobalStageFragment(
         broadcastLink: String = "",
-        broadcasters: Array<out String>? = null,
         shouldAutoFollow: Boolean = false,
-        canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * Opening VODs in a new screen is the default unless callers pass false.
@@ -70,11 +64,10 @@ class FeaturedProgramGuideFragmentDirections private constructor() {
     public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * When no message is given, -1 is passed through unchanged.
-     */
-    public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    public fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
         MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -84,14 +77,12 @@ class FeaturedProgramGuideFragmentDirections private constructor() {
 
     public fun actionGlobalVodPlayerFragment(
         broadcasterUsername: String,
-        broadcastId: String? = null,
-        broadcastTitle: String? = null,
-        streamUrl: String? = null,
         activityId: String? = null,
         commentId: String? = null,
-        replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -1,5 +1,7 @@
 package tv.caffeine.app.lobby
 
+import tv.caffeine.app.lobby.LobbyItem.Type
+
 /**
  * One featured star in a lobby list, with its position.
  */

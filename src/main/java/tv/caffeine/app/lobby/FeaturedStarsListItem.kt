@@ -1,5 +1,7 @@
 package tv.caffeine.app.lobby
 
+import tv.caffeine.app.lobby.LobbyItem.Type
+
 /**
  * A lobby row whose featured stars are shown by a nested adapter.
  */

@@ -52,11 +52,11 @@ fun FollowedCreatorsRowView(
             // Live creators have no key, so their items are tracked by position.
             itemsIndexed(items = liveCreatorsList) { _, creator ->
                 AvatarCard(
-                    data = creator,
-                    selected = selectedCreatorUsername == creator.username,
-                    ringVisible = true,
-                    selectAnimationEnabled = selectedCreatorUsername != null && selectedCreatorUsername != creator.username,
-                    cardClicked = creatorClicked,
+                    user = creator,
+                    isSelected = selectedCreatorUsername == creator.username,
+                    isLive = true,
+                    isDimmed = selectedCreatorUsername != null && selectedCreatorUsername != creator.username,
+                    creatorClicked = creatorClicked,
                 )
             }
 
@@ -71,11 +71,11 @@ fun FollowedCreatorsRowView(
                 // A null entry is a slot whose page has not loaded yet, so it draws nothing.
                 if (creator != null) {
                     AvatarCard(
-                        data = creator,
-                        selected = selectedCreatorUsername == creator.username,
-                        ringVisible = false,
-                        selectAnimationEnabled = selectedCreatorUsername != null && selectedCreatorUsername != creator.username,
-                        cardClicked = creatorClicked,
+                        user = creator,
+                        isSelected = selectedCreatorUsername == creator.username,
+                        isLive = false,
+                        isDimmed = selectedCreatorUsername != null && selectedCreatorUsername != creator.username,
+                        creatorClicked = creatorClicked,
                     )
                 }
             }

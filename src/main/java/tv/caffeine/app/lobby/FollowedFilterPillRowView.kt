@@ -91,12 +91,12 @@ private fun ViewProfileButton(onClicked: () -> Unit) {
     // The outer 24dp padding comes before background so the pill is inset by the same 24dp as the
     // LazyRow's start content padding. The 12dp padding after background only insets the text.
     Box(modifier = Modifier
-        .height(pillHeight(pillSize))
+        .height(pillSize.pillHeight())
         .padding(horizontal = 24.dp)
         .fillMaxWidth()
         .background(
             colorResource(R.color.accent_d_dark),
-            RoundedCornerShape((pillHeight(pillSize).value / 2).dp)
+            RoundedCornerShape((pillSize.pillHeight().value / 2).dp)
         )
         .padding(horizontal = 12.dp)
         .clickable(onClick = onClicked),

@@ -12,5 +12,5 @@ internal class FollowingFeedBadgeActivitiesUpdate : suspend (FollowingFeedBadge,
      * replaced.
      */
     override suspend fun invoke(followingFeedBadge: FollowingFeedBadge, feedActivities: List<SocialActivity>): FollowingFeedBadge =
-        followingFeedBadge.copy(socialActivityList = feedActivities)
+        followingFeedBadge.copy(activities = feedActivities)
 }

@@ -8,6 +8,7 @@ import java.io.Serializable
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Instances are never created. The class only groups the factory functions in its companion
@@ -28,12 +29,12 @@ class HomeLobbyFragmentDirections private constructor() {
      * This id must name an action that starts at homeLobbyFragment in the navigation graph.
      * Otherwise navigating with it fails at runtime.
      */
-    public override fun getActionId(): Int = R.id.action_homeLobbyFragment_to_stageFragment
+    public override val actionId: Int = R.id.action_homeLobbyFragment_to_stageFragment
 
     /**
      * Each call builds a new Bundle, so mutating the returned one does not affect later calls.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("broadcastLink", this.broadcastLink)
       // A null broadcasters still writes the key with a null value. The receiver sees the key as
@@ -48,9 +49,9 @@ class HomeLobbyFragmentDirections private constructor() {
   private data class ActionHomeLobbyFragmentToLobbyDetailFragment(
     public val cardId: String
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_homeLobbyFragment_to_lobbyDetailFragment
+    public override val actionId: Int = R.id.action_homeLobbyFragment_to_lobbyDetailFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("cardId", this.cardId)
       return result
@@ -60,9 +61,9 @@ class HomeLobbyFragmentDirections private constructor() {
   private data class ActionHomeLobbyFragmentToReactToastFragment(
     public val reactionInfo: ReactionInfo
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_homeLobbyFragment_to_reactToastFragment
+    public override val actionId: Int = R.id.action_homeLobbyFragment_to_reactToastFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not on the runtime object, so every call takes the
       // same branch. Parcelable is tested first and wins if ReactionInfo implements both.
@@ -118,12 +119,7 @@ class HomeLobbyFragmentDirections private constructor() {
     public fun actionHomeLobbyFragmentToReactToastFragment(reactionInfo: ReactionInfo):
         NavDirections = ActionHomeLobbyFragmentToReactToastFragment(reactionInfo)
 
-    /**
-     * The global actions below only forward to MainNavDirections with their arguments unchanged.
-     * They let code on this screen reach global destinations through HomeLobbyFragmentDirections.
-     */
-    public fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    public fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     public fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -143,17 +139,11 @@ class HomeLobbyFragmentDirections private constructor() {
     public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * This mirrors actionHomeLobbyFragmentToStageFragment's parameters and defaults but goes
-     * through the global action, which has a different action id.
-     */
     public fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     public fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean
         = true): NavDirections =
@@ -179,8 +169,10 @@ class HomeLobbyFragmentDirections private constructor() {
     public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections
         = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    public fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     public
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
@@ -191,15 +183,13 @@ class HomeLobbyFragmentDirections private constructor() {
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
     public fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

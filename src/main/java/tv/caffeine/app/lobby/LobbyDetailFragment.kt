@@ -3,7 +3,7 @@ package tv.caffeine.app.lobby
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 

@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections
 
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Navigation actions reachable from the lobby detail screen. Every method only delegates to
@@ -12,8 +13,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 public class LobbyDetailFragmentDirections private constructor() {
   companion object {
-    public fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    public fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     public fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -33,21 +33,11 @@ public class LobbyDetailFragmentDirections private constructor() {
     public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * With no arguments this passes an empty broadcastLink, null broadcasters, auto-follow off and
-     * swiping on.
-     */
     public fun actionGlobalStageFragment(
         broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(
-        broadcastLink,
-    broadcasters,
-    shouldAutoFollow,
-    canSwipe
-    )
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * shouldOpenVodInNewScreen defaults to true unless the caller overrides it.
@@ -81,11 +71,10 @@ public class LobbyDetailFragmentDirections private constructor() {
     public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * When no resource id is given, -1 is passed through unchanged.
-     */
-    public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    public fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess:
         String?): NavDirections =
@@ -94,27 +83,14 @@ public class LobbyDetailFragmentDirections private constructor() {
     public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required; the six optional ids, title and URL all default to
-     * null.
-     */
     public fun actionGlobalVodPlayerFragment(
         broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-        broadcasterUsername,
-    broadcastId,
-    broadcastTitle,
-    streamUrl,
-    activityId,
-    commentId,
-    replyCommentId
-    )
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -179,7 +179,7 @@ class LobbyViewModel @Inject constructor(
                     .combine(followingFeedActivities) { (mostRecentActivityId, tabState), activities ->
                         // Badge the following tab while it is not shown and its newest activity has not been seen
                         if (tabState != 0 && activities.isNotEmpty() && activities.first().activityId != mostRecentActivityId) {
-                            TabBadge.DOT
+                            TabBadge.VOD
                         } else {
                             TabBadge.NONE
                         }
@@ -240,9 +240,8 @@ class LobbyViewModel @Inject constructor(
         if (shouldLoadMyUserDetailsFirst()) {
             val myLoadedUser = followManager.loadCurrentUserDetails()
 
-            _navigationCommands.postValue(Event(NavigationCommand.To(MainNavDirections.actionGlobalLandingFragment())))
-
             if (myLoadedUser?.emailVerified == null) {
+                _navigationCommands.postValue(Event(NavigationCommand.To(MainNavDirections.actionGlobalLandingFragment())))
                 return false
             }
         }
@@ -314,7 +313,7 @@ class LobbyViewModel @Inject constructor(
     }
 
     fun trackLobbyTab(state: Int) {
-        trackScreen(analytics, screenViewContext(state))
+        analytics.trackScreen(screenViewContext(state))
     }
 
     fun saveLobbyTabState(state: Int) {
@@ -327,8 +326,8 @@ class LobbyViewModel @Inject constructor(
         }
     }
 
-    fun isAutoPlayMuted(): MutableState<Boolean> {
-        return unmuteAutoPlayConfig.isAutoPlayMuted()
+    fun isAutoPlayMuted(): MutableState<Boolean>? {
+        return unmuteAutoPlayConfig.isAutoPlayMuted
     }
 
     fun showPushNotificationPromptIfNecessary(screenViewContext: ScreenViewContext) {
@@ -342,7 +341,7 @@ class LobbyViewModel @Inject constructor(
 
     fun onResume(activity: Activity) {
         videoWatchStatsRepository.handleToast { reactionInfo ->
-            if (broadcastConfig.isReactToastModalEnabled) {
+            if (broadcastConfig.isReactToastModalEnabled()) {
                 _navigationCommands.postNavigateTo(SocialLobbyFragmentDirections.actionSocialLobbyFragmentToReactToastFragment(reactionInfo))
             }
             videoWatchStatsRepository.launchAppReviewIfPossible(activity, reactionInfo)
@@ -399,7 +398,7 @@ class LobbyViewModel @Inject constructor(
         if (myCaid.isNullOrBlank()) return flowOf(PagingData.empty<SocialActivityUserProfile>())
         val pds = PagedDataSource(myCaid, pagedFollowedCreatorsService)
         return Pager(PagingConfig(pageSize = 25, enablePlaceholders = false), pagingSourceFactory = { pds })
-                .flow.map { pagingData -> pagingData.map { profile -> profile } }.cachedIn(viewModelScope)
+                .flow.map { pagingData -> pagingData.map { profile -> SocialActivityUserProfile(profile) } }.cachedIn(viewModelScope)
     }
 
     internal suspend fun upcomingFeed(): List<SocialActivity> {
@@ -424,7 +423,7 @@ class LobbyViewModel @Inject constructor(
             val oldSectionList = section.activities
             // Only sections that allow removal and contain the activity are copied; remove drops
             // the first equal element, and other sections keep their instance.
-            if (isRemoveItemAllowed(section) && oldSectionList != null && oldSectionList.contains(socialActivity)) {
+            if (section.isRemoveItemAllowed() && oldSectionList != null && oldSectionList.contains(socialActivity)) {
                 val updatedList = oldSectionList.toMutableList()
                 updatedList.remove(socialActivity)
                 section.copy(activities = updatedList)
@@ -448,7 +447,7 @@ class LobbyViewModel @Inject constructor(
             _lobbyBrowseTabRefreshing.postValue(true)
             ignoredUsersFilter.refreshIgnoredUsers()
 
-            val lobbyBrowseTab = socialFeedRepository.lobbyBrowseTab(loadAttrUser(branchSharedPreferences))
+            val lobbyBrowseTab = socialFeedRepository.lobbyBrowseTab(branchSharedPreferences.loadAttrUser())
             // A null result keeps the tab already shown instead of clearing it.
             lobbyBrowseTab?.let { _lobbyBrowseTab.postValue(it) }
             _lobbyBrowseTabRefreshing.postValue(false)
@@ -505,7 +504,7 @@ class LobbyViewModel @Inject constructor(
     }
 
     fun updateCoachingPrompt() {
-        if (!homeTabConfig.isCoachingPromptEnabled) {
+        if (!homeTabConfig.isCoachingPromptEnabled()) {
             return
         }
 

@@ -7,7 +7,7 @@ import tv.caffeine.app.lobby.model.FollowingFeedBadge
  */
 internal class NewFollowingFeedBadge : suspend (String?, Int) -> FollowingFeedBadge {
     override suspend fun invoke(username: String?, feedSize: Int): FollowingFeedBadge {
-        // A null username and any feedSize, zero included, pass through unchecked.
-        return FollowingFeedBadge(username, feedSize)
+        // A null username becomes an empty id; any feedSize, zero included, passes through.
+        return FollowingFeedBadge(username.orEmpty(), feedSize)
     }
 }

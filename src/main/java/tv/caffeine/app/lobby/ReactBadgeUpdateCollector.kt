@@ -11,13 +11,13 @@ internal class ReactBadgeUpdateCollector(
         viewModel.run {
             // While the Following tab is selected, the newest activity id is saved and the badge
             // is always cleared, whatever the other flags say.
-            val badgeValue = if (value.isFollowingTabSelected) {
+            val badgeValue = if (value.isFollowingTabSelected()) {
                 val activity = value.activity
                 if (activity != null) {
                     lobbyDataStoreHandler.saveMostRecentFollowingTabActivityId(activity.activityId)
                 }
                 TabBadge.NONE
-            } else if (value.isFollowedCreatorLive && value.hasNewActivity) {
+            } else if (value.isFollowedCreatorLive() && value.hasNewActivity) {
                 TabBadge.LIVE
             } else if (value.hasNewActivity) {
                 TabBadge.VOD

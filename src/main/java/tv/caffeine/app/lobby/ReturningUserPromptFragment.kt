@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import tv.caffeine.app.R
@@ -59,21 +59,21 @@ class ReturningUserPromptFragment @Inject constructor() : Hilt_ReturningUserProm
             analytics.trackModal(modalViewContext())
         }
         TitleThreeCtaPrompt(
-            title = stringResource(id = R.string.returning_user_push_notification_title),
-            description = stringResource(id = R.string.returning_user_push_notification_description),
-            primaryCta = {
+            titleText = stringResource(id = R.string.returning_user_push_notification_title),
+            descriptionText = stringResource(id = R.string.returning_user_push_notification_description),
+            buttons = {
                 MessageKitButton(
                     stringResource(id = R.string.follow_push_notification_button),
                     Modifier,
                     buttonTheme = ButtonTheme.PRIMARY,
                     ButtonShape.RECTANGLE,
-                    size = ButtonSize.LARGE,
+                    buttonSize = ButtonSize.LARGE,
                     TextAlignment.LEADING,
                     RightAffordance.None,
                     onClick = { onAllowNotificationTap() }
                 )
             },
-            linkCta = {
+            onCloseButtonClicked = {
                 trackEvent(ModalActionEventType.CANCEL)
                 dismiss()
             }
@@ -105,9 +105,9 @@ class ReturningUserPromptFragment @Inject constructor() : Hilt_ReturningUserProm
         analytics.trackEvent(
             ModalActionEvent(
                 modalName = MODAL_NAME,
-                eventType = event,
+                modalActionEventType = event,
                 modalViewContext = modalViewContext(),
-                emptyMap()
+                extraAttributes = emptyMap()
             )
         )
     }

@@ -18,7 +18,7 @@ class ReviewsHelpDialogFragment @Inject constructor(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // With no host activity the dialog cannot be built, so the exception is logged before
         // being thrown.
-        return AlertDialog.Builder(getLifecycleActivity() ?: throw IllegalStateException("Activity cannot be null").also { Timber.e(it) }, R.style.AlertDialog).apply {
+        return AlertDialog.Builder(lifecycleActivity ?: throw IllegalStateException("Activity cannot be null").also { Timber.e(it) }, R.style.AlertDialog).apply {
             setMessage(R.string.reviews_really_help_rate_us)
             setPositiveButton(R.string.yes_exclamation) { _, _ -> openPlayStore() }
             setNegativeButton(R.string.not_now) { _, _ -> dismissDialog() }

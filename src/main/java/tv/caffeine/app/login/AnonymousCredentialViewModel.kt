@@ -2,7 +2,7 @@ package tv.caffeine.app.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -21,10 +21,10 @@ class AnonymousCredentialViewModel @Inject constructor(
      * Starts true, so the user counts as allowed until the credential arrives.
      */
     private val _allowedByBouncer = MutableLiveData(true)
-    val allowedByBouncer: LiveData<Boolean> = Transformations.map(_allowedByBouncer) { it }
+    val allowedByBouncer: LiveData<Boolean> = _allowedByBouncer.map { it }
 
     private val _extremeVelvetRopeEvent = MutableLiveData<Boolean>()
-    val extremeVelvetRopeEvent: LiveData<Boolean> = Transformations.map(_extremeVelvetRopeEvent) { it }
+    val extremeVelvetRopeEvent: LiveData<Boolean> = _extremeVelvetRopeEvent.map { it }
 
     init {
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package tv.caffeine.app.login
 
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Never instantiated. Each companion function passes its arguments, in order and unchanged, to the
@@ -8,11 +9,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class ArkoseFragmentDirections private constructor() {
     companion object {
-        /**
-         * message has no default, so every caller must pass it, though null is accepted.
-         */
-        fun actionGlobalLandingFragment(message: String?) = tv.caffeine.app.LoginDirections.actionGlobalLandingFragment(
-                message)
+        fun actionGlobalLandingFragment() = tv.caffeine.app.LoginDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment() = tv.caffeine.app.LoginDirections.actionGlobalHomeLobbyFragment()
 
@@ -33,20 +30,11 @@ class ArkoseFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Callers may omit any of these four; the values written here are the ones forwarded.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ) = tv.caffeine.app.LoginDirections.actionGlobalStageFragment(
-                broadcastLink,
-                broadcasters,
-                shouldAutoFollow,
-                canSwipe
-        )
+            referrer: Referrer? = null
+        ) = tv.caffeine.app.LoginDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true) = tv.caffeine.app.LoginDirections.actionGlobalProfileDialogFragment(
                 username,
@@ -80,8 +68,10 @@ class ArkoseFragmentDirections private constructor() {
                 launchAvatarSelection
         )
 
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1) = tv.caffeine.app.LoginDirections.actionGlobalErrorDialogFragment(
-                messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ) = tv.caffeine.app.LoginDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) = tv.caffeine.app.LoginDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(
                 userEmailVerifySuccess
@@ -91,27 +81,14 @@ class ArkoseFragmentDirections private constructor() {
                 broadcastUsername
         )
 
-        /**
-         * Only broadcasterUsername is required. All seven strings are forwarded by position, so
-         * the order must stay in step with LoginDirections.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ) = tv.caffeine.app.LoginDirections.actionGlobalVodPlayerFragment(
-                broadcasterUsername,
-                broadcastId,
-                broadcastTitle,
-                streamUrl,
-                activityId,
-                commentId,
-                replyCommentId
-        )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ) = tv.caffeine.app.LoginDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

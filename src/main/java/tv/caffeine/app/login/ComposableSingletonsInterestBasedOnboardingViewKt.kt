@@ -13,7 +13,7 @@ object `ComposableSingletons$InterestBasedOnboardingViewKt` {
     internal val lambda_1: @Composable () -> Unit = {
         val previewToggleItems =
             PreviewData.interestCategoryItem.mapIndexed { index, category -> Category(index, category, index % 2 == 0) }
-        InterestBasedOnboardingView(previewToggleItems, onToggle = { }, onSubmit = { }, onCancel = { })
+        InterestBasedOnboardingView(previewToggleItems, onItemTap = { }, onTapNext = { }, onTapBack = { })
     }
 
     // Preview with no category selected
@@ -21,6 +21,6 @@ object `ComposableSingletons$InterestBasedOnboardingViewKt` {
     internal val lambda_2: @Composable () -> Unit = {
         val previewToggleItems =
             PreviewData.interestCategoryItem.mapIndexed { index, category -> Category(index, category, false) }
-        InterestBasedOnboardingView(previewToggleItems, onToggle = { }, onSubmit = { }, onCancel = { })
+        InterestBasedOnboardingView(previewToggleItems, onItemTap = { }, onTapNext = { }, onTapBack = { })
     }
 }

@@ -32,15 +32,15 @@ class ForgotFragment @Inject constructor() : Hilt_ForgotFragment() {
                 val state = viewModel.uiState.collectAsStateWithLifecycle().value
 
                 ForgotPasswordView(
-                    emailText = state.email,
-                    buttonEnabled = state.enabled,
+                    email = state.email,
+                    enabled = state.enabled,
                     loading = state.loading,
-                    error = state.errorMessage,
-                    onClickBack = viewModel::navigateBack,
-                    onClickButton = viewModel::sendForgotPasswordEmail,
-                    onMagicLinkClick = viewModel::requestMagicLink,
-                    onTextChanged = viewModel::validateEmail,
-                    onClickAppleSSO = viewModel::appleSSO
+                    errorMessage = state.errorMessage,
+                    onTapBack = viewModel::navigateBack,
+                    onResetPassword = viewModel::sendForgotPasswordEmail,
+                    onOneTimeLink = viewModel::requestMagicLink,
+                    onEmailTyped = viewModel::validateEmail,
+                    onSignInWithApple = viewModel::appleSSO
                 )
 
                 // Keyed on whether a message exists, not on its text, so the snackbar shows when a
@@ -59,9 +59,9 @@ class ForgotFragment @Inject constructor() : Hilt_ForgotFragment() {
                 // A missing email argument becomes an empty string, so the text still formats.
                 val email = it.arguments?.getString("email") ?: ""
                 ForgotPasswordConfirmationView(
-                    message = stringResource(R.string.check_your_email_reset_password_text, email),
-                    onBackClick = viewModel::navigateBack,
-                    onOpenEmailClick = viewModel::openEmail
+                    text = stringResource(R.string.check_your_email_reset_password_text, email),
+                    onTapBack = viewModel::navigateBack,
+                    onOpenEmail = viewModel::openEmail
                 )
             }
 
@@ -72,9 +72,9 @@ class ForgotFragment @Inject constructor() : Hilt_ForgotFragment() {
                 // Differs from the reset screen only in its text resource. Back and open-email
                 // handlers are shared.
                 ForgotPasswordConfirmationView(
-                    message = stringResource(R.string.check_your_email_magic_link_text, email),
-                    onBackClick = viewModel::navigateBack,
-                    onOpenEmailClick = viewModel::openEmail
+                    text = stringResource(R.string.check_your_email_magic_link_text, email),
+                    onTapBack = viewModel::navigateBack,
+                    onOpenEmail = viewModel::openEmail
                 )
             }
         }

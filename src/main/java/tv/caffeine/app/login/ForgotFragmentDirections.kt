@@ -1,6 +1,7 @@
 package tv.caffeine.app.login
 
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Never instantiated. Each companion function hands its arguments, unchanged and in the same
@@ -8,11 +9,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class ForgotFragmentDirections private constructor() {
     companion object {
-        /**
-         * A value for message is always required, but null is allowed.
-         */
-        fun actionGlobalLandingFragment(message: String?) = tv.caffeine.app.LoginDirections.actionGlobalLandingFragment(
-                message)
+        fun actionGlobalLandingFragment() = tv.caffeine.app.LoginDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment() = tv.caffeine.app.LoginDirections.actionGlobalHomeLobbyFragment()
 
@@ -31,21 +28,11 @@ class ForgotFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Any omitted argument takes the default written here before it is forwarded, so
-         * LoginDirections never applies its own.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ) = tv.caffeine.app.LoginDirections.actionGlobalStageFragment(
-                broadcastLink,
-                broadcasters,
-                shouldAutoFollow,
-                canSwipe
-        )
+            referrer: Referrer? = null
+        ) = tv.caffeine.app.LoginDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true) = tv.caffeine.app.LoginDirections.actionGlobalProfileDialogFragment(
                 username,
@@ -79,8 +66,10 @@ class ForgotFragmentDirections private constructor() {
                 launchAvatarSelection
         )
 
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1) = tv.caffeine.app.LoginDirections.actionGlobalErrorDialogFragment(
-                messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ) = tv.caffeine.app.LoginDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) = tv.caffeine.app.LoginDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(
                 userEmailVerifySuccess
@@ -90,27 +79,14 @@ class ForgotFragmentDirections private constructor() {
                 broadcastUsername
         )
 
-        /**
-         * broadcasterUsername is the one required value. The rest default to null and are passed
-         * in a fixed order that must match LoginDirections.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ) = tv.caffeine.app.LoginDirections.actionGlobalVodPlayerFragment(
-                broadcasterUsername,
-                broadcastId,
-                broadcastTitle,
-                streamUrl,
-                activityId,
-                commentId,
-                replyCommentId
-        )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ) = tv.caffeine.app.LoginDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment() = tv.caffeine.app.LoginDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

@@ -46,7 +46,7 @@ fun ForgotPasswordConfirmationView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        OnboardingToolbar(onTapBack = onTapBack)
+        OnboardingToolbar(onTapReturn = onTapBack)
 
         // Chained paddings add up: 24dp on each side plus 18dp below the toolbar.
         Text(
@@ -78,12 +78,12 @@ fun ForgotPasswordConfirmationView(
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 16.dp),
             text = stringResource(id = R.string.coaching_prompt_open_button_text).uppercase(),
-            theme = ButtonTheme.SECONDARY,
-            shape = ButtonShape.RECTANGLE,
-            size = ButtonSize.LARGE,
+            buttonTheme = ButtonTheme.SECONDARY,
+            buttonShape = ButtonShape.RECTANGLE,
+            buttonSize = ButtonSize.LARGE,
             textAlignment = TextAlignment.LEADING,
             rightAffordance = RightAffordance.None,
-            onTap = onOpenEmail
+            onClick = onOpenEmail
         )
     }
 }

@@ -66,27 +66,27 @@ fun ForgotPasswordView(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .padding(top = 18.dp),
-            style = withoutFontPadding(CaffeineTextStyle.largeTitleReg),
+            style = CaffeineTextStyle.largeTitleReg.withoutFontPadding(),
         )
         // A null or empty errorMessage both count as "no error": showError is false, and orEmpty()
         // passes "" rather than null to the field.
         EmailTextField(
-            element = Modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .padding(top = 72.dp),
-            email = email,
-            errorMessage = errorMessage.orEmpty(),
-            emailHint = stringResource(R.string.unauth_email_description_hint),
-            showError = errorMessage.isNullOrEmpty().not(),
-            true,
+            value = email,
+            errorValue = errorMessage.orEmpty(),
+            label = stringResource(R.string.unauth_email_description_hint),
+            isError = errorMessage.isNullOrEmpty().not(),
+            enabled = true,
             imeAction = ImeAction.Done,
             keyboardActions = KeyboardActions {
                 // Done only hides the keyboard; it does not start a reset, which needs a button
                 // tap. The controller can be null, hence the safe call.
                 keyboardController?.hide()
             },
-            onTextChanged = { text -> onEmailTyped(text) },
+            onValueChanged = { text -> onEmailTyped(text) },
         )
         Text(
             stringResource(R.string.using_sign_in_with_apple),
@@ -96,7 +96,7 @@ fun ForgotPasswordView(
                 .padding(top = 32.dp)
                 .clickable { onSignInWithApple() },
             color = CaffeineColor.tertiary,
-            style = withoutFontPadding(CaffeineTextStyle.subheadPlusPlusPlus),
+            style = CaffeineTextStyle.subheadPlusPlusPlus.withoutFontPadding(),
         )
         Spacer(Modifier.weight(1f))
         // Unlike the reset button, this one checks only enabled, so it keeps the primary theme

@@ -24,10 +24,10 @@ class InterestBasedOnboardingFragment : Hilt_InterestBasedOnboardingFragment() {
             is InterestUiState.Loading -> Loader()
             is InterestUiState.Categories -> {
                 InterestBasedOnboardingView(
-                    categories = state.categoryList,
-                    onSelection = viewModel::toggleCategorySelection,
-                    onNext = viewModel::navigateForward,
-                    onBack = viewModel::navigateBack
+                    communityList = state.categoryList,
+                    onItemTap = viewModel::toggleCategorySelection,
+                    onTapNext = viewModel::navigateForward,
+                    onTapBack = viewModel::navigateBack
                 )
             }
             else -> {}

@@ -61,10 +61,11 @@ import tv.caffeine.app.ui.ImageUrlBuilder
 import tv.caffeine.app.ui.MessageKitButton
 import tv.caffeine.app.ui.RightAffordance
 import tv.caffeine.app.ui.TextAlignment
-import tv.caffeine.app.ui.localImageUrlBuilder
+import tv.caffeine.app.ui.LocalImageUrlBuilder
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.debugGradientPlaceholder
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Returns true if any category is selected; an empty list gives false.
@@ -88,7 +89,7 @@ private fun InterestCardView(category: Category, onItemTap: (Category) -> Unit) 
 
 @Composable
 private fun BoxScope.InterestCardBackground(category: Category) {
-    val path = localImageUrlBuilder.current.uri(
+    val path = LocalImageUrlBuilder.current.uri(
         category.interestCategory.categoryImagePath,
         ImageUrlBuilder.Subdomain.ApiSam
     )
@@ -160,12 +161,12 @@ private fun BoxScope.InterestBadgeView(category: Category) {
         )
     } else {
         CaffeineBadge(
-            backgroundColor = CaffeineColor.quaternary,
+            color = CaffeineColor.quaternary,
             modifier = Modifier.padding(top = 14.dp)
                 .padding(horizontal = 16.dp)
                 .align(Alignment.TopEnd)
                 .border(width = 2.dp, color = CaffeineColor.tertiary, shape = CircleShape),
-            size = 12.dp
+            radius = 6.dp
         )
     }
 }
@@ -185,7 +186,7 @@ private fun InterestCardInformationView(category: Category) {
             Modifier
                 .align(Alignment.CenterHorizontally),
             CaffeineColor.primary,
-            style = withoutFontPadding(CaffeineTextStyle.calloutPlusPlus)
+            style = CaffeineTextStyle.calloutPlusPlus.withoutFontPadding()
         )
         // minLines = 2 keeps this text at two lines even for a single short name. That holds the
         // avatar row at the same height on every card.
@@ -195,7 +196,7 @@ private fun InterestCardInformationView(category: Category) {
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = 16.dp, vertical = 4.dp),
             CaffeineColor.secondary,
-            style = withoutFontPadding(CaffeineTextStyle.caption2Medium),
+            style = CaffeineTextStyle.caption2Medium.withoutFontPadding(),
             overflow = TextOverflow.Ellipsis,
             textAlign = TextAlign.Center,
             maxLines = 2,
@@ -353,7 +354,7 @@ fun InterestBasedOnboardingView(
     onTapBack: () -> Unit
 ) {
     Column(Modifier.fillMaxHeight()) {
-        OnboardingToolbar(onTapBack = onTapBack)
+        OnboardingToolbar(onTapReturn = onTapBack)
         Text(
             modifier = Modifier
                 .fillMaxWidth()
@@ -385,28 +386,26 @@ fun InterestBasedOnboardingView(
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 16.dp),
             text = stringResource(R.string.interest_based_onboarding_button).uppercase(),
-            theme = buttonTheme,
-            shape = ButtonShape.RECTANGLE,
-            size = ButtonSize.LARGE,
-            horizontalAlignment = TextAlignment.LEADING,
+            buttonTheme = buttonTheme,
+            buttonShape = ButtonShape.RECTANGLE,
+            buttonSize = ButtonSize.LARGE,
+            textAlignment = TextAlignment.LEADING,
             rightAffordance = RightAffordance.None,
-            action = onTapNext
+            onClick = onTapNext
         )
     }
 }
+
+private val sampleCategories =
+    PreviewData.interestCategoryItem.mapIndexed { index, category -> Category(index, category, false) }
 
 @Preview
 @Composable
 fun InterestBasedOnboardingView_Selected_Preview() {
     PreviewCompositionLocalProvider {
         InterestBasedOnboardingView(
-            communityList = sampleCategories,
-            onItemTap = {
-                with(sampleCategories[0]) {
-                    // The preview flips only the first sample category, whichever card is tapped.
-                    this.selected = !this.selected
-                }
-            },
+            communityList = sampleCategories.map { it.copy(selected = it.index % 2 == 0) },
+            onItemTap = { },
             onTapNext = { },
             onTapBack = { }
         )

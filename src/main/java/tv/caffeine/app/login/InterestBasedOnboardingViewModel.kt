@@ -95,7 +95,7 @@ class InterestBasedOnboardingViewModel @Inject constructor(
     private fun navigateToSignUpPrePrompt(followedCreators: Array<SocialActivityUserProfile>) {
         val action =
             InterestBasedOnboardingFragmentDirections.actionToSignUpPushNotificationPrePromptFragment(
-                followedCreators = followedCreators,
+                creators = followedCreators,
                 possibleUsername = args.possibleUsername,
                 email = args.email,
                 iid = args.iid,
@@ -125,8 +125,8 @@ class InterestBasedOnboardingViewModel @Inject constructor(
     private fun trackModalView() {
         analytics.trackModal(
             ModalViewContext(
-                name = "sign_up_interest_selection",
-                origin = ScreenViewContext(name = "sign_up"),
+                modalName = "sign_up_interest_selection",
+                screenViewContext = ScreenViewContext(screenName = "sign_up"),
             )
         )
     }
@@ -134,17 +134,17 @@ class InterestBasedOnboardingViewModel @Inject constructor(
     private fun trackModalAction() {
         analytics.trackEvent(
             ModalActionEvent(
-                name = "sign_up_interest_selection",
-                type = ModalActionEventType.NEXT,
+                modalName = "sign_up_interest_selection",
+                modalActionEventType = ModalActionEventType.NEXT,
                 modalViewContext = ModalViewContext("sign_up_interest_selection", "sign_up"),
-                emptyMap(),
+                extraAttributes = emptyMap(),
             )
         )
     }
 
     private fun trackInterestSelected() {
         // Lists every category, not just the selected ones, each with "true" or "false".
-        analytics.trackEvent(InterestSelectionEvent(extra = categoriesState?.extra ?: emptyMap()))
+        analytics.trackEvent(InterestSelectionEvent(interestCategories = categoriesState?.extra ?: emptyMap()))
     }
 
     private fun storeCategorySelection() {

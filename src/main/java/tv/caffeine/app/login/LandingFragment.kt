@@ -41,17 +41,17 @@ class LandingFragment @Inject constructor() : Hilt_LandingFragment() {
         }
 
         WelcomeScreenView(
-            isLoading = landingViewModel.updateButtonLoadingState.collectAsStateWithLifecycle().value,
-            onClickFacebook = {
+            updatedButtonState = landingViewModel.updateButtonLoadingState.collectAsStateWithLifecycle().value,
+            facebookSSO = {
                 landingViewModel.facebookSignInButtonClicked(fragment = this, permissions = resources.getStringArray(R.array.facebook_permissions).toList())
             },
-            onClickGoogle = {
+            googleSSO = {
                 val intent = landingViewModel.googleSignInIntent()
                 startForResult.launch(intent)
                 landingViewModel.googleSignInClicked()
             },
-            onClickCreateAccount = landingViewModel::newAccountButtonClicked,
-            onClickLogin = landingViewModel::signInWithUsernameClicked,
+            getStartedTap = landingViewModel::newAccountButtonClicked,
+            emailSignInTap = landingViewModel::signInWithUsernameClicked,
         )
     }
 

@@ -43,7 +43,7 @@ fun MagicLinkCheckYourEmailView(
         horizontalAlignment = Alignment.Start
     ) {
         OnboardingToolbar(
-            onBackTap = onTapBack
+            onTapReturn = onTapBack
         )
 
         // Kotlin's uppercase() uses the invariant locale, not the device locale.
@@ -76,8 +76,8 @@ fun MagicLinkCheckYourEmailView(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp, vertical = 8.dp),
-            theme = ButtonTheme.PRIMARY,
-            shape = ButtonShape.RECTANGLE,
+            buttonTheme = ButtonTheme.PRIMARY,
+            buttonShape = ButtonShape.RECTANGLE,
             buttonSize = ButtonSize.LARGE,
             textAlignment = TextAlignment.LEADING,
             rightAffordance = RightAffordance.Arrow,
@@ -91,8 +91,8 @@ fun MagicLinkCheckYourEmailView(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 24.dp),
-            theme = ButtonTheme.SECONDARY,
-            shape = ButtonShape.RECTANGLE,
+            buttonTheme = ButtonTheme.SECONDARY,
+            buttonShape = ButtonShape.RECTANGLE,
             buttonSize = ButtonSize.LARGE,
             textAlignment = TextAlignment.LEADING,
             rightAffordance = RightAffordance.None,

@@ -21,9 +21,9 @@ class MagicLinkDefaultErrorPromptFragment @Inject constructor() :
         // "Try again" reruns processToken on this fragment's own view model, and isTokenProcessing
         // lets the modal show the retry in progress; collection pauses below STARTED.
         MagicLinkDefaultErrorPromptModal(
-            isTokenProcessing = viewModel.isTokenProcessing.collectAsStateWithLifecycle().value,
-            onTryAgainTapped = viewModel::processToken,
-            onCancelTapped = ::dismiss,
+            loading = viewModel.isTokenProcessing.collectAsStateWithLifecycle().value,
+            onTryAgain = viewModel::processToken,
+            onClose = ::dismiss,
         )
     }
 

@@ -32,9 +32,9 @@ fun MagicLinkDefaultErrorPromptModal(
     // Retry always reports DEFAULT_ERROR, telling onTryAgain which flow the new attempt comes
     // from.
     TitleThreeCtaPrompt(
-        title = stringResource(R.string.magic_link_error_state_default_error_title),
-        body = stringResource(R.string.magic_link_error_state_default_error_body),
-        ctas = {
+        titleText = stringResource(R.string.magic_link_error_state_default_error_title),
+        descriptionText = stringResource(R.string.magic_link_error_state_default_error_body),
+        buttons = {
            MessageKitButton(
                text = stringResource(R.string.reset_password_one_time_link_button)
                    .uppercase(),
@@ -44,10 +44,10 @@ fun MagicLinkDefaultErrorPromptModal(
                buttonSize = ButtonSize.LARGE,
                textAlignment = TextAlignment.LEADING,
                rightAffordance = rightAffordance,
-               action = { onTryAgain(MagicLinkSignInFlow.DEFAULT_ERROR) },
+               onClick = { onTryAgain(MagicLinkSignInFlow.DEFAULT_ERROR) },
            )
         },
-        onCloseRequested = onClose
+        onCloseButtonClicked = onClose
     )
 }
 

@@ -33,10 +33,10 @@ class MagicLinkSignUpFragment : Hilt_MagicLinkSignUpFragment() {
         MagicLinkSignUpView(
             username = state.username,
             usernameAvailable = state.usernameAvailable,
-            usernameErrorMessage = state.usernameError,
-            validateUsername = magicLinkSignUpViewModel::validateUsername,
-            processSignUpToken = magicLinkSignUpViewModel::processSignUpToken,
-            postNavigateBack = magicLinkSignUpViewModel::postNavigateBack
+            usernameError = state.usernameError,
+            onUpdateUsername = magicLinkSignUpViewModel::validateUsername,
+            onTapContinue = magicLinkSignUpViewModel::processSignUpToken,
+            onTapBack = magicLinkSignUpViewModel::postNavigateBack
         )
     }
 }

@@ -56,7 +56,7 @@ fun MagicLinkSignUpView(
         horizontalAlignment = Alignment.Start,
     ) {
         OnboardingToolbar(
-            onClickBack = onTapBack,
+            onTapReturn = onTapBack,
         )
 
         Text(
@@ -83,9 +83,9 @@ fun MagicLinkSignUpView(
         UsernameTextField(
             modifier = Modifier.padding(24.dp),
             value = usernameState.value,
-            errorText = usernameError ?: "",
-            hintText = stringResource(id = R.string.unauth_hint_username),
-            errorState = !usernameAvailable,
+            errorValue = usernameError ?: "",
+            label = stringResource(id = R.string.unauth_hint_username),
+            isError = !usernameAvailable,
             keyboardActions = KeyboardActions(
                 onAny = {
                     if (buttonEnabled) {
@@ -96,7 +96,7 @@ fun MagicLinkSignUpView(
                     }
                 },
             ),
-            onValueChange = { onUpdateUsername(it) },
+            onValueChanged = { onUpdateUsername(it) },
         )
 
         // Push the continue button to the bottom
@@ -107,14 +107,14 @@ fun MagicLinkSignUpView(
             if (buttonEnabled) ButtonTheme.PRIMARY else ButtonTheme.DISABLED
 
         MessageKitButton(
-            title = stringResource(id = R.string.continue_sign_up).uppercase(),
+            text = stringResource(id = R.string.continue_sign_up).uppercase(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(24.dp),
-            theme = messageKitButtonTheme,
-            shape = ButtonShape.RECTANGLE,
-            size = ButtonSize.LARGE,
-            alignment = TextAlignment.LEADING,
+            buttonTheme = messageKitButtonTheme,
+            buttonShape = ButtonShape.RECTANGLE,
+            buttonSize = ButtonSize.LARGE,
+            textAlignment = TextAlignment.LEADING,
             rightAffordance = RightAffordance.Arrow,
             onClick = {
                 if (buttonEnabled) {

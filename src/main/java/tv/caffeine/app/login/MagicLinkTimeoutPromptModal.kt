@@ -15,9 +15,9 @@ fun MagicLinkTimeoutPromptModal(
     onClose: () -> Unit
 ) {
     TitleThreeCtaPrompt(
-        title = stringResource(R.string.magic_link_error_state_timeout_title),
-        body = stringResource(R.string.magic_link_error_state_timeout_body),
-        primaryCta = {
+        titleText = stringResource(R.string.magic_link_error_state_timeout_title),
+        descriptionText = stringResource(R.string.magic_link_error_state_timeout_body),
+        buttons = {
             PrimaryButton(
                 stringResource(R.string.welcome_screen_button_label_log_in).uppercase(),
                 false,
@@ -26,7 +26,7 @@ fun MagicLinkTimeoutPromptModal(
                 onClick = navigateToLogin
             )
         },
-        onDismissRequest = onClose
+        onCloseButtonClicked = onClose
     )
 }
 

@@ -9,10 +9,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val MagicLinkTimeoutViewPreviewDefaultGroupMagicLinkTimeoutViewPreview:
     ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-      key =
+      componentKey =
           "tv.caffeine.app.login_MagicLinkTimeoutView_Preview_null_DefaultGroup_MagicLinkTimeoutView_Preview_0_null",
       group = "Default Group",
-      name = "MagicLinkTimeoutView_Preview",
-      styleName = "",
+      componentName = "MagicLinkTimeoutView_Preview",
+      componentKDoc = "",
       component = @Composable { MagicLinkTimeoutView_Preview() },
 )

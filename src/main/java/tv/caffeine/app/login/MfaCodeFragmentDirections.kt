@@ -3,6 +3,7 @@ package tv.caffeine.app.login
 import androidx.navigation.NavDirections
 import tv.caffeine.app.LoginDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Only the companion's functions are meant for use, so the constructor is private. Each action
@@ -11,8 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 public class MfaCodeFragmentDirections private constructor() {
     public companion object {
-        public fun actionGlobalLandingFragment(message: String?): NavDirections =
-            LoginDirections.actionGlobalLandingFragment(message)
+        public fun actionGlobalLandingFragment(): NavDirections = LoginDirections.actionGlobalLandingFragment()
 
         public fun actionGlobalHomeLobbyFragment(): NavDirections =
             LoginDirections.actionGlobalHomeLobbyFragment()
@@ -32,18 +32,11 @@ public class MfaCodeFragmentDirections private constructor() {
         public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
             LoginDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Every argument has a default, so a bare call is valid. The arguments are forwarded by
-         * position, so swapping shouldAutoFollow and canSwipe here would still compile but pass
-         * the wrong flags.
-         */
         public fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections = LoginDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-            shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ): NavDirections = LoginDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         public fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean
             = true): NavDirections = LoginDirections.actionGlobalProfileDialogFragment(username,
@@ -76,11 +69,10 @@ public class MfaCodeFragmentDirections private constructor() {
         public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections
             = LoginDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * The default of -1 is passed through unchanged to LoginDirections.
-         */
-        public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-            LoginDirections.actionGlobalErrorDialogFragment(messageResId)
+        public fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = LoginDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess:
             String?): NavDirections =
@@ -89,20 +81,14 @@ public class MfaCodeFragmentDirections private constructor() {
         public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
             LoginDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required. The six nullable Strings are forwarded by
-         * position, so their order must match LoginDirections exactly.
-         */
         public fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = LoginDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-            broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = LoginDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
             LoginDirections.actionGlobalCommentsEmailVerificationDialogFragment()

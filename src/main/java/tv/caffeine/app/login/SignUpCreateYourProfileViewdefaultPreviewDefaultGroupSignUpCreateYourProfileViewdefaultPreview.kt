@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
- * The entry name keeps lowercase "default" while the function it renders is
- * SignUpCreateYourProfileViewDefaultPreview.
+ * Lists SignUpCreateYourProfileView_default_Preview in the Showkase browser under "Default Group".
  */
 public val SignUpCreateYourProfileViewdefaultPreviewDefaultGroupSignUpCreateYourProfileViewdefaultPreview:
       ShowkaseBrowserComponent = ShowkaseBrowserComponent(
@@ -15,6 +14,6 @@ public val SignUpCreateYourProfileViewdefaultPreviewDefaultGroupSignUpCreateYour
     componentName =
         "SignUpCreateYourProfileView_default_Preview",
     componentKDoc = "",
-    component = @Composable { SignUpCreateYourProfileViewDefaultPreview() },
+    component = @Composable { SignUpCreateYourProfileView_default_Preview() },
     isDefaultStyle = false,
 )

@@ -38,10 +38,10 @@ class SignUpPushNotificationPrePromptFragment @Inject constructor() : Hilt_SignU
     @Composable
     override fun Content(navController: NavHostController) {
         SignUpPushNotificationPrePromptView(
-            state = viewModel.uiState.collectAsStateWithLifecycle().value,
-            onNavigateBack = viewModel::navigateBack,
-            onAllow = ::onAllow,
-            onSkip = viewModel::onSkip
+            uiState = viewModel.uiState.collectAsStateWithLifecycle().value,
+            onTapBack = viewModel::navigateBack,
+            onTapAllow = ::onAllow,
+            onTapSkip = viewModel::onSkip
         )
     }
 

@@ -94,11 +94,11 @@ fun SignUpPushNotificationPrePromptView(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp),
-            theme = ButtonTheme.PRIMARY,
-            shape = ButtonShape.RECTANGLE,
-            size = ButtonSize.LARGE,
-            alignment = TextAlignment.LEADING,
-            affordance = RightAffordance.None,
+            buttonTheme = ButtonTheme.PRIMARY,
+            buttonShape = ButtonShape.RECTANGLE,
+            buttonSize = ButtonSize.LARGE,
+            textAlignment = TextAlignment.LEADING,
+            rightAffordance = RightAffordance.None,
             onClick = onTapAllow
         )
         // The bottom padding on the last button keeps it clear of the screen edge.
@@ -108,11 +108,11 @@ fun SignUpPushNotificationPrePromptView(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 16.dp),
-            theme = ButtonTheme.SECONDARY,
-            shape = ButtonShape.RECTANGLE,
-            size = ButtonSize.LARGE,
-            alignment = TextAlignment.LEADING,
-            affordance = RightAffordance.None,
+            buttonTheme = ButtonTheme.SECONDARY,
+            buttonShape = ButtonShape.RECTANGLE,
+            buttonSize = ButtonSize.LARGE,
+            textAlignment = TextAlignment.LEADING,
+            rightAffordance = RightAffordance.None,
             onClick = onTapSkip,
         )
     }
@@ -310,7 +310,7 @@ private fun NotificationView(
                     fontWeight = FontWeight.Bold
                 )
                 // A small dot separating the title from the time text.
-                CaffeineBadge(color = Color.Black.copy(alpha = 0.6F), size = 2.dp)
+                CaffeineBadge(color = Color.Black.copy(alpha = 0.6F), radius = 1.dp)
                 Text(
                     text = stringResource(R.string.push_prompt_notification_time),
                     fontWeight = FontWeight.Normal

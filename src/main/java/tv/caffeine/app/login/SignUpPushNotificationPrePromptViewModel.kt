@@ -48,7 +48,7 @@ class SignUpPushNotificationPrePromptViewModel @Inject constructor(
     private val modelViewContext by lazy {
         ModalViewContext(
             modalName = MODAL_NAME,
-            parentScreen = screenViewContext
+            screenViewContext = screenViewContext
         )
     }
 
@@ -56,7 +56,7 @@ class SignUpPushNotificationPrePromptViewModel @Inject constructor(
         trackSubsInfoModalView()
         fetchUpcomingActivities()
         // Stores the current clock millis each time this view model is created.
-        caffeineMetaConfig.setFirstTimeShownPushNotificationPromptTime(clock.millis())
+        caffeineMetaConfig.firstTimeShownPushNotificationPromptTime = clock.millis()
     }
 
     private fun fetchUpcomingActivities() {
@@ -135,8 +135,8 @@ class SignUpPushNotificationPrePromptViewModel @Inject constructor(
     private fun trackModalActionEvent(type: ModalActionEventType) {
         val event = ModalActionEvent(
             modalName = MODAL_NAME,
-            type = type,
-            parentScreenName = modelViewContext.screenName ?: ""
+            modalActionEventType = type,
+            screenName = modelViewContext.screenName ?: ""
         )
         analytics.trackEvent(event)
     }

@@ -91,7 +91,7 @@ fun WelcomeScreenView(
                 text = stringResource(R.string.welcome_screen_title),
                 color = colorResource(id = R.color.white),
                 textAlign = TextAlign.Center,
-                style = withoutFontPadding(CaffeineTextStyle.secondaryTitleMedPlus),
+                style = CaffeineTextStyle.secondaryTitleMedPlus.withoutFontPadding(),
             )
             Spacer(modifier = Modifier.height(10.dp))
             Text(
@@ -146,9 +146,9 @@ private fun WelcomeScreenButtonsView(
             // A type missing from the map shows as NORMAL.
             val buttonState = buttonStateMap.value[buttonType] ?: WelcomeScreenButtonState.NORMAL
             WelcomeScreenButton(
-                type = buttonType,
-                state = buttonState,
-                onClicked = {
+                buttonType = buttonType,
+                buttonState = buttonState,
+                onClick = {
                     when (it) {
                         WelcomeScreenButtonType.GOOGLE -> googleSSO()
                         WelcomeScreenButtonType.FACEBOOK -> facebookSSO()

@@ -2,6 +2,7 @@
 
 package tv.caffeine.app.multifollow
 
+import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
@@ -10,10 +11,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val MultiCreatorsItemPreviewDefaultGroupMultiCreatorsItemPreview: ShowkaseBrowserComponent =
   ShowkaseBrowserComponent(
-    key =
+    componentKey =
         "tv.caffeine.app.multifollow_MultiCreatorsItem_Preview_null_DefaultGroup_MultiCreatorsItem_Preview_0_null",
     group = "Default Group",
     componentName = "MultiCreatorsItem_Preview",
     componentKDoc = "",
-    componentContent = { MultiCreatorsItem_Preview() }
+    component = @Composable { MultiCreatorsItem_Preview() }
   )

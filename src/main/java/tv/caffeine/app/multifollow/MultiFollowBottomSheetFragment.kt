@@ -30,7 +30,7 @@ import tv.caffeine.app.util.handleNavigation
 @AndroidEntryPoint
 class MultiFollowBottomSheetFragment @Inject constructor() : Hilt_MultiFollowBottomSheetFragment(), ModalViewContextHost {
 
-    override fun modalViewContext(): ModalViewContext = ModalViewContext(name = "multi_creator_follow", requestedPath = "stage")
+    override fun modalViewContext(): ModalViewContext = ModalViewContext(modalName = "multi_creator_follow", screenName = "stage")
 
     @Inject
     lateinit var analytics: Analytics
@@ -59,14 +59,14 @@ class MultiFollowBottomSheetFragment @Inject constructor() : Hilt_MultiFollowBot
             setContent {
                 caffeineCompositionLocalProvider(screenViewContext()) {
                     MultiFollowModal(
-                        currentSuggestedUsers = viewModel.users.observeAsState().value.orEmpty(),
-                        selectedUsersCount = viewModel.followCount.observeAsState().value ?: 0,
+                        users = viewModel.users.observeAsState().value.orEmpty(),
+                        followCount = viewModel.followCount.observeAsState().value ?: 0,
                         onSelectUser = viewModel::onSelectUser,
                         onUnselectUser= viewModel::onUnselectUser,
-                        onFollowUsers = {
+                        onTapFollow = {
                             onFollow("stage", ItemSource.STAGE)
                         },
-                        onClose = {
+                        onTapClose = {
                             viewModel.onClose("stage")
                         }
                     )

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 import tv.caffeine.app.R
 import tv.caffeine.app.api.Recommendation
-import tv.caffeine.app.api.model.User
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.social.AvatarImageView
 import tv.caffeine.app.social.UserBadgeView
 import tv.caffeine.app.ui.CaffeineTextStyle
@@ -66,7 +66,7 @@ fun MultiFollowItem(
         ) {
             AvatarImageView(
                 user = recommendation.user,
-                size = 40.dp
+                imageSize = 40.dp
             )
 
             val tags = recommendation.creatorTags()
@@ -88,7 +88,7 @@ fun MultiFollowItem(
                     )
                     UserBadgeView(
                         user = recommendation.user,
-                        padding = 1.dp
+                        topPadding = 1.dp
                     )
                 }
                 // Kept to one line, so long tags end in an ellipsis instead of growing the row.
@@ -161,9 +161,8 @@ fun MultiCreatorsItem_Preview() {
     Box {
         PreviewCompositionLocalProvider {
             val recommendation = Recommendation(
-                user = User(id = "previewuser".hashCode().toLong(), username = "previewuser"),
-                tags = listOf("sports"),
-                isFavorite = false
+                user = PreviewData.userTestData,
+                tags = listOf("sports")
             )
 
             MultiFollowItem(recommendation) { _, _ -> }

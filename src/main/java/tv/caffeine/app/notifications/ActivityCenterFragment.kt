@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -36,6 +37,7 @@ class ActivityCenterFragment : Hilt_ActivityCenterFragment() {
     override fun navigationCommands(): List<LiveData<Event<NavigationCommand>>> =
         listOf(viewModel.navigationCommands)
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun Content(navController: NavHostController) {
         val scope = rememberCoroutineScope()

@@ -47,6 +47,7 @@ import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.LocalImageUrlBuilder
 import tv.caffeine.app.ui.ImageUrlBuilder
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @Composable
 fun ActivityCenterView(activityCenterAlerts: List<ActivityCenterAlert>?, viewAllFollowers: () -> Unit, viewAllTransactions: () -> Unit, navigateToPath: (String) -> Unit) {
@@ -226,15 +227,15 @@ fun ActivityCenterItemView_Preview() {
         Column {
             StartedFollowingView(
                 false,
-                SocialActivityUserProfile(id = "userId", username = "username", profilePhotoPath = "users/example/profile-example.png", flagBroadcaster = true, verifiedBroadcaster = true),
+                PreviewData.userTestData,
                 timestamp = ZonedDateTime.now()
             )
             LiveActivityView(
                 true,
-                SocialActivityUserProfile(id = "userId", username = "username", profilePhotoPath = "users/example/profile-example.png", flagBroadcaster = true, verifiedBroadcaster = true),
+                PreviewData.userTestData,
                 "is broadcasting", "New Broadcast", timestamp = ZonedDateTime.now()
             )
-            SentPropView(false, SocialActivityUserProfile(id = "userId", username = "username", profilePhotoPath = "users/example/profile-example.png", flagBroadcaster = true, verifiedBroadcaster = true), propImagePath = "props/08.png", formattedValue = "2.5", timestamp = ZonedDateTime.now())
+            SentPropView(false, PreviewData.userTestData, propImagePath = "props/08.png", formattedValue = "2.5", timestamp = ZonedDateTime.now())
         }
     }
 }

@@ -27,11 +27,11 @@ import tv.caffeine.app.lifecycle.NotificationReceivedEvent
 import tv.caffeine.app.repository.DeviceRepository
 import tv.caffeine.app.util.buildIntent
 import tv.caffeine.app.util.buildNotification
-import tv.caffeine.app.util.getAvatarImageUrl
-import tv.caffeine.app.util.getId
-import tv.caffeine.app.util.getImageUrl
-import tv.caffeine.app.util.getNumericId
-import tv.caffeine.app.util.getTag
+import tv.caffeine.app.util.avatarImageUrl
+import tv.caffeine.app.util.id
+import tv.caffeine.app.util.imageUrl
+import tv.caffeine.app.util.numericId
+import tv.caffeine.app.util.tag
 import tv.caffeine.app.util.notificationAnalyticsAttributes
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -109,8 +109,8 @@ class CaffeineFirebaseMessagingService: Hilt_CaffeineFirebaseMessagingService() 
 
         // Either URL may be null. That load then ends in onError, which skips the log but still
         // counts down.
-        val imageUrl: String? = message.getImageUrl()
-        val avatarImageUrl: String? = message.getAvatarImageUrl()
+        val imageUrl: String? = message.imageUrl
+        val avatarImageUrl: String? = message.avatarImageUrl
 
         // Both image loads count down once, on success or on error
         val latch = CountDownLatch(2)
@@ -182,7 +182,7 @@ class CaffeineFirebaseMessagingService: Hilt_CaffeineFirebaseMessagingService() 
 
         // Without the permission the receipt is still recorded, with false, and nothing is posted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            val event = NotificationEvent(NotificationEvent.Type.Received, message.getId(), message.getTag(), false)
+            val event = NotificationEvent(NotificationEvent.Type.Received, message.id, message.tag, false)
             analytics.trackEvent(RegistrationEvent.Notification(tokenStore.caid, event))
             Timber.e(Exception("Notification permission is not granted"))
             return
@@ -191,11 +191,11 @@ class CaffeineFirebaseMessagingService: Hilt_CaffeineFirebaseMessagingService() 
         try {
             // The tag and numeric id pair identifies the notification. A later message with the
             // same pair replaces it.
-            notificationManager.notify(message.getTag(), message.getNumericId(), notification)
-            val event = NotificationEvent(NotificationEvent.Type.Received, message.getId(), message.getTag(), true)
+            notificationManager.notify(message.tag, message.numericId, notification)
+            val event = NotificationEvent(NotificationEvent.Type.Received, message.id, message.tag, true)
             analytics.trackEvent(RegistrationEvent.Notification(tokenStore.caid, event))
         } catch (e: Exception) {
-            val event = NotificationEvent(NotificationEvent.Type.Received, message.getId(), message.getTag(), false)
+            val event = NotificationEvent(NotificationEvent.Type.Received, message.id, message.tag, false)
             analytics.trackEvent(RegistrationEvent.Notification(tokenStore.caid, event))
             Timber.e(e)
         }

@@ -87,7 +87,7 @@ class FollowNotificationViewHolder(
 
     // Unfollows the user whose id is handed back through the back stack's saved state
     private fun observeBackstack() {
-        navController.observeCurrentBackStackEntry(
+        navController.observeCurrentBackStackEntry<String>(
                 lifecycleOwner,
                 scope,
                 "saved_state_unfollow_user") {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.VisibleForTesting
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -41,8 +42,8 @@ class NotificationsFragment @Inject constructor() : Hilt_NotificationsFragment()
             setContent {
                 caffeineCompositionLocalProvider.invoke(screenViewContext()) {
                     // remember keeps one notifications() result for this composition, so
-                    // recomposition does not call the view model again.
-                    val notifications = remember { viewModel.notifications() }
+                    // recomposition does not call the view model again. Null until it emits.
+                    val notifications = remember { viewModel.notifications() }.collectAsState(null).value
                     ActivityCenterView(
                         notifications,
                         viewModel::viewAllFollowers,

@@ -11,17 +11,17 @@ fun SocialActivity.videoStartEvent(): VideoStartEvent? {
     // Without an activity type no start event is built, so nothing is reported.
     val activityType = activityType ?: return null
     return VideoStartEvent(
-        caip = "",
+        currentViewingOption = "",
         playingType = activityType.toPlayingType(),
-        username = user.username,
-        caid = user.getCaid(),
+        broadcasterUsername = user.username,
+        stageId = user.getCaid(),
         broadcastId = broadcastInfo.broadcastId,
-        broadcastTitle = broadcastInfo.broadcastTitle,
+        title = broadcastInfo.broadcastTitle,
         stageSource = activityType.toStageSource(),
-        activityType = activityType.toString(),
+        screenName = activityType.toString(),
         activityId = activityId,
         muted = false,
-        subbed = true.takeIf { permissions.paywallUnlocked }
+        paywallUnlocked = true.takeIf { permissions.paywallUnlocked }
     )
 }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
@@ -24,7 +24,7 @@ class AvatarUploadViewModel @Inject constructor(
     /**
      * Identity map so callers get a read-only LiveData; only this class writes to _editAvatar.
      */
-    val editAvatar: LiveData<Event<NavDirections>> = Transformations.map(_editAvatar) { it }
+    val editAvatar: LiveData<Event<NavDirections>> = _editAvatar.map { it }
 
     /**
      * A null profile posts nothing. An unverified email leads to the confirm-account dialog
@@ -48,7 +48,7 @@ class AvatarUploadViewModel @Inject constructor(
     }
 
     private val _avatarUploadResult = MutableLiveData<Event<CaffeineResult<UploadAvatarResult>>>()
-    val avatarUploadResult: LiveData<Event<CaffeineResult<UploadAvatarResult>>> = Transformations.map(_avatarUploadResult) { it }
+    val avatarUploadResult: LiveData<Event<CaffeineResult<UploadAvatarResult>>> = _avatarUploadResult.map { it }
 
 
     fun uploadAvatar(uri: Uri) {

@@ -47,14 +47,14 @@ internal class CreatorContentFeedItem(
             ) {
                 // A row is in autoplay range only while playingItem holds its activity id.
                 SocialActivityView(
-                    activity = activity,
-                    allowOnDeviceSharing = true,
+                    socialActivity = activity,
+                    hideBroadcasterInfo = true,
                     maxWidth = maxWidth,
                     gridStyle = gridStyle,
                     navigator = navigator,
                     exoPlayer = exoPlayer,
-                    inAutoPlayRange = playingItem.value == activity.activityId,
-                    isPlaybackMuted = isAutoPlayMuted,
+                    isPlaying = playingItem.value == activity.activityId,
+                    isMuted = isAutoPlayMuted,
                 )
             }
         }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import tv.caffeine.app.R
@@ -63,7 +63,7 @@ class DeleteAccountDialogFragment : Hilt_DeleteAccountDialogFragment() {
             dismiss()
         }
         alertDialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-        passwordEditText = alertDialog.findViewById(R.id.password_edit_text_layout)
+        passwordEditText = alertDialog.findViewById<EditText>(R.id.password_edit_text_layout)!!
         passwordEditText.requestFocus()
         return alertDialog
     }

@@ -3,6 +3,7 @@ package tv.caffeine.app.profile
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * The private constructor leaves only the companion's functions for use. Each forwards its
@@ -11,8 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class EditBioFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -33,17 +33,11 @@ class EditBioFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * shouldAutoFollow and canSwipe are adjacent Booleans, so named arguments keep them from being
-     * swapped when only one is set.
-     */
     fun actionGlobalStageFragment(
         broadcastLink: String = "",
-        broadcasters: Array<String>? = null,
         shouldAutoFollow: Boolean = false,
-        canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean =
         true): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username,
@@ -72,8 +66,10 @@ class EditBioFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -82,20 +78,14 @@ class EditBioFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. The six optional Strings share one type, so named
-     * arguments keep a value from landing in the wrong slot.
-     */
     fun actionGlobalVodPlayerFragment(
         broadcasterUsername: String,
-        broadcastId: String? = null,
-        broadcastTitle: String? = null,
-        streamUrl: String? = null,
         activityId: String? = null,
         commentId: String? = null,
-        replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

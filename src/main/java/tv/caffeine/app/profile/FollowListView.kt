@@ -92,12 +92,12 @@ fun FollowListView(
                     CreatorLockup56PtWithFollowButton(
                         socialProfile = SocialActivityUserProfile(
                             username = user.username,
-                            caid = user.stageId,
+                            stageId = user.stageId,
                             name = user.name,
-                            userImage = user.avatarImagePath,
+                            avatarImagePath = user.avatarImagePath,
                             badge = user.badge?.name,
-                            destination = null,
-                            followStatus = null
+                            badgesImagePaths = null,
+                            subscriptionsAvailable = null
                         ),
                         itemSource = ItemSource.LOBBY,
                         itemType = itemType,

@@ -26,8 +26,8 @@ fun IgnoredUsersView(users: Flow<PagingData<User>>, onTap: (SocialActivityUserPr
         // A refresh shows only the loading row; the empty row appears only when no refresh is
         // running and no items are loaded.
         when {
-            pagingItems.loadState.refresh == LoadState.Loading -> item { LoadingView() }
-            pagingItems.itemCount == 0 -> item { EmptyView() }
+            pagingItems.loadState.refresh == LoadState.Loading -> item(content = `ComposableSingletons$IgnoredUsersViewKt`.`lambda-1`)
+            pagingItems.itemCount == 0 -> item(content = `ComposableSingletons$IgnoredUsersViewKt`.`lambda-2`)
         }
         items(
             count = pagingItems.itemCount,
@@ -37,7 +37,7 @@ fun IgnoredUsersView(users: Flow<PagingData<User>>, onTap: (SocialActivityUserPr
             val item = pagingItems[index]?.let { SocialActivityUserProfile(it) }
             // Rows still loading come back null and render nothing.
             item?.let {
-                CreatorHeader56ptView(it, onTap, itemType = ItemType.IGNORED_LIST, showPlusLevelIndicator = true)
+                CreatorHeader56ptView(it, onTap, itemType = ItemType.IGNORED_LIST)
             }
         }
     }

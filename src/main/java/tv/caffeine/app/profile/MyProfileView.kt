@@ -94,7 +94,7 @@ internal fun MyProfileView(
                         buttonSize = ButtonSize.MEDIUM,
                         textAlignment = TextAlignment.CENTERED,
                         rightAffordance = RightAffordance.None,
-                        action = editProfile
+                        onClick = editProfile
                     )
                     MessageKitButton(
                         text = "Share Profile",
@@ -104,7 +104,7 @@ internal fun MyProfileView(
                         buttonSize = ButtonSize.MEDIUM,
                         textAlignment = TextAlignment.CENTERED,
                         rightAffordance = RightAffordance.None,
-                        action = shareProfile
+                        onClick = shareProfile
                     )
                 },
                 showRealName = userProfileHeader.showRealName

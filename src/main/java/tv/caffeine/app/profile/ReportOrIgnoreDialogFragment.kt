@@ -10,13 +10,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import timber.log.Timber
 
 import tv.caffeine.app.R
 import tv.caffeine.app.ui.CaffeineDialogFragment
 import tv.caffeine.app.util.isDarkTheme
+import tv.caffeine.app.util.safeNavigate
 import tv.caffeine.app.util.showSnackbar
 
 class ReportOrIgnoreDialogFragment : CaffeineDialogFragment() {
@@ -46,7 +47,7 @@ class ReportOrIgnoreDialogFragment : CaffeineDialogFragment() {
         val username = args.username
         shouldNavigateBackWhenDone = args.shouldNavigateBackWhenDone
         val cancel = SpannableString(getString(R.string.cancel))
-        val textColorID = if (isDarkTheme(requireContext())) R.color.primary_dark else R.color.primary_light
+        val textColorID = if (requireContext().isDarkTheme()) R.color.primary_dark else R.color.primary_light
         val primaryColor = ContextCompat.getColor(requireContext(), textColorID)
         // Cancel is a plain list item, so the theme's primary color is applied by hand across its
         // whole length.
@@ -73,17 +74,14 @@ class ReportOrIgnoreDialogFragment : CaffeineDialogFragment() {
     }
 
     private fun reportUser(caid: String, displayName: String) {
-        // Dismissed first. The report dialog gets the same back-navigation flag, and nothing is
-        // shown if fragmentManager is null.
-        dismiss()
-        fragmentManager?.let { fragmentManager ->
-            ReportDialogFragment().apply {
-                arguments = ReportOrIgnoreDialogFragmentDirections.actionReportOrIgnoreDialogToReportDialogFragment(
-                    caid = caid,
-                    username = displayName,
-                    shouldNavigateBackWhenDone = shouldNavigateBackWhenDone
-                ).arguments
-            }.show(fragmentManager, "reportUser")
-        }
+        // Opening the report screen closes this dialog. The report screen gets the same
+        // back-navigation flag.
+        findNavController().safeNavigate(
+            ReportOrIgnoreDialogFragmentDirections.actionReportOrIgnoreDialogToReportDialogFragment(
+                caid = caid,
+                username = displayName,
+                shouldNavigateBackWhenDone = shouldNavigateBackWhenDone
+            )
+        )
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Never instantiated; callers use only the companion functions.
@@ -23,13 +24,13 @@ class ReportOrIgnoreDialogFragmentDirections private constructor() {
      * Navigating with this id only works from a destination that declares this action; it is not a
      * global action.
      */
-    override fun getActionId(): Int = R.id.action_reportOrIgnoreDialog_to_reportDialogFragment
+    override val actionId: Int = R.id.action_reportOrIgnoreDialog_to_reportDialogFragment
 
     /**
      * A fresh Bundle is built on every call. The keys must match the argument names the report
      * dialog reads, or those values will not be found.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("caid", this.caid)
       result.putString("username", this.username)
@@ -50,12 +51,7 @@ class ReportOrIgnoreDialogFragmentDirections private constructor() {
     ): NavDirections = ActionReportOrIgnoreDialogToReportDialogFragment(caid, username,
         shouldNavigateBackWhenDone)
 
-    /**
-     * The global actions below only forward to MainNavDirections, so they behave the same from
-     * this screen as from anywhere else.
-     */
-    public fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    public fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     public fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -75,17 +71,11 @@ class ReportOrIgnoreDialogFragmentDirections private constructor() {
     public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Omitted arguments become an empty link, null broadcasters, no auto-follow and swiping
-     * enabled.
-     */
     public fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     public fun actionGlobalProfileDialogFragment(
       username: String,
@@ -116,8 +106,10 @@ class ReportOrIgnoreDialogFragmentDirections private constructor() {
     public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false):
         NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    public fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     public fun
         actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
@@ -127,19 +119,14 @@ class ReportOrIgnoreDialogFragmentDirections private constructor() {
     public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required; every other argument is passed as null unless given.
-     */
     public fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -50,6 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.exoplayer.ExoPlayer
@@ -62,6 +63,9 @@ import androidx.paging.compose.itemKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import tv.caffeine.app.R
+import tv.caffeine.app.analytics.FollowActionType
+import tv.caffeine.app.analytics.ItemSource
+import tv.caffeine.app.analytics.ItemType
 import tv.caffeine.app.analytics.ProfileLinkOpenedEvent
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.analytics.trackScreen
@@ -72,7 +76,7 @@ import tv.caffeine.app.nav.SocialActivityNavigator
 import tv.caffeine.app.social.ConfigureAutoPlay
 import tv.caffeine.app.social.GridStyle
 import tv.caffeine.app.social.SocialActivityView
-import tv.caffeine.app.social.getContentPadding
+import tv.caffeine.app.social.contentPadding
 import tv.caffeine.app.social.isValid
 import tv.caffeine.app.social.follow.FollowButtonViewModel
 import tv.caffeine.app.subscription.SubscriptionStatus
@@ -222,16 +226,14 @@ fun CreatorContentFeed(
             modifier = Modifier
                 .weight(1f),
             state = lazyListState,
-            contentPadding = gridStyle.getContentPadding(),
+            contentPadding = gridStyle.contentPadding,
         ) {
             // The header is the first list item, so it scrolls away with the feed.
             item {
                 header()
             }
             if (isRefreshing) {
-                item(content = {
-                    RefreshIndicator()
-                })
+                item(content = `ComposableSingletons$RichUserProfileKt`.lambda_1)
             }
             // This item is emitted even when there is no live activity, so the positions of the
             // items after it never shift.
@@ -239,13 +241,13 @@ fun CreatorContentFeed(
                 live?.let { activity ->
                     SocialActivityView(
                         activity,
-                        Modifier.padding(horizontal = feedHorizontalPadding),
+                        true,
                         postWidth,
                         gridStyle,
                         navigator,
-                        player,
-                        playingItem,
-                        isAutoPlayMuted,
+                        exoPlayer = player,
+                        isPlaying = playingItem.value == activity.activityId,
+                        isMuted = isAutoPlayMuted,
                     )
                 }
             }
@@ -254,13 +256,13 @@ fun CreatorContentFeed(
                 upcomingActivities.value.forEach { activity ->
                     SocialActivityView(
                         activity,
-                        Modifier.padding(horizontal = feedHorizontalPadding),
+                        true,
                         postWidth,
                         gridStyle,
                         navigator,
-                        player,
-                        playingItem,
-                        isAutoPlayMuted,
+                        exoPlayer = player,
+                        isPlaying = playingItem.value == activity.activityId,
+                        isMuted = isAutoPlayMuted,
                     )
                 }
             }
@@ -278,19 +280,19 @@ fun CreatorContentFeed(
             // for placeholder slots.
             items(
                 count = vodPagingItems.itemCount,
-                key = vodPagingItems.itemKey { it.id },
+                key = vodPagingItems.itemKey { it.activityId },
                 contentType = vodPagingItems.itemContentType { "vod" },
             ) { index ->
                 vodPagingItems[index]?.let { activity ->
                     SocialActivityView(
                         activity,
-                        Modifier.padding(horizontal = feedHorizontalPadding),
+                        true,
                         postWidth,
                         gridStyle,
                         navigator,
-                        player,
-                        playingItem,
-                        isAutoPlayMuted,
+                        exoPlayer = player,
+                        isPlaying = playingItem.value == activity.activityId,
+                        isMuted = isAutoPlayMuted,
                     )
                 }
             }
@@ -299,7 +301,7 @@ fun CreatorContentFeed(
 }
 
 @Composable
-private fun RichUserProfileHeaderPlaceholder() {
+internal fun RichUserProfileHeaderPlaceholder() {
     // Fades between the two colors over 1000 ms, then reverses, so one full pulse takes 2 s.
     val infiniteTransition = rememberInfiniteTransition(label = "pulsating")
     val pulsatingState by infiniteTransition.animateColor(
@@ -456,16 +458,16 @@ private fun RichUserProfileHeader(
                     isFollowing,
                     isSessionUser,
                     unfollow,
-                    { followButtonViewModel.follow(socialActivityUserProfile) },
+                    { followButtonViewModel.onClick(socialActivityUserProfile, ItemSource.STAGE, ItemType.PROFILE_SHEET, FollowActionType.Follow) },
                 )
                 // When the subscribe button shows, it takes the share button's place. If
                 // subscriptionTap is null, tapping does nothing.
                 if (status?.showSubscriptionAction == true) {
                     MediumRoundedGradientButton(
                         modifier = Modifier.weight(1f),
-                        text = stringResource(R.string.subs_benefit_subscribe_button_text),
+                        title = stringResource(R.string.subs_benefit_subscribe_button_text),
                         state = MessageKitButtonState.NORMAL,
-                        onClick = { subscriptionTap?.invoke(status.productId) },
+                        onClick = { status.entitlementId?.let { subscriptionTap?.invoke(it) } },
                     )
                 } else {
                     RichProfileShareButton(Modifier.weight(1f), socialActivityUserProfile)
@@ -473,14 +475,14 @@ private fun RichUserProfileHeader(
             }
             // The header is shown only once both the user and the follow state are known.
             UserProfileHeaderView(
-                bio = bio,
+                userProfileHeader = bio,
                 suggestedUsers = suggestedUsers,
                 navigator = navigator,
                 viewFollowers = viewFollowers,
                 viewFollowing = viewFollowing,
                 status = status,
                 trailingIcon = trailingIcon,
-                profileButtons = buttons,
+                buttons = buttons,
             )
         } else {
             RichUserProfileHeaderPlaceholder()
@@ -543,9 +545,9 @@ fun RichProfileFollowButton(
         MessageKitButton(
             text = stringResource(R.string.follow_button),
             modifier = modifier,
-            theme = ButtonTheme.SECONDARY,
-            shape = ButtonShape.ROUNDED_RECTANGLE,
-            size = ButtonSize.MEDIUM,
+            buttonTheme = ButtonTheme.SECONDARY,
+            buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+            buttonSize = ButtonSize.MEDIUM,
             textAlignment = TextAlignment.CENTERED,
             rightAffordance = RightAffordance.None,
             onClick = { onFollowClick() },
@@ -554,9 +556,9 @@ fun RichProfileFollowButton(
         MessageKitButton(
             text = stringResource(R.string.following_button),
             modifier = modifier,
-            theme = ButtonTheme.PRIMARY,
-            shape = ButtonShape.ROUNDED_RECTANGLE,
-            size = ButtonSize.MEDIUM,
+            buttonTheme = ButtonTheme.PRIMARY,
+            buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+            buttonSize = ButtonSize.MEDIUM,
             textAlignment = TextAlignment.CENTERED,
             rightAffordance = RightAffordance.None,
             onClick = { unfollow(user) },
@@ -591,9 +593,9 @@ fun RichProfileShareButton(modifier: Modifier = Modifier, user: SocialActivityUs
             onClick = {
                 applicationScope.launch {
                     loading = true
-                    shareVodViewModel?.shareProfile(context, user)
-                    // Reset only after shareProfile returns, so the spinner covers the whole share
-                    // call.
+                    shareVodViewModel?.makeIntent(user.username, "")?.let { ContextCompat.startActivity(context, it, null) }
+                    // Reset only after the share intent is built, so the spinner covers the whole
+                    // share call.
                     loading = false
                 }
             },

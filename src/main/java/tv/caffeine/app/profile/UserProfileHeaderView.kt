@@ -35,6 +35,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.nav.SocialActivityNavigator
 import tv.caffeine.app.social.AvatarImageView
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.subscription.SubscriptionStatus
 import tv.caffeine.app.subscription.borderStyle
 import tv.caffeine.app.ui.AvatarCard
@@ -109,8 +110,8 @@ fun UserProfileHeaderView(
             Box(modifier = Modifier.align(Alignment.CenterVertically)) {
                 AvatarImageView(
                     userProfile,
-                    avatarSize = 64.dp,
-                    borderStyle = status.borderStyle(),
+                    imageSize = 64.dp,
+                    style = status.borderStyle(),
                 )
             }
         }
@@ -212,10 +213,10 @@ fun UserProfileHeaderView(
         // When navigator.onCreatorTap is null, tapping a card does nothing.
         items(userList) {
             AvatarCard(
-                item = it,
-                showShadow = false,
-                showPreviewSystem = false,
-                showPreviewBorder = false
+                user = it,
+                isSelected = false,
+                isLive = false,
+                isDimmed = false
             ) { navigator.onCreatorTap?.invoke(it) }
         }
     }
@@ -224,8 +225,6 @@ fun UserProfileHeaderView(
 @Preview
 @Composable
 fun UserProfileHeaderView_Preview() {
-    // The preview uses a null avatar path and zero counts, so no avatar is drawn and both count
-    // labels use the zero form.
     PreviewCompositionLocalProvider {
         UserProfileHeaderView(
             buttons = {
@@ -235,31 +234,7 @@ fun UserProfileHeaderView_Preview() {
             navigator = SocialActivityNavigator(),
             viewFollowers = { _, _ -> },
             viewFollowing = { _, _ -> },
-            userProfileHeader = UserProfileHeader(
-                user = SocialActivityUserProfile(
-                    stageId = StageId(""),
-                    displayName = "PreviewDisplayName",
-                    organizerUserId = null,
-                    username = "PreviewUserName",
-                    name = null,
-                    broadcastTitle = null,
-                    genreId = null,
-                    subscriberCount = null,
-                    avatarImagePath = null,
-                    locationSpec = null,
-                    isBroadcast = false,
-                    isPrivate = false,
-                ),
-                roadhogUser = RoadhogUser(
-                    checkedUsername = null,
-                    id = -1,
-                    complianceStatus = null,
-                    bio = "",
-                    followingCount = 0,
-                    followersCount = 0,
-                ),
-                showRealName = true,
-            ),
+            userProfileHeader = PreviewData.userProfileHeader,
         )
     }
 }

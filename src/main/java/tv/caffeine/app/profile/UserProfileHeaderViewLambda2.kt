@@ -22,9 +22,9 @@ internal val UserProfileHeaderViewLambda2: @Composable (RowScope.() -> Unit) = {
     MessageKitButton(
         text = stringResource(id = R.string.follow_button),
         modifier = Modifier.weight(1f),
-        theme = ButtonTheme.SECONDARY,
-        shape = ButtonShape.ROUNDED_RECTANGLE,
-        size = ButtonSize.MEDIUM,
+        buttonTheme = ButtonTheme.SECONDARY,
+        buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+        buttonSize = ButtonSize.MEDIUM,
         textAlignment = TextAlignment.CENTERED,
         rightAffordance = RightAffordance.None,
         onClick = {},

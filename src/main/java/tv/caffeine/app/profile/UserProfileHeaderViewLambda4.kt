@@ -20,9 +20,9 @@ internal val UserProfileHeaderViewLambda4: @Composable (RowScope.() -> Unit) = {
     MessageKitButton(
         text = stringResource(id = R.string.follow_button),
         modifier = Modifier.weight(1f),
-        theme = ButtonTheme.SECONDARY,
-        shape = ButtonShape.ROUNDED_RECTANGLE,
-        size = ButtonSize.MEDIUM,
+        buttonTheme = ButtonTheme.SECONDARY,
+        buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+        buttonSize = ButtonSize.MEDIUM,
         textAlignment = TextAlignment.CENTERED,
         rightAffordance = RightAffordance.None,
         onClick = UserProfileHeaderViewLambda4_1,

@@ -20,9 +20,9 @@ internal val UserProfileHeaderViewLambda6: @Composable (RowScope.() -> Unit) = {
     MessageKitButton(
         text = stringResource(id = R.string.following),
         modifier = Modifier,
-        theme = ButtonTheme.PRIMARY,
-        shape = ButtonShape.ROUNDED_RECTANGLE,
-        size = ButtonSize.MEDIUM,
+        buttonTheme = ButtonTheme.PRIMARY,
+        buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+        buttonSize = ButtonSize.MEDIUM,
         textAlignment = TextAlignment.CENTERED,
         rightAffordance = RightAffordance.None,
         onClick = UserProfileHeaderViewLambda6_1,

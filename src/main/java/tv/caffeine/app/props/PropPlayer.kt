@@ -89,7 +89,7 @@ class PropPlayer @Inject constructor(
     ) {
         // The battery reading is taken before playback starts so that recordPerformanceMetrics
         // measures drain across the whole prop session.
-        initialBatteryCapacity = context.getBatteryCapacity()
+        initialBatteryCapacity = getBatteryCapacity(context)
         stateMachine = PropStateMachine(videoProp, videoPropsDirectoryPath)
         // start() loads and prepares the first state's media before the listener below is
         // assigned.
@@ -217,21 +217,21 @@ class PropPlayer @Inject constructor(
         if (!::stateMachine.isInitialized) {
             return
         }
-        finalBatteryCapacity = context.getBatteryCapacity()
+        finalBatteryCapacity = getBatteryCapacity(context)
         val batteryDrainage = calculateBatteryDrainage(initialBatteryCapacity, finalBatteryCapacity)
         analytics.trackEvent(
             VideoPropEvent.VideoPropDroppedFrames(
                 videoPropName = stateMachine.propName,
-                totalDroppedFrames = playbackStatsListener.playbackStats?.totalDroppedFrames,
+                droppedFrames = playbackStatsListener.playbackStats?.totalDroppedFrames,
                 droppedFramesRate = playbackStatsListener.playbackStats?.droppedFramesRate
             )
         )
         analytics.trackEvent(
             VideoPropEvent.VideoPropsBatteryDrain(
                 videoPropName = stateMachine.propName,
-                batteryDrainage = "Battery Drainage in microampere-hours as an Int = $batteryDrainage"
+                drainageInfo = "Battery Drainage in microampere-hours as an Int = $batteryDrainage"
             )
         )
-        analytics.trackEvent(BatteryStatsEvent(stateMachine.propName, context.getBatteryStats()))
+        analytics.trackEvent(BatteryStatsEvent(stateMachine.propName, getBatteryStats(context)))
     }
 }

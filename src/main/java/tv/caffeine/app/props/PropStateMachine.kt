@@ -50,7 +50,7 @@ class PropStateMachine(val prop: VideoProp, val propsDirectoryPath: String) {
 
     private fun url(stateName: String): String {
         val url = prop.media[stateName]
-        val formattedUrl = formatFilePath(propsDirectoryPath, url)
+        val formattedUrl = propsDirectoryPath.formatFilePath(url)
         Timber.d("Prop media url = $formattedUrl")
         return formattedUrl
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -16,6 +17,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.ui.PlayerView
+import tv.caffeine.app.ui.LocalAnalytics
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
 
 @Composable
@@ -64,13 +66,13 @@ fun VideoPropView(propPath: String, propPlayer: PropPlayer, videoViewSize: DpSiz
     }
 }
 
-@PropsScreenPreview
+@Preview
 @Composable
 fun VideoPropView_Preview() {
     PreviewCompositionLocalProvider {
         VideoPropView(
             propPath = "",
-            propPlayer = DaggerPropPlayer.create(),
+            propPlayer = PropPlayer(LocalContext.current, LocalAnalytics.current),
             videoViewSize = DpSize(640.dp, 480.dp)
         )
     }

@@ -26,7 +26,7 @@ class VideoPropViewModel @Inject constructor(
         val videoPropPath = downloadAndUnzipVideoProp(context, universalVideoPropPath) ?: return null
         val formattedMetadataFilePath = videoPropPath.formatFilePath("metadata.json")
         Timber.d("parsing video prop metadata file path = $formattedMetadataFilePath")
-        val videoProp = formattedMetadataFilePath.metadataToVideoProp(gson) ?: return null
+        val videoProp = metadataToVideoProp(formattedMetadataFilePath, gson) ?: return null
         return videoPropPath to videoProp
     }
 
@@ -73,9 +73,9 @@ class VideoPropViewModel @Inject constructor(
                 val destinationDir = File(internalFilesDirectoryPath + unzipDestinationFilename)
                 propsRepository.unzipDownloadedProp(
                     zipFile = videoPropFile,
-                    destinationDir = destinationDir,
-                    existingVideoPropKey = result.value.xCacheValue,
-                    newVideoPropDownloaded = result.value.isNewDownload
+                    unzipTo = destinationDir,
+                    xCacheValue = result.value.xCacheValue,
+                    isNewDownload = result.value.isNewDownload
                 ).also {
                     Timber.d("Posting unzipped Video Prop path $it")
                 }

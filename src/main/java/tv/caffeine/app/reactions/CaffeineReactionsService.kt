@@ -7,15 +7,23 @@ import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
 import tv.caffeine.api.reactions.DeleteCommentMutation
 import tv.caffeine.api.reactions.PublishCommentMutation
+import tv.caffeine.api.reactions.PublishMutation
+import tv.caffeine.api.reactions.ReactionsSubscription
 import tv.caffeine.api.reactions.UpvoteCommentMutation
+import tv.caffeine.api.reactions.UpvoteMutation
 import tv.caffeine.api.reactions.type.CommentInput
+import tv.caffeine.api.reactions.type.ReactionInput
 import tv.caffeine.app.api.ApiErrorException
 import tv.caffeine.app.api.model.CaffeineResult
 import tv.caffeine.app.auth.TokenStore
 import tv.caffeine.app.di.ApolloClientFeature
 import tv.caffeine.app.di.ApolloClientType
+import tv.caffeine.app.graphql.asCaffeineResult
 import tv.caffeine.app.stage.GetSignedUserDetailsUseCase
 
 class CaffeineReactionsService @Inject constructor(
@@ -86,6 +94,42 @@ class CaffeineReactionsService @Inject constructor(
 
     override suspend fun upvoteComment(commentId: String) {
         val request = UpvoteCommentMutation(commentId)
+
+        try {
+            apolloClient.mutation(request).execute()
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+    }
+
+    override suspend fun reactions(
+        stageId: String,
+        slots: Int,
+        currentlyDisplayed: List<String>
+    ): Flow<CaffeineResult<ReactionsSubscription.Data>> {
+        loadSignedPublisherIfNeeded()
+        // Without a signed publisher there is nothing to subscribe with, so the flow is empty.
+        val signedPublisher = signedPublisher ?: return emptyFlow()
+
+        val request = ReactionsSubscription(stageId, slots, currentlyDisplayed, signedPublisher)
+        return apolloClient.subscription(request).toFlow().map { it.asCaffeineResult() }
+    }
+
+    override suspend fun publishReaction(stageId: String, text: String, isSocialShare: Boolean) {
+        loadSignedPublisherIfNeeded()
+        val signedPublisher = signedPublisher ?: return
+
+        val request = PublishMutation(ReactionInput(stageId, text, signedPublisher, isSocialShare))
+
+        try {
+            apolloClient.mutation(request).execute()
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+    }
+
+    override suspend fun upvoteReaction(reactionId: String) {
+        val request = UpvoteMutation(reactionId)
 
         try {
             apolloClient.mutation(request).execute()

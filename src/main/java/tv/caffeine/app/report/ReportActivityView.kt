@@ -76,7 +76,7 @@ fun ReportActivityView(activityId: String, dismiss: () -> Unit) {
                 reportActivityViewModel?.reportActivity(activityId, selectedReason.value, description)
                 dismiss()
             }), colors = TextFieldDefaults.textFieldColors(textColor = colorResource(id = R.color.primary_dark)))
-            PrimaryButton(stringResource(R.string.submit), isSmall = false, state = CaffeineButtonState.Enabled) {
+            PrimaryButton(stringResource(R.string.submit), centered = true, buttonState = CaffeineButtonState.Enabled) {
                 // In previews the view model is null, so this only dismisses.
                 reportActivityViewModel?.reportActivity(activityId, selectedReason.value, description)
                 dismiss()

@@ -35,8 +35,8 @@ class PropsRepository @Inject constructor(
             val response = propsService.downloadPropWithEtag(downloadUrl, "")
 
             val rawResponse = response.raw()
-            val cachedResponse = rawResponse.cacheResponse()
-            val cacheControlHeaders = rawResponse.cacheControl()
+            val cachedResponse = rawResponse.cacheResponse
+            val cacheControlHeaders = rawResponse.cacheControl
             val httpHeaders = response.headers()
 
             Timber.d(

@@ -5,9 +5,14 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import tv.caffeine.app.api.AccountsService
 import tv.caffeine.app.api.CredentialsResponse
+import tv.caffeine.app.api.MfaCode
+import tv.caffeine.app.api.SendAccountMFABody
 import tv.caffeine.app.api.SignInBody
+import tv.caffeine.app.api.model.CaffeineEmptyResult
 import tv.caffeine.app.api.model.CaffeineResult
+import tv.caffeine.app.api.model.MfaMethod
 import tv.caffeine.app.api.model.awaitAndParseErrors
+import tv.caffeine.app.api.model.awaitEmptyAndParseErrors
 
 @Singleton
 class TwoStepAuthRepository @Inject constructor(
@@ -20,4 +25,16 @@ class TwoStepAuthRepository @Inject constructor(
      */
     suspend fun signInWithMfaCode(signInBody: SignInBody): CaffeineResult<CredentialsResponse> =
         accountsService.signIn(signInBody).awaitAndParseErrors(gson)
+
+    suspend fun startMfaSetup(): CaffeineEmptyResult =
+        accountsService.startMfaSetup().awaitEmptyAndParseErrors(gson)
+
+    /**
+     * Turns two-step authentication on with the code mailed by [startMfaSetup].
+     */
+    suspend fun enableMfa(code: MfaCode): CaffeineEmptyResult =
+        accountsService.sendAccountMfa(SendAccountMFABody(SendAccountMFABody.Mfa(MfaMethod.EMAIL, code.otp))).awaitEmptyAndParseErrors(gson)
+
+    suspend fun disableMfa(): CaffeineEmptyResult =
+        accountsService.disableMfa().awaitEmptyAndParseErrors(gson)
 }

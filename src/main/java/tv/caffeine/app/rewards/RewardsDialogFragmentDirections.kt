@@ -2,6 +2,7 @@ package tv.caffeine.app.rewards
 
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Never instantiated; every function forwards to MainNavDirections, so the global actions
@@ -9,7 +10,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class RewardsDialogFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?) = MainNavDirections.actionGlobalLandingFragment(message);
+        fun actionGlobalLandingFragment() = MainNavDirections.actionGlobalLandingFragment();
 
         fun actionGlobalHomeLobbyFragment() = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -26,17 +27,11 @@ class RewardsDialogFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment() = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * All four values are always passed through explicitly, so these defaults replace any
-         * declared by MainNavDirections: empty link, no broadcaster list, no auto-follow, swiping
-         * allowed.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true,
-        ) = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ) = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * A caller that omits the flag gets true.
@@ -57,11 +52,10 @@ class RewardsDialogFragmentDirections private constructor() {
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false) =
             MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * When omitted, -1 is forwarded unchanged; no check on the id happens here.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1) =
-            MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ) = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) =
             MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -69,20 +63,14 @@ class RewardsDialogFragmentDirections private constructor() {
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?) =
             MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Arguments are passed positionally, so this order must stay matched with
-         * MainNavDirections. Only broadcasterUsername is required; the other fields default to
-         * null.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
             replyCommentId: String? = null,
-        ) = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+            referrer: Referrer? = null,
+            start: String? = null
+        ) = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment() = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

@@ -82,7 +82,7 @@ class SearchFragment @Inject constructor() : Hilt_SearchFragment() {
         val lowercasedSearchTerm = username.lowercase(Locale.ROOT)
         exploreViewModel.trackSearchComplete(lowercasedSearchTerm)
         val directions = MainNavDirections.actionGlobalVodPlayerFragment(
-            username = username,
+            broadcasterUsername = username,
             referrer = Referrer("search", null, null, null)
         )
         findNavController().safeNavigate(directions)

@@ -38,7 +38,7 @@ import tv.caffeine.app.social.GridStyle
 import tv.caffeine.app.social.LobbyTabRow
 import tv.caffeine.app.social.SocialActivityView
 import tv.caffeine.app.social.getCaid
-import tv.caffeine.app.social.getContentPadding
+import tv.caffeine.app.social.contentPadding
 import tv.caffeine.app.topcreators.CreatorLockup56PtWithFollowButton
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.model.TabSpec
@@ -115,7 +115,7 @@ fun SearchResults(
                     CreatorLockup56PtWithFollowButton(profile,
                         itemSource = ItemSource.SEARCH,
                         itemType = ItemType.SEARCH,
-                        onProfileSelected = {
+                        onUserTap = {
                             openUserStageOrProfile(it.username)
                         })
                 }
@@ -157,7 +157,7 @@ fun UserSearchResultsScreen(
     val owner = LocalLifecycleOwner.current
     // Seeded once with the first item's id, or null when the list is empty; later changes to items
     // do not reset it here.
-    val playingItem = remember { mutableStateOf(items.firstOrNull()?.activityId) }
+    val playingItem = remember { mutableStateOf<Any?>(items.firstOrNull()?.activityId) }
     val lazyListState = rememberLazyListState()
     val isVideoPlaying = remember { mutableStateOf<Boolean>(false) }
     val gridStyle = GridStyle.Two
@@ -170,19 +170,19 @@ fun UserSearchResultsScreen(
     ) {
         LazyColumn(
             state = lazyListState,
-            contentPadding = gridStyle.getContentPadding(),
+            contentPadding = gridStyle.contentPadding,
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             items(items = items, key = { it.activityId }) { activity ->
                 SocialActivityView(
                     activity,
-                    isFollowing = false,
-                    gridCellSize = width,
+                    hideBroadcasterInfo = false,
+                    maxWidth = width,
                     gridStyle = gridStyle,
                     navigator = navigator,
-                    player = player,
+                    exoPlayer = player,
                     isPlaying = activity.activityId == playingItem.value && isVideoPlaying.value,
-                    isAutoPlayMuted = isAutoPlayMuted,
+                    isMuted = isAutoPlayMuted,
                 )
             }
         }
@@ -210,4 +210,12 @@ private fun NoSearchResultsFound() {
         textAlign = TextAlign.Center,
         style = CaffeineTextStyle.bodyReg
     )
+}
+
+@Preview
+@Composable
+fun SearchScreen_Preview() {
+    PreviewCompositionLocalProvider {
+        SearchTextField(MutableStateFlow(""), "Search by username")
+    }
 }

@@ -49,15 +49,15 @@ class SearchViewModel @Inject constructor(
             }
 
     fun navigatorWithAnalytics() = SocialActivityNavigator(
-        socialActivityClickedWithAnalytics = ::socialActivityClickedWithAnalytics,
-        reportActivity = ::reportActivity,
-        hashtagClicked = ::hashtagClicked,
-        seeAllTopCreatorsClicked = ::seeAllTopCreatorsClicked,
-        avatarClicked = ::userAvatarClicked,
-        unfollowClicked = ::unfollowClicked,
+        onSocialActivityTap = ::socialActivityClickedWithAnalytics,
+        onReportActivityTap = ::reportActivity,
+        onHashtagTap = ::hashtagClicked,
+        onSeeAllCreatorsTap = ::seeAllTopCreatorsClicked,
+        onCreatorTap = ::userAvatarClicked,
+        onUnfollowTap = ::unfollowClicked,
     )
 
-    fun isAutoPlayMuted(): MutableState<Boolean> = unmuteAutoPlayConfig.isAutoPlayMuted()
+    fun isAutoPlayMuted(): MutableState<Boolean>? = unmuteAutoPlayConfig.isAutoPlayMuted
 
     private fun socialActivityClickedWithAnalytics(socialActivity: SocialActivity, referrer: Referrer) {
         // Live activities are reported as "/" plus the lowercased username; other types use their
@@ -74,7 +74,7 @@ class SearchViewModel @Inject constructor(
     fun trackSearchComplete(selectedResult: String? = null) {
         analytics.trackEvent(
             SearchCompleteEvent(
-                searchTerm = lastQuery.orEmpty(),
+                searchText = lastQuery.orEmpty(),
                 selectedResult = selectedResult,
                 resultType = SearchCompleteEvent.ResultType.video,
             )

@@ -52,7 +52,7 @@ class BouncerRepository @Inject constructor(
      * next millisecond.
      */
     private fun retryTimeMillis(bouncer: Bouncer) =
-        clock.millis() + TimeUnit.SECONDS.toMillis(bouncer.retryInSeconds?.toLong() ?: 0)
+        clock.millis() + TimeUnit.SECONDS.toMillis(bouncer.getRetryInSeconds()?.toLong() ?: 0)
 
     fun setCallback(callback: Callback) {
         this.callback = callback

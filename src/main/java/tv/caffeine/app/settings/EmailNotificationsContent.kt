@@ -20,9 +20,9 @@ internal class EmailNotificationsContent(
         // Shows nothing while settings are null; reading State here recomposes once they load.
         notificationSettings.value?.let { settings ->
             EmailNotificationsView(
-                mapSettings = settings.toMap(),
+                notificationSettings = settings.toMap(),
                 onBack = { navController.popBackStack() },
-                saveNotificationsSettingsListener = saveNotificationSettings
+                saveNotificationSettings = saveNotificationSettings
             )
         }
     }

@@ -25,7 +25,7 @@ class ManageSubscriptionsFragmentDirections private constructor() {
          * This action id must exist in the graph reachable from the current destination, or
          * navigating with these directions fails.
          */
-        override fun getActionId(): Int = R.id.action_to_linkingAccountFragment
+        override val actionId: Int = R.id.action_to_linkingAccountFragment
 
         /**
          * The cast below can look impossible to the compiler when ScreenViewContext implements
@@ -33,7 +33,7 @@ class ManageSubscriptionsFragmentDirections private constructor() {
          * is silenced.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These key strings must match the argument names the destination reads. A renamed key
             // leaves that argument unset on the receiving side.
@@ -59,9 +59,9 @@ class ManageSubscriptionsFragmentDirections private constructor() {
      * Carries only the entitlement id. The Bundle always holds exactly one string entry.
      */
     private data class ActionToUnlinkSubscriptionPromptFragment(val entitlementId: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_unlinkSubscriptionPromptFragment
+        override val actionId: Int = R.id.action_to_unlinkSubscriptionPromptFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("entitlementId", this.entitlementId)
             return result

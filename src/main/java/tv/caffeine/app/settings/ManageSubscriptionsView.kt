@@ -16,7 +16,7 @@ import tv.caffeine.app.api.AppLinkingItem
 import tv.caffeine.app.api.AppLinkingStatus
 import tv.caffeine.app.api.ManageSubscriptionsResponse
 import tv.caffeine.app.api.SubscriptionItem
-import tv.caffeine.app.ui.localDateTimeFormatter
+import tv.caffeine.app.ui.LocalDateTimeFormatter
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
 
 @Composable
@@ -45,7 +45,7 @@ fun ManageSubscriptionsView(subscriptions: ManageSubscriptionsResponse, reactiva
         // manageSubscriptions themselves, so both never show at once.
         if (subscriptions.active.isEmpty()) {
             SettingsSection(title = "Android Settings") {
-                SettingsButton(title = "Manage Subscriptions", buttonAction = manageSubscriptions)
+                SettingsButton(label = "Manage Subscriptions", onClick = manageSubscriptions)
             }
         }
     }
@@ -65,9 +65,9 @@ fun InactiveSubscriptionItemView(item: SubscriptionItem, reactivateSubscription:
 
 @Composable
 fun SubscriptionItemView(item: SubscriptionItem, @StringRes expirationDateString: Int, action: () -> Unit) {
-    // With no expiryDate the detail is null and the row shows only the display name.
-    SettingsTwoLabelButton(label = item.displayName, detail = item.expiryDate?.let {
-        val formatter = localDateTimeFormatter.current
+    // With no expiryDate the subtitle is null and the row shows only the display name.
+    SettingsTwoLabelButton(title = item.displayName, subtitle = item.expiryDate?.let {
+        val formatter = LocalDateTimeFormatter.current
         stringResource(expirationDateString, formatter.formatSubscriptionExpirationDateTime(it))
     }, action = action)
 }
@@ -87,14 +87,14 @@ fun AppLinkingItemView(item: AppLinkingItem, linkAccount: (String?) -> Unit, unl
 fun AppLinkedView(email: String?, unlinkAccount: () -> Unit) {
     val uriHandler = LocalUriHandler.current
 
-    SettingsTwoLabelButton(label = stringResource(R.string.subs_urltv_account), detail = email, action = { uriHandler.openUri("https://urltv.tv/") })
-    SettingsButton(title = stringResource(R.string.subs_unlink_urltv_account), buttonAction = unlinkAccount)
+    SettingsTwoLabelButton(title = stringResource(R.string.subs_urltv_account), subtitle = email, action = { uriHandler.openUri("https://urltv.tv/") })
+    SettingsButton(label = stringResource(R.string.subs_unlink_urltv_account), onClick = unlinkAccount)
 }
 
 @Composable
 fun AppNotLinkedView(email: String?, linkAccount: (String?) -> Unit) {
     // The email is passed on unchanged and may be null.
-    SettingsTwoLabelButton(label = stringResource(R.string.subs_link_urltv_account), detail = email, action = { linkAccount(email) })
+    SettingsTwoLabelButton(title = stringResource(R.string.subs_link_urltv_account), subtitle = email, action = { linkAccount(email) })
 }
 
 @DayNightPreview

@@ -65,8 +65,8 @@ class ManageSubscriptionsViewModel @Inject constructor(
      * this same name and path.
      */
     private fun screenViewContext() = ScreenViewContext(
-        name = "manage_subscriptions",
-        path = "/settings/subscriptions"
+        screenName = "manage_subscriptions",
+        canonicalPath = "/settings/subscriptions"
     )
 
     /**

@@ -43,7 +43,7 @@ internal class ManageVideosItemContent(
                     // Keying remember on activity keeps each action lambda the same across
                     // recompositions and rebuilds it only when this row shows a different
                     // activity.
-                    MoreActionsMenu(listOf(ContextMenuItem(title = stringResource(id = R.string.hide_video,), action = remember(activity,) { { confirmHide.value = activity } },), ContextMenuItem(title = stringResource(id = R.string.delete_video,), action = remember(activity,) { { confirmDelete.value = activity } },),), modifier = Modifier.align(alignment = Alignment.TopEnd,),)
+                    MoreActionsMenu(listOf(ContextMenuItem(title = stringResource(id = R.string.hide_video,), onClick = remember(activity,) { { confirmHide.value = activity } },), ContextMenuItem(title = stringResource(id = R.string.delete_video,), onClick = remember(activity,) { { confirmDelete.value = activity } },),), modifier = Modifier.align(alignment = Alignment.TopEnd,),)
                 }
             }
         }

@@ -20,5 +20,5 @@ private class NotificationSettingsContent(
 ) {
     // Nothing is shown until the notification settings have been loaded
     @Composable
-    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) = notificationSettings.value?.let { PushNotificationsView(notificationSettings = it.toMap(), areNotificationsEnabled = areNotificationsEnabled, onBack = { navController.popBackStack() }, pushNotificationsTap = pushNotificationsTap, save = saveNotificationSettings) } ?: Unit
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) = notificationSettings.value?.let { PushNotificationsView(notificationSettings = it.toMap(), areNotificationsEnabled = areNotificationsEnabled, onBack = { navController.popBackStack() }, pushNotificationsTap = pushNotificationsTap, saveNotificationSettings = saveNotificationSettings) } ?: Unit
 }

@@ -61,7 +61,7 @@ class ReplaySettingsFragment : Hilt_ReplaySettingsFragment(R.layout.fragment_rep
 
         // Only a true result under the DELETE_VOD_ITEM key starts the deletion; a false or other
         // result leaves the item in place.
-        findNavController().observeCurrentBackStackEntry(viewLifecycleOwner, this, DELETE_VOD_ITEM) {
+        findNavController().observeCurrentBackStackEntry<Boolean>(viewLifecycleOwner, this, DELETE_VOD_ITEM) {
             if (it == true) {
                 viewModel.deleteVodItem()
                 true

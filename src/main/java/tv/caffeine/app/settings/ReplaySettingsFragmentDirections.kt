@@ -264,7 +264,9 @@ public class ReplaySettingsFragmentDirections private constructor() {
         MainNavDirections.actionGlobalComponentCatalogFragment()
 
     public
-        fun actionGlobalFollowNotificationPromptFragment(username: String): NavDirections =
-        MainNavDirections.actionGlobalFollowNotificationPromptFragment(username)
+        fun actionGlobalFollowNotificationPromptFragment(
+            username: String,
+            screenViewContext: ScreenViewContext
+        ): NavDirections = MainNavDirections.actionGlobalFollowNotificationPromptFragment(username, screenViewContext)
   }
 }

@@ -25,7 +25,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
@@ -66,6 +65,7 @@ import tv.caffeine.app.ui.CaffeineTitleAppBar
 import tv.caffeine.app.ui.DestructiveConfirmDialog
 import tv.caffeine.app.ui.HexColor
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @Composable
 fun SettingsView(
@@ -172,27 +172,27 @@ fun TopLevelSettingsView(
                     }
                 val title = stringResource(id = R.string.two_step_auth_settings_title)
                 val status = stringResource(id = buttonStringId)
-                SettingsTwoLabelButton(title, status) { openSettingsAction(SettingsAction.TwoStepAuth) }
+                SettingsTwoLabelButton(title, status) { openSettingsAction(SettingsAction.TwoStepAuthentication) }
                 val label = stringResource(id = R.string.email)
                 // When the profile has no email, the value falls back to the same string as the
                 // label.
                 val value = userProfile.email?: stringResource(id = R.string.email)
-                SettingsTwoLabelButton(label, value) { openSettingsAction(SettingsAction.AccountEmail) }
+                SettingsTwoLabelButton(label, value) { openSettingsAction(SettingsAction.ChangeEmail) }
                 SettingsButton(stringResource(id = R.string.change_password)) { openSettingsAction(SettingsAction.ChangePassword) }
             }
 
             SettingsSection(stringResource(id = R.string.category_notifications)) {
                 // When settings is null, the push count passed as the value is null.
                 SettingsTwoLabelButton(
-                        label = stringResource(id = R.string.push_notifications),
-                        value = settings?.pushCount?.toString(),
-                        onClick = { openSettingsAction(SettingsAction.PushNotifications) })
+                        title = stringResource(id = R.string.push_notifications),
+                        subtitle = settings?.pushCount?.toString(),
+                        action = { openSettingsAction(SettingsAction.PushNotifications) })
 
                 // When settings is null, the email count passed as the value is null.
                 SettingsTwoLabelButton(
-                        label = stringResource(id = R.string.email_notifications),
-                        value = settings?.emailCount?.toString(),
-                        onClick = { openSettingsAction(SettingsAction.EmailNotifications) })
+                        title = stringResource(id = R.string.email_notifications),
+                        subtitle = settings?.emailCount?.toString(),
+                        action = { openSettingsAction(SettingsAction.EmailNotifications) })
             }
 
             SettingsSection(stringResource(id = R.string.category_user_management)) {
@@ -203,7 +203,7 @@ fun TopLevelSettingsView(
                 SettingsButton(stringResource(id = R.string.terms_of_service)) { openSettingsAction(SettingsAction.TermsOfService) }
                 SettingsButton(stringResource(id = R.string.privacy_policy)) { openSettingsAction(SettingsAction.PrivacyPolicy) }
                 SettingsButton(stringResource(id = R.string.community_rules)) { openSettingsAction(SettingsAction.CommunityRules) }
-                SettingsButton(stringResource(id = R.string.oss_licenses)) { openSettingsAction(SettingsAction.OssLicenses) }
+                SettingsButton(stringResource(id = R.string.oss_licenses)) { openSettingsAction(SettingsAction.OpenSourceSoftwareLicenses) }
             }
 
             SettingsSection(stringResource(id = R.string.category_contact_us)) {
@@ -212,14 +212,14 @@ fun TopLevelSettingsView(
             }
 
             SettingsSection(stringResource(id = R.string.category_social_accounts)) {
-                // One action, SettingsAction.Facebook, serves both connect and disconnect; only
+                // One action, SettingsAction.ConnectFacebookAccount, serves both connect and disconnect; only
                 // the label follows isFacebookConnected.
                 val text = if (userProfile.isFacebookConnected) {
                     R.string.disconnect_facebook_account
                 } else {
                     R.string.connect_facebook_account
                 }
-                SettingsButton(stringResource(id = text)) { openSettingsAction(SettingsAction.Facebook) }
+                SettingsButton(stringResource(id = text)) { openSettingsAction(SettingsAction.ConnectFacebookAccount) }
             }
 
             SectionDivider()
@@ -227,7 +227,7 @@ fun TopLevelSettingsView(
             SettingsSection("") {
                 SettingsButton(stringResource(id = R.string.sign_out_button)) { openSettingsAction(SettingsAction.SignOut) }
                 DestructiveSettingsButton(
-                        stringResource(id = R.string.delete_caffeine_account)) { openSettingsAction(SettingsAction.DeleteAccount) }
+                        stringResource(id = R.string.delete_caffeine_account)) { openSettingsAction(SettingsAction.DeleteCaffeineAccount) }
             }
 
             // The dev options entry and its divider appear only when showDevOptions is true.
@@ -284,9 +284,9 @@ fun PushNotificationsView(
             if (!areNotificationsEnabled) {
 
                 SettingsTwoLabelButton(
-                        label = stringResource(id = R.string.push_notifications),
-                        value = stringResource(id = R.string.mfa_status_off),
-                        onClick = pushNotificationsTap
+                        title = stringResource(id = R.string.push_notifications),
+                        subtitle = stringResource(id = R.string.mfa_status_off),
+                        action = pushNotificationsTap
                 )
 
             }
@@ -332,7 +332,7 @@ fun PushNotificationsView(
                 Spacer(modifier = Modifier.height(16.dp))
             }
 
-            SettingsSection(headerText = stringResource(id = R.string.my_videos_notifications)) {
+            SettingsSection(title = stringResource(id = R.string.my_videos_notifications)) {
                 NotificationToggle(
                         settingKey = NotificationSettings.SettingKey.activity_likes_android_push,
                         label = stringResource(id = R.string.activity_likes),
@@ -349,7 +349,7 @@ fun PushNotificationsView(
                 )
             }
 
-            SettingsSection(headerText = stringResource(id = R.string.my_comments_notifications)) {
+            SettingsSection(title = stringResource(id = R.string.my_comments_notifications)) {
                 NotificationToggle(
                         settingKey = NotificationSettings.SettingKey.comment_likes_android_push,
                         label = stringResource(id = R.string.comment_likes),
@@ -499,11 +499,11 @@ fun ManageVideosView(
     deleteActivity: (SocialActivity) -> Unit
 ) {
     val lazyPagingItems = vodCatalog.collectAsLazyPagingItems()
-    var confirmHide: SocialActivity? by remember { mutableStateOf(null) }
-    var confirmDelete: SocialActivity? by remember { mutableStateOf(null) }
-    // Holds items hidden or deleted on this screen. It is kept only while the screen stays in
-    // composition.
-    var hiddenVideos: List<SocialActivity> by remember { mutableStateOf(emptyList()) }
+    val confirmHide = remember { mutableStateOf<SocialActivity?>(null) }
+    val confirmDelete = remember { mutableStateOf<SocialActivity?>(null) }
+    // Holds items hidden or deleted on this screen; they are skipped until the list reloads. It is
+    // kept only while the screen stays in composition.
+    val hiddenVideos = remember { mutableStateOf<List<SocialActivity>>(emptyList()) }
 
     Column(Modifier.fillMaxSize()) {
 
@@ -514,85 +514,45 @@ fun ManageVideosView(
 
         Box {
             LazyColumn(modifier = Modifier
-                    .padding(horizontal = 16.dp, vertical = 8.dp)) {
-                // The key combines type and id, so two activities of different types that share an
-                // id still get distinct keys. LazyColumn requires item keys to be unique.
+                    .padding(vertical = 8.dp)) {
                 items(
                         count = lazyPagingItems.itemCount,
-                        key = lazyPagingItems.itemKey { "${it.type}:${it.id}" }
+                        key = lazyPagingItems.itemKey { it.activityId }
                 ) { index ->
-                    lazyPagingItems[index]?.let { activity ->
-                        ListItem(
-                                modifier = Modifier
-                                        .alpha(if (activity in hiddenVideos) 0.3f else 1f)
-                                        .clickable { openActivity(activity) },
-                                text = {
-                                    Text(
-                                            activity.title,
-                                            style = CaffeineTextStyle.sampSolid
-                                    )
-                                },
-                                secondaryText = {
-                                    val text = when (activity) {
-                                        is SocialActivity.RemoteFile, is SocialActivity.AwsVod -> {
-                                            stringResource(id = R.string.social_activity_saved_broadcast)
-                                        }
-                                        else -> activity.date
-                                    }
-                                    Text(
-                                            text,
-                                            style = CaffeineTextStyle.cabinDetailText
-                                    )
-                                },
-                                trailing = {
-                                    Row {
-                                        // Tapping only records the pending item; hideActivity runs
-                                        // after the dialog is confirmed.
-                                        IconButton({ confirmHide = activity }) {
-                                            Icon(Icons.Default.VisibilityOff, contentDescription = "")
-                                        }
-                                        // Tapping only records the pending item; deleteActivity
-                                        // runs after the dialog is confirmed.
-                                        IconButton({ confirmDelete = activity }) {
-                                            Icon(Icons.Default.Delete, contentDescription = "")
-                                        }
-                                    }
-                                }
-                        )
-                    }
+                    // Tapping hide or delete only records the pending item; the action runs after
+                    // the dialog is confirmed.
+                    ManageVideosItemContent(lazyPagingItems, hiddenVideos, openActivity, confirmHide, confirmDelete)(this, index)
                 }
             }
             // TODO localize text
-            if (confirmHide != null) {
+            if (confirmHide.value != null) {
                 DestructiveConfirmDialog(
                         title = "Hide this video?",
-                        onDismiss = { confirmHide = null },
+                        onDismissRequest = { confirmHide.value = null },
                         buttonText = "Hide",
-                        onTap = {
-                            confirmHide?.let {
+                        onButtonClick = {
+                            confirmHide.value?.let {
                                 // The callback runs first, then the item is marked locally so its
-                                // row dims at once. Dismissing the dialog clears the pending item
+                                // row goes at once. Dismissing the dialog clears the pending item
                                 // without acting on it.
                                 hideActivity(it)
-                                hiddenVideos = hiddenVideos + it
+                                hiddenVideos.value = hiddenVideos.value + it
                             }
-                            confirmHide = null
+                            confirmHide.value = null
                         }
                 )
             }
-            if (confirmDelete != null) {
+            if (confirmDelete.value != null) {
                 DestructiveConfirmDialog(
                         title = "Delete this video?",
-                        onDismiss = { confirmDelete = null },
+                        onDismissRequest = { confirmDelete.value = null },
                         buttonText = "Delete",
-                        onTap = {
-                            confirmDelete?.let {
-                                // Deleted items are added to hiddenVideos as well, so they get the
-                                // same dimming instead of disappearing from the list.
+                        onButtonClick = {
+                            confirmDelete.value?.let {
                                 deleteActivity(it)
-                                hiddenVideos = hiddenVideos + it
+                                hiddenVideos.value = hiddenVideos.value + it
                             }
-                            confirmDelete = null
+                            confirmDelete.value = null
                         }
                 )
             }
@@ -691,7 +651,7 @@ fun TopLevelSettingsView_Preview() {
     PreviewCompositionLocalProvider {
         TopLevelSettingsView(
                 navController = rememberNavController(),
-                userProfile = previewUserProfile,
+                userProfile = UserProfile(PreviewData.roadhogUserTestData),
                 settings = null,
                 showDevOptions = true,
                 showSubscriptions = true,

@@ -19,8 +19,8 @@ private class SettingsViewTopLevelContent(
 ) {
     /**
      * Reading notificationSettings.value here recomposes the view when the settings change. Until
-     * they load, null is passed through.
+     * they load, null is passed through. Nothing is drawn without a user profile.
      */
     @Composable
-    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) = TopLevelSettingsView(navController = navController, userProfile = userProfile, notificationSettings = notificationSettings.value, showDevOptions = showDevOptions, showSubscriptions = showSubscriptions, onBack = onBack, openSettingsAction = openSettingsAction)
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) = userProfile?.let { TopLevelSettingsView(navController = navController, userProfile = it, settings = notificationSettings.value, showDevOptions = showDevOptions, showSubscriptions = showSubscriptions, onBack = onBack, openSettingsAction = openSettingsAction) } ?: Unit
 }

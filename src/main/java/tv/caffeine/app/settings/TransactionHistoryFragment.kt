@@ -45,7 +45,7 @@ class TransactionHistoryFragment @Inject constructor() : Hilt_TransactionHistory
 
         // Runs after load(); if this returns null, no paging data is observed and the list stays
         // empty.
-        viewModel.getTransactionHistory()?.observe(viewLifecycleOwner) {
+        viewModel.transactionHistory?.observe(viewLifecycleOwner) {
             // Submitting against the view lifecycle stops paging work when the view is destroyed,
             // even if the fragment survives.
             transactionHistoryAdapter.submitData(viewLifecycleOwner.lifecycle, it)

@@ -16,5 +16,5 @@ public val UnlinkSubscriptionPromptLoadingViewPreviewDefaultGroupUnlinkSubscript
         , { UnlinkSubscriptionPromptLoadingView_Preview()
         }, null
         , false
-        , null, null, null, null
+        , null, null, emptyList(), emptyList()
 )

@@ -26,29 +26,29 @@ fun UnlinkSubscriptionPromptView(
     // The prompt's own dismiss runs the same callback as the secondary button, so both exits
     // behave alike.
     TitleThreeCtaPrompt(
-        title = stringResource(R.string.unlink_subscription_title, entitlementId),
-        description = stringResource(R.string.unlink_subscription_description, entitlementId),
-        content = {
+        titleText = stringResource(R.string.unlink_subscription_title, entitlementId),
+        descriptionText = stringResource(R.string.unlink_subscription_description, entitlementId),
+        buttons = {
             MessageKitButton(
                 text = stringResource(R.string.unlink_subscription_unlink_button, entitlementId),
-                theme = ButtonTheme.PRIMARY,
-                shape = ButtonShape.RECTANGLE,
-                size = ButtonSize.LARGE,
-                textAlign = TextAlignment.LEADING,
+                buttonTheme = ButtonTheme.PRIMARY,
+                buttonShape = ButtonShape.RECTANGLE,
+                buttonSize = ButtonSize.LARGE,
+                textAlignment = TextAlignment.LEADING,
                 rightAffordance = if (loading) RightAffordance.Spinner else RightAffordance.None,
                 onClick = unlinkAccount,
             )
             MessageKitButton(
                 text = stringResource(R.string.unlink_subscription_dismiss_button),
-                theme = ButtonTheme.SECONDARY,
-                shape = ButtonShape.RECTANGLE,
-                size = ButtonSize.LARGE,
-                textAlign = TextAlignment.LEADING,
+                buttonTheme = ButtonTheme.SECONDARY,
+                buttonShape = ButtonShape.RECTANGLE,
+                buttonSize = ButtonSize.LARGE,
+                textAlignment = TextAlignment.LEADING,
                 rightAffordance = RightAffordance.None,
                 onClick = dismiss,
             )
         },
-        onDismiss = dismiss,
+        onCloseButtonClicked = dismiss,
     )
 }
 

@@ -27,29 +27,29 @@ class UnlinkSubscriptionsViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(
         UnlinkSubscriptionsUiState(
             entitlementId = args.entitlementId,
-            enabled = false
+            loading = false
         )
     )
 
     val uiState: StateFlow<UnlinkSubscriptionsUiState> = _uiState.asStateFlow()
 
     /**
-     * Sets enabled to true while the request runs; success and failure both reset it to false
+     * Sets loading to true while the request runs; success and failure both reset it to false
      * before navigating or logging.
      */
     fun unlinkAccount() {
-        _uiState.value = uiState.value.copy(enabled = true)
+        _uiState.value = uiState.value.copy(loading = true)
         viewModelScope.launch {
             // runCatching turns any exception from the call into onFailure, so a failed unlink is
             // only logged and no navigation happens.
             runCatching {
                 entitlementService.unlinkUrlAccount()
             }.onSuccess {
-                _uiState.value = uiState.value.copy(enabled = false)
+                _uiState.value = uiState.value.copy(loading = false)
                 val directions = UnlinkSubscriptionPromptFragmentDirections.actionToManageSubscriptionsFragment()
                 _navigationCommands.postNavigateTo(directions)
             }.onFailure {
-                _uiState.value = uiState.value.copy(enabled = false)
+                _uiState.value = uiState.value.copy(loading = false)
                 Timber.e(it)
             }
         }

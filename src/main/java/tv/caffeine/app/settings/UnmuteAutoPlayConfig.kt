@@ -19,7 +19,7 @@ class UnmuteAutoPlayConfig @Inject constructor(
 
     private val isUnmuteEnabled: Boolean
         get() {
-            return if (!devOptionsConfig.isEnabled) {
+            return if (!devOptionsConfig.isEnabled()) {
                 featureConfig.isFeatureEnabled(Feature.UNMUTE_AUTO_PLAY_V1)
             } else {
                 true

@@ -12,8 +12,8 @@ class VODConfig @Inject constructor(
      * Dev options turn on both VOD and the catalog regardless of the remote feature flags.
      */
     val isEnabled: Boolean
-        get() = featureConfig.isFeatureEnabled(Feature.VOD_V2) || devOptionsConfig.isEnabled
+        get() = featureConfig.isFeatureEnabled(Feature.VOD_V2) || devOptionsConfig.isEnabled()
 
     val isCatalogEnabled: Boolean
-        get() = featureConfig.isFeatureEnabled(Feature.VOD_CATALOG_V1) || devOptionsConfig.isEnabled
+        get() = featureConfig.isFeatureEnabled(Feature.VOD_CATALOG_V1) || devOptionsConfig.isEnabled()
 }

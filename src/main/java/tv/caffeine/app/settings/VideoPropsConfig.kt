@@ -20,5 +20,5 @@ class VideoPropsConfig @Inject constructor(
      * OS support is required even with dev options on; the flags only add VOD on top of it.
      */
     val isEnabledForVOD: Boolean
-        get() = videoPropsPlatformSupportCheck.isPlatformSupported() && (devOptionsConfig.isEnabled || featureConfig.isFeatureEnabled(Feature.PROPS_ON_VOD))
+        get() = videoPropsPlatformSupportCheck.isPlatformSupported() && (devOptionsConfig.isEnabled() || featureConfig.isFeatureEnabled(Feature.PROPS_ON_VOD))
 }

@@ -13,10 +13,10 @@ class WebRTCStatsConfig @Inject constructor(
      * while dev options are off.
      */
     val isWebRTCStatsEnabled: Boolean
-        get() = devOptionsConfig.isEnabled && isWebRTCStatsSettingEnabled
+        get() = devOptionsConfig.isEnabled() && isWebRTCStatsSettingEnabled
 
     val isWebRTCStatsOverlayEnabled: Boolean
-        get() = devOptionsConfig.isEnabled && isWebRTCStatsOverlaySettingEnabled
+        get() = devOptionsConfig.isEnabled() && isWebRTCStatsOverlaySettingEnabled
 
     /**
      * A missing key reads as false, so both settings start off.

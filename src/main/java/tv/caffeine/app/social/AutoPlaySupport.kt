@@ -129,16 +129,16 @@ fun ConfigureExoPlayerAutoPlay(
             override fun onRenderedFirstFrame() {
                 val playingActivity = playingActivity.value ?: return
                 val event = VideoStartEvent(
-                    videoType = "HLS",
-                    contentType = playingActivity.activityType.toString().uppercase(),
-                    userName = playingActivity.user.username,
-                    broadcasterId = playingActivity.user.stageId,
+                    currentViewingOption = "HLS",
+                    playingType = playingActivity.activityType.toString().uppercase(),
+                    broadcasterUsername = playingActivity.user.username,
+                    stageId = playingActivity.user.stageId,
                     broadcastId = playingActivity.broadcastInfo.broadcastId,
-                    broadcastTitle = playingActivity.broadcastInfo.broadcastTitle,
-                    currentView = "LOBBY",
-                    currentScreen = screenName,
-                    contentId = playingActivity.activityId,
-                    isMuted = isMuted?.value ?: true
+                    title = playingActivity.broadcastInfo.broadcastTitle,
+                    stageSource = "LOBBY",
+                    screenName = screenName,
+                    activityId = playingActivity.activityId,
+                    muted = isMuted?.value ?: true
                 )
                 analytics.trackEvent(event)
             }
@@ -207,7 +207,7 @@ fun ConfigureExoPlayerAutoPlay(
 }
 
 fun SocialActivity.isAutoPlayAllowed() =
-    (paywall == null || paywall.enforced == false) && !broadcastInfo.videoUrl.isNullOrEmpty()
+    paywall?.enforced != true && !broadcastInfo.videoUrl.isNullOrEmpty()
 
 private fun LazyListState.playingItem(offsetThreshold: Int) = layoutInfo.visibleItemsInfo
     .find {

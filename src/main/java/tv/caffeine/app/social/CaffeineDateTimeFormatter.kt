@@ -72,7 +72,7 @@ class CaffeineDateTimeFormatter(
      */
     fun formatUpcomingCalendarDateTime(time: ZonedDateTime): UpcomingCalendarDateTime {
         return UpcomingCalendarDateTime(
-            month = shortNameMonthOnly.format(time).uppercase(),
+            shortMonthName = shortNameMonthOnly.format(time).uppercase(),
             day = dayOfMonthOnly.format(time)
         )
     }

@@ -1,14 +1,13 @@
 package tv.caffeine.app.social
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Holds the shared composable lambda used by the UpcomingBadgePreview default group.
 object `ComposableSingletons$UpcomingBadgePreviewDefaultGroupUpcomingBadgePreviewKt` {
     /**
      * Built once and reused; untracked because the lambda captures no values.
      */
-    internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(1908724397, false) {
-        UpcomingBadgePreview()
+    internal val lambda_1: @Composable () -> Unit = {
+        UpcomingBadge_Preview()
     }
 }

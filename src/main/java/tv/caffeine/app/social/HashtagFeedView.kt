@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import tv.caffeine.app.api.Recommendation
 import tv.caffeine.app.api.SocialActivity
+import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.nav.SocialActivityNavigator
 import tv.caffeine.app.topcreators.TopCreatorsView
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
@@ -56,8 +57,8 @@ fun HashtagFeedView(
                     TopCreatorsView(
                         emissions.value,
                         null,
-                        remember(navigator, hashtag) { { navigator.navigateToHashtagCreators(hashtag) } },
-                        remember(navigator) { { username: String -> navigator.navigateToProfile(username) } }
+                        remember(navigator, hashtag) { { navigator.onSeeAllCreatorsTap?.invoke(hashtag) } },
+                        remember(navigator) { { user: SocialActivityUserProfile -> navigator.onCreatorTap?.invoke(user) } }
                     )
                 }
                 // Gap below the header matches its 16 dp horizontal padding.
@@ -123,7 +124,7 @@ fun FeedView(
         val itemWidth = maxWidth - horizontalPadding * 2
         LazyColumn(
             state = lazyListState,
-            contentPadding = getContentPadding(gridStyle),
+            contentPadding = gridStyle.contentPadding,
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             // When a header is present it takes list index 0, so feed items start at index 1.
@@ -135,14 +136,13 @@ fun FeedView(
                 isLiveFilter -> items(liveActivities.size) { index ->
                     SocialActivityView(
                         liveActivities[index],
+                        false,
+                        itemWidth,
                         gridStyle,
                         navigator,
-                        horizontalPadding,
-                        itemWidth,
-                        exoPlayer,
-                        playingItem,
-                        isAutoPlayMuted,
-                        showPlaceholder
+                        exoPlayer = exoPlayer,
+                        isPlaying = liveActivities[index].activityId == playingItem.value && isPlaying.value,
+                        isMuted = isAutoPlayMuted
                     )
                 }
                 // The empty view waits until the refresh ends, so a first load with no items yet
@@ -154,14 +154,13 @@ fun FeedView(
                     lazyPagingItems[index]?.let { activity ->
                         SocialActivityView(
                             activity,
+                            false,
+                            itemWidth,
                             gridStyle,
                             navigator,
-                            horizontalPadding,
-                            itemWidth,
-                            exoPlayer,
-                            playingItem,
-                            isAutoPlayMuted,
-                            showPlaceholder
+                            exoPlayer = exoPlayer,
+                            isPlaying = activity.activityId == playingItem.value && isPlaying.value,
+                            isMuted = isAutoPlayMuted
                         )
                     }
                 }

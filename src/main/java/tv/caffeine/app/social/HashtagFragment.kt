@@ -64,11 +64,11 @@ class HashtagFragment @Inject constructor() : Hilt_HashtagFragment() {
     @Composable
     override fun Content(navController: NavHostController) {
         val navigator = SocialActivityNavigator(
-            onActivityClick = viewModel::socialActivityClicked,
-            onActivityOverflowClick = viewModel::reportActivity,
-            onUserAvatarClick = viewModel::userAvatarClicked,
-            onTagClick = viewModel::hashtagClicked,
-            onTopCreatorsSeeAllClick = viewModel::seeAllTopCreatorsClicked
+            onSocialActivityTap = viewModel::socialActivityClicked,
+            onReportActivityTap = viewModel::reportActivity,
+            onCreatorTap = viewModel::userAvatarClicked,
+            onHashtagTap = viewModel::hashtagClicked,
+            onSeeAllCreatorsTap = viewModel::seeAllTopCreatorsClicked
         )
         val topCreators = viewModel.topCreators
         val socialActivities = viewModel.socialActivities
@@ -77,7 +77,7 @@ class HashtagFragment @Inject constructor() : Hilt_HashtagFragment() {
         val isAutoPlayMuted = remember { viewModel.isAutoPlayMuted() }
         Scaffold(
             topBar = {
-                CaffeineTitleAppBar("#${args.hashtag}", onNavigationClick = { findNavController().popBackStack() }) {
+                CaffeineTitleAppBar("#${args.hashtag}", onBack = { findNavController().popBackStack() }) {
                     IconButton(onClick = { shareVodViewModel.shareHashtag(args.hashtag) }) {
                         Icon(
                             painter = painterResource(R.drawable.ic_share_arrow),

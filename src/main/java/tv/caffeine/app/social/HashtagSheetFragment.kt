@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,12 +39,12 @@ class HashtagSheetFragment @Inject constructor() : Hilt_HashtagSheetFragment() {
             setContent {
                 caffeineCompositionLocalProvider(screenViewContext()) {
                     SheetView(
-                        currentRoute = "tag/{hashtag}",
-                        vm = hashtagViewModel,
-                        onEngageWithLiveBroadcast = shareViewModel::shareLiveBroadcast,
-                        confirmUnfollow = hashtagViewModel::confirmUnfollow,
-                        close = ::dismiss,
-                        hashtag = args.hashtag,
+                        startDestination = "tag/{hashtag}",
+                        hashtagViewModel = hashtagViewModel,
+                        share = shareViewModel::shareLiveBroadcast,
+                        unfollow = hashtagViewModel::confirmUnfollow,
+                        dismiss = ::dismiss,
+                        initialHashtag = args.hashtag,
                         sourceLiveStageUsername = args.sourceLiveStageUsername,
                     )
                 }

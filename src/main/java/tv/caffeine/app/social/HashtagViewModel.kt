@@ -92,5 +92,5 @@ class HashtagViewModel @Inject constructor(
         _navigationCommands.postNavigateTo(MainNavDirections.actionGlobalUnfollowUserFragment(user.username, user.caid))
     }
 
-    fun isAutoPlayMuted(): MutableState<Boolean> = unmuteAutoPlayConfig.isAutoPlayMuted()
+    fun isAutoPlayMuted(): MutableState<Boolean>? = unmuteAutoPlayConfig.isAutoPlayMuted
 }

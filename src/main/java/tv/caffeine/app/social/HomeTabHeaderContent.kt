@@ -15,7 +15,7 @@ import tv.caffeine.app.lobby.LobbyViewModel
  * refresh flag needs a new instance. The MutableState fields still update live.
  */
 class HomeTabHeaderContent(
-    private val followedCreators: LazyPagingItems<SocialActivityUserProfile?>,
+    private val followedCreators: LazyPagingItems<SocialActivityUserProfile>,
     private val liveFollowedCreators: List<SocialActivityUserProfile>,
     private val selectedAvatarUsernameState: MutableState<SocialActivityUserProfile?>,
     private val avatarRowListState: LazyListState,
@@ -39,7 +39,7 @@ class HomeTabHeaderContent(
             selectedFilterPillState = selectedFilterPillState,
             headerRefreshing = headerRefreshing,
             loadData = { loadData(lobbyViewModel, selectedAvatarUsernameState, selectedFilterPillState, coroutineScope, avatarRowListState, it) },
-            continueWatchingEnabled = earlyPreviewConfig.isHomeTabContinueWatchingEnabled
+            continueWatchingEnabled = earlyPreviewConfig.isHomeTabContinueWatchingEnabled()
         )
     }
 }

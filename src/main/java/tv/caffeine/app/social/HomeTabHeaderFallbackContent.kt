@@ -15,7 +15,7 @@ import tv.caffeine.app.lobby.LobbyViewModel
  * headerRefreshing stay fixed per instance.
  */
 class HomeTabHeaderFallbackContent(
-    private val followedCreators: LazyPagingItems<SocialActivityUserProfile?>,
+    private val followedCreators: LazyPagingItems<SocialActivityUserProfile>,
     private val liveFollowedCreators: List<SocialActivityUserProfile>,
     private val selectedAvatarUsernameState: MutableState<SocialActivityUserProfile?>,
     private val avatarRowListState: LazyListState,
@@ -38,7 +38,7 @@ class HomeTabHeaderFallbackContent(
             selectedFilterPillState = selectedFilterPillState,
             headerRefreshing = headerRefreshing,
             loadData = { loadData(lobbyViewModel, selectedAvatarUsernameState, selectedFilterPillState, coroutineScope, avatarRowListState, it) },
-            continueWatchingEnabled = earlyPreviewConfig.isHomeTabContinueWatchingEnabled
+            continueWatchingEnabled = earlyPreviewConfig.isHomeTabContinueWatchingEnabled()
         )
     }
 }

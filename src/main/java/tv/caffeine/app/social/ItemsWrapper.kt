@@ -2,9 +2,9 @@ package tv.caffeine.app.social
 
 import androidx.paging.compose.LazyPagingItems
 
-sealed class ItemsWrapper<T> {
-    data class BasicList<T>(val items: List<T>) : ItemsWrapper<T>()
-    data class PagedList<T>(val items: LazyPagingItems<T>) : ItemsWrapper<T>()
+sealed class ItemsWrapper<T : Any> {
+    data class BasicList<T : Any>(val items: List<T>) : ItemsWrapper<T>()
+    data class PagedList<T : Any>(val items: LazyPagingItems<T>) : ItemsWrapper<T>()
 
     fun firstOrNull(predicate: (T) -> Boolean): T? {
         return when (this) {

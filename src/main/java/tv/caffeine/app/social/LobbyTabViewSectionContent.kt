@@ -30,7 +30,7 @@ private class TabViewSectionContent(
                     items = activities,
                     style = GridStyle.C,
                     navigator = navigator,
-                    onRemoveItem = if (section.isRemoveItemAllowed) onRemoveItem else null,
+                    onRemoveItem = if (section.isRemoveItemAllowed()) onRemoveItem else null,
                     rowHasFocus = focusedRow.value == section.composeLazyListItemKey
                 )
             }

@@ -111,7 +111,7 @@ fun CreatorHeader56ptView(
                 // Only the follow button is hidden. The username and badge stay in the same
                 // places.
                 if (!hideFollowButton) {
-                    FollowButton(user, CaffeineTextStyle.buttonSubheadPlus, source = ItemSource.LOBBY, itemType = itemType)
+                    FollowButton(user, CaffeineTextStyle.buttonSubheadPlus, itemSource = ItemSource.LOBBY, itemType = itemType)
                 }
             }
             // When there is a subscription label, it replaces the display name. This header never
@@ -156,7 +156,7 @@ fun CreatorHeader32ptView(user: SocialActivityUserProfile, itemType: ItemType) {
                 )
                 UserBadgeView(user, 1.dp, 11.dp)
             }
-            FollowButton(user, CaffeineTextStyle.buttonCaption2, source = ItemSource.LOBBY, itemType = itemType)
+            FollowButton(user, CaffeineTextStyle.buttonCaption2, itemSource = ItemSource.LOBBY, itemType = itemType)
         }
     }
 }
@@ -344,7 +344,7 @@ fun UserBadgeView(
     // only when there is a badge.
     val badge = Badge.from(user.badge)
     if (badge != null) {
-        val badgeRes = badgeDrawable(badge)
+        val badgeRes = badge.badgeDrawable()
         Image(
             painter = painterResource(id = badgeRes),
             contentDescription = user.badge,
@@ -371,7 +371,7 @@ fun CreatorHeader_Preview() {
             CreatorHeader40ptView(PreviewData.userTestData)
             CreatorHeader32ptView(PreviewData.userTestData, itemType = ItemType.LIVE_CARD)
             CreatorHeader24ptView(PreviewData.userTestData)
-            UpcomingActionButton(upcomingActivity = PreviewData.upcomingActivity)
+            UpcomingActionButton(socialActivity = PreviewData.upcomingActivity)
             Row(
                 modifier = Modifier
                     .fillMaxWidth()

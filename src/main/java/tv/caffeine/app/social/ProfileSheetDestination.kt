@@ -23,7 +23,7 @@ import tv.caffeine.app.profile.AboutProfileViewModel
 import tv.caffeine.app.profile.IgnoreUserViewModel
 import tv.caffeine.app.profile.RichProfileView
 import tv.caffeine.app.ui.NotificationSheetHeader
-import tv.caffeine.app.ui.localReferrer
+import tv.caffeine.app.ui.LocalReferrer
 import java.util.Locale
 
 internal class ProfileSheetDestination(
@@ -72,7 +72,7 @@ internal class ProfileSheetDestination(
             "sheet"
         )
         // Everything inside reports this profile screen as its referrer.
-        CompositionLocalProvider(localReferrer provides Referrer(screenViewContext)) {
+        CompositionLocalProvider(LocalReferrer provides Referrer(screenViewContext)) {
             // Nothing is drawn until the first user details arrive.
             val creator = userDetails.collectAsState(null).value ?: return@CompositionLocalProvider
             val onSubscribeClicked = SubscriptionTap(hashtagViewModel, screenViewContext)
@@ -108,7 +108,7 @@ internal class ProfileSheetDestination(
                     viewFollowing,
                     onSubscribeClicked,
                     false,
-                    content = richProfileContent(
+                    userProfileHeaderTrailingIcon = richProfileContent(
                         share = share,
                         user = user,
                         report = report,

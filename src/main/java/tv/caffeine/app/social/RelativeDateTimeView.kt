@@ -129,7 +129,7 @@ fun UpcomingBadge_Preview() {
     // Variants of one upcoming activity that differ only in paywall enforcement or permissions,
     // shown side by side below.
     val unSubLocked = PreviewData.upcomingActivity.copy(
-        paywallEnforcement = PreviewData.socialActivityPaywallUnenforced,
+        paywall = PreviewData.socialActivityPaywallUnenforced,
     )
     val subUnlocked = PreviewData.upcomingActivity.copy(
         permissions = SocialActivityPermissions(false, true)

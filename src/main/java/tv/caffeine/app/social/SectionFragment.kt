@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.api.model.Event
@@ -34,9 +34,9 @@ class SectionFragment @Inject constructor(
     @Composable
     override fun Content(navController: NavHostController) {
         val navigator = SocialActivityNavigator(
-            onSocialActivityClicked = viewModel::socialActivityClicked,
-            onReport = viewModel::reportActivity,
-            onHashtagClicked = viewModel::hashtagClicked
+            onSocialActivityTap = viewModel::socialActivityClicked,
+            onReportActivityTap = viewModel::reportActivity,
+            onHashtagTap = viewModel::hashtagClicked
         )
         // Keyed on sectionId, so the flow is built once per section and rebuilt only when the id
         // changes; without remember, every recomposition would request a new flow and restart
@@ -47,17 +47,17 @@ class SectionFragment @Inject constructor(
         val muteState = remember { viewModel.isAutoPlayMuted() }
         Scaffold(
             topBar = {
-                CaffeineTitleAppBar(title = args.sectionTitle, onBackClicked = { findNavController().popBackStack() })
+                CaffeineTitleAppBar(title = args.sectionTitle, onBack = { findNavController().popBackStack() })
             },
             backgroundColor = CaffeineColor.background
         ) { innerPadding: PaddingValues ->
             HashtagFeedView(
-                socialActivityList = socialActivityListFlow,
-                showTitleHeader = true,
-                muteState = muteState,
+                socialActivityListFlow = socialActivityListFlow,
+                enableAutoPlay = true,
+                isAutoPlayMuted = muteState,
                 navigator = navigator,
-                null,
-                null
+                recommendations = null,
+                hashtag = null
             )
             innerPadding.calculateBottomPadding()
         }

@@ -36,5 +36,5 @@ class SectionViewModel @Inject constructor(
     /**
      * Returned as MutableState, so callers can both read and set the mute flag.
      */
-    fun isAutoPlayMuted(): MutableState<Boolean> = unmuteAutoPlayConfig.isAutoPlayMuted
+    fun isAutoPlayMuted(): MutableState<Boolean>? = unmuteAutoPlayConfig.isAutoPlayMuted
 }

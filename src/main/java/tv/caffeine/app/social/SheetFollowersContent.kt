@@ -37,11 +37,11 @@ internal class SheetFollowersContent(
         // If the navigator has no creator tap handler, taps on list entries do nothing.
         FollowListView(
             title = title,
-            flow = flow,
-            onCreatorTap = navigator.onCreatorTap ?: { _ -> },
+            users = flow,
+            onTap = navigator.onCreatorTap ?: { _ -> },
             itemType = ItemType.FOLLOWER_LIST,
-            onBackRequest = popBackStack,
-            onCloseRequest = dismiss,
+            back = popBackStack,
+            dismiss = dismiss,
             false,
         )
     }

@@ -37,11 +37,11 @@ internal class SheetFollowingContent(
         // FOLLOWING_LIST marks these items apart from the followers sheet.
         FollowListView(
             title = title,
-            flow = flow,
-            onCreatorTap = navigator.onCreatorTap ?: { _ -> },
+            users = flow,
+            onTap = navigator.onCreatorTap ?: { _ -> },
             itemType = ItemType.FOLLOWING_LIST,
-            onBackRequest = popBackStack,
-            onCloseRequest = dismiss,
+            back = popBackStack,
+            dismiss = dismiss,
             false,
         )
     }

@@ -11,7 +11,7 @@ import tv.caffeine.app.nav.SocialActivityNavigator
 fun SheetView(
     startDestination: String,
     hashtagViewModel: HashtagViewModel,
-    share: (url: String, thumbnailUrl: String?) -> Unit,
+    share: (url: String, thumbnailUrl: String) -> Unit,
     unfollow: (SocialActivityUserProfile) -> Unit,
     dismiss: () -> Unit,
     initialHashtag: String? = null,
@@ -25,11 +25,11 @@ fun SheetView(
     // Avatar, hashtag and leaderboard clicks push routes inside this sheet's own NavHost; user and
     // report actions go to the view model instead.
     val navigator = SocialActivityNavigator(
-        navigateToUser = hashtagViewModel::socialActivityClicked,
-        reportActivity = hashtagViewModel::reportActivity,
-        onClickUserImage = { navController.navigate("profile/${it.username}") },
-        onClickHashtag = { navController.navigate("tag/$it") },
-        onClickLeaderboardButton = { navController.navigate("top-creators/$it") }
+        onSocialActivityTap = hashtagViewModel::socialActivityClicked,
+        onReportActivityTap = hashtagViewModel::reportActivity,
+        onCreatorTap = { navController.navigate("profile/${it.username}") },
+        onHashtagTap = { navController.navigate("tag/$it") },
+        onSeeAllCreatorsTap = { navController.navigate("top-creators/$it") }
     )
 
     // Returns popBackStack's result, false when nothing is left to pop.
@@ -45,25 +45,25 @@ fun SheetView(
         composable("tag/{hashtag}") {
             SheetViewHashtagRoute(
                 initialHashtag, this@NavHost, back, hashtagViewModel, navigator, dismiss
-            )
+            )(this, it)
         }
         composable("top-creators/{hashtag}") {
             SheetViewTopCreatorsRoute(
                 initialHashtag, back, dismiss, navigator
-            )
+            )(this, it)
         }
         composable("profile/{username}") {
-            SheetViewProfileRoute(
+            with(ProfileSheetDestination(
                 initialUsername, sourceLiveStageUsername, hashtagViewModel, dismiss, navigator, unfollow, viewFollowers, viewFollowing, share, report
-            )
+            )) { Content(it) }
         }
         // viewFollowers and viewFollowing fill {userId} with the user's caid and {title} with the
         // caller's title.
         composable("followers/{userId}?title={title}") {
-            SheetViewFollowersRoute(this@NavHost, navigator, back, dismiss)
+            SheetFollowersContent(this@NavHost, navigator, back, dismiss)(this, it)
         }
         composable("following/{userId}?title={title}") {
-            SheetViewFollowingRoute(this@NavHost, navigator, back, dismiss)
+            SheetFollowingContent(this@NavHost, navigator, back, dismiss)(this, it)
         }
     }
 }

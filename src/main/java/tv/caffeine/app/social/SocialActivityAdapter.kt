@@ -26,7 +26,7 @@ class SocialActivityAdapter @AssistedInject constructor(
         // The listener is set again on every bind so a recycled holder reports the item it now
         // shows, not the one it showed before.
         holder.itemView.setOnClickListener {
-            viewModel.socialActivityClicked(socialActivity)
+            viewModel.socialActivityClicked(socialActivity, null)
         }
         holder.bind(socialActivity)
     }

@@ -29,14 +29,14 @@ class SocialActivityRowItemContent(
         // Reading both MutableState values above recomposes this card when playback or the playing
         // item changes.
         SocialActivityView(
-            activity = socialActivity,
-            isRawCard = false,
+            socialActivity = socialActivity,
+            hideBroadcasterInfo = false,
             maxWidth = maxWidth,
             gridStyle = gridStyle,
             navigator = navigator,
             exoPlayer = exoPlayer,
-            isVideoPlaying = isVideoPlaying,
-            onRemoveItem = onRemoveItem
+            isPlaying = isVideoPlaying,
+            onRemoveItem = { onRemoveItem(it.activityId) }
         )
     }
 }

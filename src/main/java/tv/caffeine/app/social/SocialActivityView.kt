@@ -53,6 +53,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -75,9 +76,9 @@ import tv.caffeine.app.ui.ContentDurationView
 import tv.caffeine.app.ui.PlayheadProgressView
 import tv.caffeine.app.ui.PlayheadProgressViewModel
 import tv.caffeine.app.ui.ShimmeringHashtagRow
-import tv.caffeine.app.ui.localAnalytics
-import tv.caffeine.app.ui.localImageUrlBuilder
-import tv.caffeine.app.ui.localReferrer
+import tv.caffeine.app.ui.LocalAnalytics
+import tv.caffeine.app.ui.LocalImageUrlBuilder
+import tv.caffeine.app.ui.LocalReferrer
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.ui.contentcards.CreatorLockup
 import tv.caffeine.app.ui.contentcards.LiveCreatorLockup
@@ -289,7 +290,7 @@ fun SocialActivity.badge(): Int? {
     } else {
         val isLive = presentation?.badge == SocialActivityBadge.live
         val isReplay = presentation?.badge == SocialActivityBadge.replay
-        val unlockPromptState = unlockPromptState(this)
+        val unlockPromptState = this.unlockPromptState()
         // Branch order matters. A live badge with an unlocked or locked prompt wins over replay.
         // Anything else, including live with another prompt state, falls back to the plain live
         // badge.
@@ -304,7 +305,7 @@ fun SocialActivity.badge(): Int? {
 
 private fun SocialActivity.vodBadge(): Int? {
     // A prompt state that is neither locked nor unlocked gives no badge at all.
-    return when (unlockPromptState(this)) {
+    return when (this.unlockPromptState()) {
         UnlockPromptState.Locked -> R.drawable.video_badge_locked_24
         UnlockPromptState.Unlocked -> R.drawable.video_badge_unlocked_24
         else -> null
@@ -323,12 +324,12 @@ fun LiveSocialActivityView(
     isPlaying: Boolean = false,
     isMuted: MutableState<Boolean>? = null
 ) {
-        val referrer = localReferrer.current
+        val referrer = LocalReferrer.current
         val isLive = socialActivity.activityType == SocialActivityType.live
         val modifier = Modifier
             .width(maxWidth)
             .clickable {
-                (navigator.onSocialActivityTap as? (SocialActivity, Referrer) -> Unit)?.invoke(socialActivity, referrer)
+                (navigator.onSocialActivityTap as? (SocialActivity, Referrer?) -> Unit)?.invoke(socialActivity, referrer)
             }
 
         Column(
@@ -340,18 +341,18 @@ fun LiveSocialActivityView(
                 LiveCreatorLockup(
                     socialActivity,
                     modifier = Modifier,
-                    onTapReport = navigator.onReportActivityTap,
+                    onReportActivity = navigator.onReportActivityTap,
                     onRemoveItem = onRemoveItem,
-                    onUnfollowTap = navigator.onUnfollowTap
+                    onUnfollowUser = navigator.onUnfollowTap
                 )
             } else if (!hideBroadcasterInfo) {
                 CreatorLockup(
                     socialActivity,
-                    type = ItemType.VOD_CARD,
+                    itemType = ItemType.VOD_CARD,
                     modifier = Modifier,
-                    onTapReport = navigator.onReportActivityTap,
+                    onReportActivity = navigator.onReportActivityTap,
                     onRemoveItem = onRemoveItem,
-                    onUnfollowTap = navigator.onUnfollowTap
+                    onUnfollowUser = navigator.onUnfollowTap
                 )
             }
 
@@ -390,7 +391,7 @@ fun SocialActivityMediaView(
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         // Video is shown only while playing, with a player present and autoplay allowed. Otherwise
         // the static image is shown.
-        if (isPlaying && exoPlayer != null && isAutoPlayAllowed(socialActivity)) {
+        if (isPlaying && exoPlayer != null && socialActivity.isAutoPlayAllowed()) {
             SocialActivityVideoView(
                 socialActivity = socialActivity,
                 exoPlayer = exoPlayer,
@@ -419,7 +420,7 @@ fun SocialActivityMediaView(
                 socialActivity = socialActivity,
                 modifier = Modifier
                     .align(Alignment.BottomStart),
-                player = if (isPlaying) exoPlayer else null
+                exoPlayer = if (isPlaying) exoPlayer else null
             )
         }
     }
@@ -528,7 +529,7 @@ fun SocialActivityVideoView(
 
 @Composable
 private fun MuteButton(state: MutableState<Boolean>, modifier: Modifier, activity: SocialActivity) {
-    val analytics = localAnalytics.current
+    val analytics = LocalAnalytics.current
     val image = if (state.value) {
         R.drawable.mute_active_64
     } else {
@@ -566,21 +567,21 @@ fun UpcomingSocialActivityView(
     isMuted: MutableState<Boolean>? = null,
     gridStyle: GridStyle
 ) {
-    val referrer = localReferrer.current
+    val referrer = LocalReferrer.current
     val modifier = Modifier
         .width(width)
         .clickable {
-            (navigator.onSocialActivityTap as? (SocialActivity, Referrer) -> Unit)?.invoke(socialActivity, referrer)
+            (navigator.onSocialActivityTap as? (SocialActivity, Referrer?) -> Unit)?.invoke(socialActivity, referrer)
         }
     Column(modifier = modifier) {
         // Upcoming cards pass no remove callback, so removal is not offered from this lockup.
         if (!hideBroadcasterInfo) {
             CreatorLockup(
-                activity = socialActivity,
-                type = ItemType.UPCOMING_CARD,
-                onTapReport = navigator.onReportActivityTap,
+                socialActivity = socialActivity,
+                itemType = ItemType.UPCOMING_CARD,
+                onReportActivity = navigator.onReportActivityTap,
                 onRemoveItem = null,
-                onUnfollowTap = navigator.onUnfollowTap
+                onUnfollowUser = navigator.onUnfollowTap
             )
         }
         Spacer(Modifier.height(2.dp))
@@ -609,12 +610,12 @@ fun SocialActivityImageView(
         with(LocalDensity.current) {
             // Milliseconds are converted to whole seconds by truncation: 125400 gives 125.
             val playheadSeconds = playheadModel?.playheadPosition(socialActivity)?.div(1000)?.toInt()
-            val uri = localImageUrlBuilder.current.uri(
-                context = socialActivity,
-                widthPx = imageViewSize.width.toPx(),
-                heightPx = imageViewSize.height.toPx(),
-                isContentImage = true,
-                playheadSeconds = playheadSeconds
+            val uri = LocalImageUrlBuilder.current.uri(
+                socialActivity,
+                width = imageViewSize.width.toPx(),
+                height = imageViewSize.height.toPx(),
+                centerCrop = true,
+                playhead = playheadSeconds
             )
             AsyncImage(
                 model = uri,
@@ -669,8 +670,8 @@ fun SocialCardHashtagsView(
     // A null list renders nothing. An empty list is still passed on.
     if (hashtags == null) return
     ShimmeringHashtagRow(
-        hashtags = hashtags,
-        hashtagStyle = if (onHashtagTap != null) CaffeineTextStyle.hashtagButtonCaption1 else CaffeineTextStyle.hashtagButtonNoTappableCaption1,
+        tags = hashtags,
+        style = if (onHashtagTap != null) CaffeineTextStyle.hashtagButtonCaption1 else CaffeineTextStyle.hashtagButtonNoTappableCaption1,
         onHashtagTap = onHashtagTap
     )
 }

@@ -1,5 +1,8 @@
 package tv.caffeine.app.social
 
+import tv.caffeine.app.nav.SocialActivityNavigator
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -31,7 +34,7 @@ class SocialActivityViewHolder @AssistedInject constructor(
         // row so its composables see the injected config.
         composeView.setContent {
             CompositionLocalProvider(activeServerConfig provides serverConfig) {
-                SocialActivityView(socialActivity, hideBroadcasterInfo)
+                SocialActivityView(socialActivity, hideBroadcasterInfo, LocalConfiguration.current.screenWidthDp.dp, GridStyle.A, SocialActivityNavigator())
             }
         }
     }

@@ -18,7 +18,7 @@ import tv.caffeine.app.api.model.CaffeineResult
 import tv.caffeine.app.api.model.Event
 import tv.caffeine.app.lobby.LobbyViewModel
 import tv.caffeine.app.session.SessionCheckViewModel
-import tv.caffeine.app.ui.CaffeineFragment
+
 import tv.caffeine.app.util.NavigationCommand
 import tv.caffeine.app.util.safeNavigate
 
@@ -77,6 +77,6 @@ class SocialLobbyFragment @Inject constructor() : Hilt_SocialLobbyFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume(activity)
+        viewModel.onResume(requireActivity())
     }
 }

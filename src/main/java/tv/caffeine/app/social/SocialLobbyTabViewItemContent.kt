@@ -48,8 +48,8 @@ class SocialLobbyTabViewItemContent(
             // Activities are reported with the section slug as referrer.
             CompositionLocalProvider(
                 LocalReferrer provides Referrer(
-                    originScreenViewContext = LocalScreenViewContext.current,
-                    map = mapOf("slug" to section.slug)
+                    LocalScreenViewContext.current,
+                    extra = mapOf("slug" to section.slug)
                 )
             ) {
                 ActivitiesContent(section, activities, navigator, onRemoveItem, focusedRow)

@@ -19,6 +19,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.util.compactThousandsNumberFormat
 
 @Composable
@@ -63,9 +64,6 @@ fun StageActivityViewCountView_Preview() =
     PreviewCompositionLocalProvider {
         // A large count shows the compact, uppercased format; presence count is left null.
         StageActivityViewCountView(
-            socialActivity = SocialActivity(
-                viewCount = 467000,
-                presenceCount = null
-            )
+            socialActivity = PreviewData.socialActivities.first().copy(viewCount = 467000)
         )
 }

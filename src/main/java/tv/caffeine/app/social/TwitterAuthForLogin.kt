@@ -1,6 +1,6 @@
 package tv.caffeine.app.social
 
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.gson.Gson
 import javax.inject.Inject
 import tv.caffeine.app.R

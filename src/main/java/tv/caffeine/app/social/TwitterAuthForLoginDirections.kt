@@ -3,6 +3,7 @@ package tv.caffeine.app.social
 import androidx.navigation.NavDirections
 import tv.caffeine.app.LoginDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds no state and is never instantiated. Each action forwards its arguments unchanged to
@@ -10,7 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class TwitterAuthForLoginDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?) = LoginDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment() = LoginDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment() = LoginDirections.actionGlobalHomeLobbyFragment()
 
@@ -26,14 +27,11 @@ class TwitterAuthForLoginDirections private constructor() {
         fun actionGlobalBroadcastEmailVerificationDialogFragment() =
             LoginDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Defaults apply only when Kotlin callers omit arguments. An empty broadcastLink or null
-         * broadcasters is passed through as it is, not rejected.
-         */
-        fun actionGlobalStageFragment(broadcastLink: String = "",
-                                      broadcasters: Array<String>? = null,
-                                      shouldAutoFollow: Boolean = false,
-                                      canSwipe: Boolean = true) = LoginDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+        fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            shouldAutoFollow: Boolean = false,
+            referrer: Referrer? = null
+        ) = LoginDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true) =
                 LoginDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
@@ -59,8 +57,10 @@ class TwitterAuthForLoginDirections private constructor() {
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false) =
                 LoginDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-                LoginDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = LoginDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) =
                 LoginDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -68,26 +68,14 @@ class TwitterAuthForLoginDirections private constructor() {
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?) =
                 LoginDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required. The six nullable Strings are forwarded by
-         * position, so any reordering here must match the parameter order of LoginDirections.
-         */
-        fun actionGlobalVodPlayerFragment(broadcasterUsername: String,
-                                          broadcastId: String? = null,
-                                          broadcastTitle: String? = null,
-                                          streamUrl: String? = null,
-                                          activityId: String? = null,
-                                          commentId: String? = null,
-                                          replyCommentId: String? = null) =
-                LoginDirections.actionGlobalVodPlayerFragment(
-                        broadcasterUsername,
-                        broadcastId,
-                        broadcastTitle,
-                        streamUrl,
-                        activityId,
-                        commentId,
-                        replyCommentId
-                )
+        fun actionGlobalVodPlayerFragment(
+            broadcasterUsername: String,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ) = LoginDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment() =
                 LoginDirections.actionGlobalCommentsEmailVerificationDialogFragment()

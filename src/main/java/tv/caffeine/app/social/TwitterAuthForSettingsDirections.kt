@@ -3,6 +3,7 @@ package tv.caffeine.app.social
 import androidx.navigation.NavDirections
 import tv.caffeine.app.SettingsDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds no state and cannot be instantiated. Each member forwards its arguments unchanged to the
@@ -18,12 +19,7 @@ class TwitterAuthForSettingsDirections private constructor() {
         public fun actionGlobalUnignoreUserDialogFragment(username: String, ignoredUserCaid: String? = null): NavDirections =
                 SettingsDirections.actionGlobalUnignoreUserDialogFragment(username, ignoredUserCaid)
 
-        /**
-         * message is nullable but has no default, so callers must pass null explicitly when there
-         * is none.
-         */
-        public fun actionGlobalLandingFragment(message: String?): NavDirections =
-                SettingsDirections.actionGlobalLandingFragment(message)
+        public fun actionGlobalLandingFragment(): NavDirections = SettingsDirections.actionGlobalLandingFragment()
 
         public fun actionGlobalHomeLobbyFragment(): NavDirections = SettingsDirections.actionGlobalHomeLobbyFragment()
 
@@ -38,17 +34,11 @@ class TwitterAuthForSettingsDirections private constructor() {
         public fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
                 SettingsDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * Defaults are applied here and passed explicitly. A caller that omits them sends an empty
-         * broadcastLink, null broadcasters, no auto-follow and swiping enabled, whatever defaults
-         * SettingsDirections itself declares.
-         */
         public fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections = SettingsDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ): NavDirections = SettingsDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * shouldOpenVodInNewScreen is forwarded as true when omitted.
@@ -75,12 +65,10 @@ class TwitterAuthForSettingsDirections private constructor() {
         public fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
                 SettingsDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * When the caller gives no message resource, -1 is forwarded. Android resource ids are
-         * never negative, so this value cannot collide with a real one.
-         */
-        public fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-                SettingsDirections.actionGlobalErrorDialogFragment(messageResId)
+        public fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = SettingsDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         public fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
                 SettingsDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -88,18 +76,14 @@ class TwitterAuthForSettingsDirections private constructor() {
         public fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
                 SettingsDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only the username is required. Every other argument is forwarded as null unless given.
-         */
         public fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = SettingsDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = SettingsDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         public fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
                 SettingsDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -3,6 +3,7 @@ package tv.caffeine.app.sse
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
 import tv.caffeine.app.api.SocialActivity
@@ -20,7 +21,8 @@ class VodActivitySseFlowFactory @Inject constructor(
         // activity "abc" gives socialFeed + "sse/activity/abc".
         val url = serverConfig.socialFeed + "sse/activity/$activityId"
         Timber.d("starting sseFlow, url=$url")
-        // Upstream stream reading runs on the IO dispatcher, not on the collector's thread.
-        return sseFlow(url, gson::parse, tokenStore).flowOn(Dispatchers.IO)
+        // Events that parse to no activity are dropped. Upstream stream reading runs on the IO
+        // dispatcher, not on the collector's thread.
+        return sseFlow(url, { parse(gson, it) }, tokenStore).filterNotNull().flowOn(Dispatchers.IO)
     }
 }

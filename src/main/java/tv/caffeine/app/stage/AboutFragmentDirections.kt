@@ -3,6 +3,7 @@ package tv.caffeine.app.stage
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Each member forwards its arguments unchanged to the MainNavDirections function of the same name.
@@ -10,12 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class AboutFragmentDirections private constructor() {
   companion object {
-    /**
-     * message is nullable but has no default, so callers must pass null explicitly when there is
-     * no message.
-     */
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-      MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
       MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -39,17 +35,11 @@ class AboutFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
       MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * The defaults are an empty link, no broadcaster list, no auto-follow and swiping allowed. A
-     * call with no arguments forwards exactly those values.
-     */
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * shouldOpenVodInNewScreen defaults to true, unlike the other boolean defaults in this class,
@@ -85,11 +75,10 @@ class AboutFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
       MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * -1 is used when no message resource is given, and it is passed through unchanged.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-      MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -98,20 +87,14 @@ class AboutFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
       MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. The other six values default to null and are forwarded
-     * in the same order. All are String?, so swapped positional arguments still compile.
-     */
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
       MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

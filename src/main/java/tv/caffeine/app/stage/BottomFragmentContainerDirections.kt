@@ -209,10 +209,11 @@ class BottomFragmentContainerDirections private constructor() {
     public fun actionGlobalToAppLinkingPromptFragment(): NavDirections =
         MainNavDirections.actionGlobalToAppLinkingPromptFragment()
 
-    public fun actionGlobalSubscriberBenefitsFragment(entitlementId: String,
-        shouldStartWithSubscriberInfo: Boolean, screenViewContext: ScreenViewContext? = null):
-        NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
-        shouldStartWithSubscriberInfo, screenViewContext)
+    public fun actionGlobalSubscriberBenefitsFragment(
+        entitlementId: String,
+        screenViewContext: ScreenViewContext? = null,
+        creatorUsernameForSubscriberInfo: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
 
     public fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
         MainNavDirections.actionGlobalConversationViewFragment(conversationId)

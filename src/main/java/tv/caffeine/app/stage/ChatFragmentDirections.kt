@@ -186,16 +186,11 @@ class ChatFragmentDirections private constructor() {
     fun actionGlobalToAppLinkingPromptFragment(): NavDirections =
         MainNavDirections.actionGlobalToAppLinkingPromptFragment()
 
-    /**
-     * shouldStartWithSubscriberInfo has no default, unlike screenViewContext.
-     */
     fun actionGlobalSubscriberBenefitsFragment(
-      entitlementId: String,
-      shouldStartWithSubscriberInfo: Boolean,
-      screenViewContext: ScreenViewContext? = null
-    ): NavDirections =
-        MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
-          shouldStartWithSubscriberInfo, screenViewContext)
+        entitlementId: String,
+        screenViewContext: ScreenViewContext? = null,
+        creatorUsernameForSubscriberInfo: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
 
     fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
         MainNavDirections.actionGlobalConversationViewFragment(conversationId)

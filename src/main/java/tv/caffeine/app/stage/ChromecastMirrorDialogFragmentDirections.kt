@@ -3,6 +3,7 @@ package tv.caffeine.app.stage
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Each member passes its arguments unchanged to the MainNavDirections function of the same name.
@@ -10,11 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class ChromecastMirrorDialogFragmentDirections private constructor() {
   companion object {
-    /**
-     * message has no default even though it is nullable, so null must be passed explicitly.
-     */
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-      MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
       MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -38,17 +35,11 @@ class ChromecastMirrorDialogFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
       MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Omitted arguments become an empty link, a null broadcaster array, shouldAutoFollow false and
-     * canSwipe true.
-     */
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * Here the boolean defaults to true, which is the reverse of most boolean defaults in this
@@ -84,11 +75,10 @@ class ChromecastMirrorDialogFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
       MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * messageResId falls back to -1 when omitted and is forwarded as is.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-      MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -97,21 +87,14 @@ class ChromecastMirrorDialogFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
       MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * broadcasterUsername is the one required value. The remaining six String? values default to
-     * null and keep their order when forwarded, so the compiler cannot catch a positional mix-up
-     * among them.
-     */
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
       MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

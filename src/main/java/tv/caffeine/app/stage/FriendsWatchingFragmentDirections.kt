@@ -83,9 +83,9 @@ class FriendsWatchingFragmentDirections private constructor() {
         fun actionGlobalToAppLinkingPromptFragment() = MainNavDirections.actionGlobalToAppLinkingPromptFragment()
         fun actionGlobalSubscriberBenefitsFragment(
             entitlementId: String,
-            shouldStartWithSubscriberInfo: Boolean,
-            screenViewContext: ScreenViewContext? = null
-        ) = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, shouldStartWithSubscriberInfo, screenViewContext)
+            screenViewContext: ScreenViewContext? = null,
+            creatorUsernameForSubscriberInfo: String? = null
+        ) = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
         fun actionGlobalConversationViewFragment(conversationId: String) = MainNavDirections.actionGlobalConversationViewFragment(conversationId)
         /**
          * All three arguments are Strings passed by position, so keep them in this order.

@@ -99,13 +99,13 @@ fun FullScreenFollowersScreen(
     // position; reordering those names breaks the call.
     FollowListView(
         title = args.title,
-        flow = flow,
-        onCreatorTap = viewModel::onCreatorTap,
+        users = flow,
+        onTap = viewModel::onCreatorTap,
         itemType = type,
         null,
-        onCloseButtonTap = viewModel::onBackTap,
-        showBackButton = true,
-        shouldRequestUnfollow = shouldRequestUnfollow,
-        onUnfollowUserTap = viewModel::onUnfollowTap
+        dismiss = viewModel::onBackTap,
+        isFullScreen = true,
+        allowUnfollow = shouldRequestUnfollow,
+        onUnfollowTap = viewModel::onUnfollowTap
     )
 }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import tv.caffeine.app.nav.SocialActivityNavigator
 import tv.caffeine.app.profile.RichProfileView
-import tv.caffeine.app.ui.localScreenViewContext
+import tv.caffeine.app.ui.LocalScreenViewContext
 
 @AndroidEntryPoint
 class FullScreenProfileFragment @Inject constructor() : Hilt_FullScreenProfileFragment() {
@@ -64,11 +64,11 @@ class FullScreenProfileFragment @Inject constructor() : Hilt_FullScreenProfileFr
         Scaffold(
             topBar = {
                 CaffeineCreatorAppBar(
-                    userProfile = aboutViewModel.userDetails(args.username),
-                    share = shareViewModel::shareLiveBroadcast,
-                    report = viewModel::report,
-                    ignoreUser = ignoreUserViewModel::ignoreUser,
-                    goBack = { findNavController().popBackStack() }
+                    userDetails = aboutViewModel.userDetails(args.username),
+                    onShare = shareViewModel::shareLiveBroadcast,
+                    onReport = viewModel::report,
+                    onIgnore = ignoreUserViewModel::ignoreUser,
+                    onBack = { findNavController().popBackStack() }
                 )
             }
         ) { innerPadding ->
@@ -107,13 +107,13 @@ fun FullScreenProfileScreen(
         // Stage, profile and hashtag taps go to hashtagViewModel; creator and see-more taps go to
         // viewModel.
         val activityNavigator = SocialActivityNavigator(
-            launchStage = hashtagViewModel::socialActivityClicked,
-            launchProfile = hashtagViewModel::reportActivity,
-            launchCreator = ::onCreatorTap,
-            launchHashtag = hashtagViewModel::hashtagClicked,
-            onActivitySeeMoreClick = ::onSeeAllCreatorsTap
+            onSocialActivityTap = hashtagViewModel::socialActivityClicked,
+            onReportActivityTap = hashtagViewModel::reportActivity,
+            onCreatorTap = ::onCreatorTap,
+            onHashtagTap = hashtagViewModel::hashtagClicked,
+            onSeeAllCreatorsTap = ::onSeeAllCreatorsTap
         )
-        val screenViewContext: ScreenViewContext = localScreenViewContext.current
+        val screenViewContext: ScreenViewContext? = LocalScreenViewContext.current
         val username = args.username
         // remember has no key, so these sources are made once per composition and kept even if
         // username changes.
@@ -135,14 +135,14 @@ fun FullScreenProfileScreen(
             vodCatalog = vodCatalog,
             upcoming = upcoming,
             suggestedUsers = suggestedUsers,
-            loggedInUserIsSubscribed = loggedInUserIsSubscribed,
-            activityNavigator = activityNavigator,
-            onUnfollowClicked = hashtagViewModel::confirmUnfollow,
-            onFollowersClicked = ::onFollowersTap,
-            onFollowingClicked = ::onFollowingTap,
-            onSubscriptionTap = onSubscriptionViewTapped,
-            canBlockUsers = true,
-            autoPlayIsMuted = autoPlayIsMuted,
+            subscriptionStatus = loggedInUserIsSubscribed,
+            navigator = activityNavigator,
+            unfollow = hashtagViewModel::confirmUnfollow,
+            viewFollowers = ::onFollowersTap,
+            viewFollowing = ::onFollowingTap,
+            subscriptionTap = onSubscriptionViewTapped,
+            isFullScreen = true,
+            isAutoPlayMuted = autoPlayIsMuted,
             lazyListState = lazyListState,
             null,
         )

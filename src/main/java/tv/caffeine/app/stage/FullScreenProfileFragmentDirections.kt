@@ -29,9 +29,9 @@ class FullScreenProfileFragmentDirections private constructor() {
          * This id must name an action reachable from the current destination in the navigation
          * graph; otherwise navigation with these directions fails.
          */
-        override fun getActionId(): Int = R.id.action_fullScreenProfileFragment_to_fullScreenFollowersFragment
+        override val actionId: Int = R.id.action_fullScreenProfileFragment_to_fullScreenFollowersFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs on the declared class, not on the runtime value, so the branch is
             // fixed for every call. Parcelable is tried before Serializable; a Kotlin enum is

@@ -32,8 +32,8 @@ class FullScreenProfileViewModel @Inject constructor(
     fun onFollowersTap(socialActivityUserProfile: SocialActivityUserProfile, title: String) {
         _navigationCommands.postNavigateTo(
             FullScreenProfileFragmentDirections.actionFullScreenProfileFragmentToFullScreenFollowersFragment(
-                followListType = FollowListType.Followers,
-                userCaid = socialActivityUserProfile.getCaid(),
+                type = FollowListType.Followers,
+                userId = socialActivityUserProfile.getCaid(),
                 title = title
             )
         )
@@ -42,8 +42,8 @@ class FullScreenProfileViewModel @Inject constructor(
     fun onFollowingTap(socialActivityUserProfile: SocialActivityUserProfile, title: String) {
         _navigationCommands.postNavigateTo(
             FullScreenProfileFragmentDirections.actionFullScreenProfileFragmentToFullScreenFollowersFragment(
-                followListType = FollowListType.Following,
-                userCaid = socialActivityUserProfile.getCaid(),
+                type = FollowListType.Following,
+                userId = socialActivityUserProfile.getCaid(),
                 title = title
             )
         )
@@ -52,5 +52,5 @@ class FullScreenProfileViewModel @Inject constructor(
     /**
      * A MutableState, so reading it in composition recomposes when the value changes.
      */
-    fun isAutoPlayMuted(): MutableState<Boolean> = unmuteAutoPlayConfig.isAutoPlayMuted()
+    fun isAutoPlayMuted(): MutableState<Boolean>? = unmuteAutoPlayConfig.isAutoPlayMuted
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.retryWhen
 import timber.log.Timber
 import tv.caffeine.app.api.model.CaffeineResult
 import tv.caffeine.app.api.model.map
+import tv.caffeine.app.api.NewReyes
 import tv.caffeine.app.broadcast.ReactionInfo
 import tv.caffeine.app.di.ApolloClientFeature
 import tv.caffeine.app.di.ApolloClientType
@@ -23,10 +24,12 @@ import tv.caffeine.app.stream.StageAutoReplaySettingQuery
 import tv.caffeine.app.stream.StageSubscription
 import tv.caffeine.app.stream.StartBroadcastMutation
 import tv.caffeine.app.stream.StopBroadcastMutation
+import tv.caffeine.app.stream.type.Capability
 import tv.caffeine.app.stream.type.ClientType
 import tv.caffeine.app.stream.type.ContentRating
 import tv.caffeine.app.stream.type.FeedInput
 import tv.caffeine.app.stream.type.RefSocialActivity
+import tv.caffeine.app.stream.type.Role
 import tv.caffeine.app.stream.type.SocialMetadataInput
 import tv.caffeine.app.stream.type.StageSource
 import tv.caffeine.app.stream.type.ViewingOption
@@ -49,13 +52,10 @@ class GraphqlStageDirector @Inject constructor(
     ): Flow<CaffeineResult<StageData>> {
         val query = StageSubscription(
             clientId = clientId,
-            client = ClientType.MOBILE,
-            realMessenger = Optional.Present("android"),
-            skipStageDetails = Optional.Present(true),
+            clientType = ClientType.MOBILE,
             stageSource = stageSource,
-            broadcaster = username,
-            skipStreamAllocation = skipStreamAllocation,
-            platform = Optional.Present(emptyList())
+            username = username,
+            skipStreamAllocation = skipStreamAllocation
         )
         return apolloClient.subscription(query).toFlow()
             .retryWhen { _, attempt ->
@@ -136,12 +136,12 @@ class GraphqlStageDirector @Inject constructor(
     ): StartBroadcastMutation.Data? = performMutation(
         StartBroadcastMutation(
             clientId = clientId,
-            client = ClientType.MOBILE,
+            clientType = ClientType.MOBILE,
             title = Optional.Present(title),
-            socialMetaData = Optional.Present(
+            socialMetadata = Optional.Present(
                 reactionInfo?.let {
                     SocialMetadataInput(
-                        refSocialActivity = RefSocialActivity(
+                        inReactionTo = RefSocialActivity(
                             it.broadcastId,
                             it.socialActivityId
                         ),
@@ -162,7 +162,7 @@ class GraphqlStageDirector @Inject constructor(
     ): ChangeStageTitleMutation.Data? = performMutation(
         ChangeStageTitleMutation(
             clientId = clientId,
-            client = ClientType.MOBILE,
+            clientType = ClientType.MOBILE,
             title = title
         )
     )
@@ -173,7 +173,7 @@ class GraphqlStageDirector @Inject constructor(
     ): ChangeStageContentRatingMutation.Data? = performMutation(
         ChangeStageContentRatingMutation(
             clientId = clientId,
-            client = ClientType.MOBILE,
+            clientType = ClientType.MOBILE,
             contentRating = contentRating
         )
     )
@@ -206,4 +206,35 @@ class GraphqlStageDirector @Inject constructor(
         Timber.e(exception)
         null
     }
+}
+
+/**
+ * The stage snapshot with its feeds keyed by feed id. A feed's stream URL is its viewer stream's,
+ * else its broadcaster stream's.
+ */
+private fun StageSubscription.Data.toNewReyesFeeds(): StageData {
+    val stage = stage.stage
+    return StageData(
+        username = stage.username,
+        title = stage.title,
+        contentRating = stage.contentRating,
+        isLive = stage.live,
+        reactionsDisabled = stage.reactionsDisabled,
+        hlsUrl = stage.hlsUrl,
+        badge = stage.badge,
+        state = stage.state,
+        currentViewingOption = stage.currentViewingOption,
+        viewingOptions = stage.viewingOptions,
+        feeds = stage.feeds.associate { feed ->
+            feed.id to NewReyes.Feed(
+                feed.id,
+                if (feed.role == Role.PRIMARY) NewReyes.Feed.Role.primary else NewReyes.Feed.Role.secondary,
+                NewReyes.Feed.Capabilities(Capability.VIDEO in feed.capabilities),
+                NewReyes.Feed.Stream(feed.stream.onViewerStream?.url ?: feed.stream.onBroadcasterStream?.url ?: "")
+            )
+        },
+        broadcastId = stage.broadcastId,
+        paywall = stage.paywall,
+        unlocked = stage.unlocked
+    )
 }

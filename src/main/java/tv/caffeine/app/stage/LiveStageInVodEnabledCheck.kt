@@ -8,5 +8,5 @@ class LiveStageInVodEnabledCheck(
     /**
      * Calls config.isEnabled() on each invocation; the result is never cached here.
      */
-    override fun invoke(): Boolean = config.isEnabled()
+    override fun invoke(): Boolean = config.isEnabled
 }

@@ -8,5 +8,5 @@ class LiveStageInVodEnabledRecheck(
     /**
      * Re-reads config.isEnabled() on every call; the result is never cached here.
      */
-    override fun invoke(): Boolean = config.isEnabled()
+    override fun invoke(): Boolean = config.isEnabled
 }

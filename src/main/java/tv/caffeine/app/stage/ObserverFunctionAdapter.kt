@@ -10,8 +10,7 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
     function.invoke(value)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two adapters wrapping the same function compare equal, so either one can identify the
@@ -19,12 +18,12 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
    */
   override fun equals(other: Any?): Boolean {
     return if (other is Observer<*> && other is FunctionAdapter) {
-      functionDelegate == other.functionDelegate
+      getFunctionDelegate() == other.getFunctionDelegate()
     } else false
   }
 
   /**
    * Hashes the wrapped function to stay consistent with equals.
    */
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

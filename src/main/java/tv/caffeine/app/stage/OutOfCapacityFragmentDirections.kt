@@ -160,10 +160,11 @@ class OutOfCapacityFragmentDirections private constructor() {
     fun actionGlobalToAppLinkingPromptFragment(): NavDirections =
         MainNavDirections.actionGlobalToAppLinkingPromptFragment()
 
-    fun actionGlobalSubscriberBenefitsFragment(entitlementId: String,
-        shouldStartWithSubscriberInfo: Boolean, screenViewContext: ScreenViewContext? = null):
-        NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
-        shouldStartWithSubscriberInfo, screenViewContext)
+    fun actionGlobalSubscriberBenefitsFragment(
+        entitlementId: String,
+        screenViewContext: ScreenViewContext? = null,
+        creatorUsernameForSubscriberInfo: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
 
     fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
         MainNavDirections.actionGlobalConversationViewFragment(conversationId)

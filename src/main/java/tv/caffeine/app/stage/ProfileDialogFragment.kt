@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -49,13 +49,13 @@ class ProfileDialogFragment @Inject constructor() : Hilt_ProfileDialogFragment()
                 Surface(modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
                     caffeineCompositionLocalProvider.invoke(screenViewContext()) {
                         SheetView(
-                            screenRoot = "profile/{username}",
+                            startDestination = "profile/{username}",
                             hashtagViewModel = hashtagViewModel,
-                            onShare = shareViewModel::shareLiveBroadcast,
-                            onUnfollow = hashtagViewModel::confirmUnfollow,
-                            onDismiss = ::dismiss,
-                            username = args.username,
-                            fromUsername = args.sourceLiveStageUsername
+                            share = shareViewModel::shareLiveBroadcast,
+                            unfollow = hashtagViewModel::confirmUnfollow,
+                            dismiss = ::dismiss,
+                            initialUsername = args.username,
+                            sourceLiveStageUsername = args.sourceLiveStageUsername
                         )
                     }
                 }

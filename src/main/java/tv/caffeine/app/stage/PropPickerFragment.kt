@@ -104,7 +104,7 @@ class PropPickerFragment @Inject constructor() : Hilt_PropPickerFragment() {
         parentNavBackStackEntry?.savedStateHandle
             ?.getLiveData<Event<Boolean>>("TRIGGER_RESEND_VERIFICATION_EMAIL")
             ?.observe(viewLifecycleOwner, { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     confirmAccountDialogViewModel.resendEmail()
                 }
             })

@@ -57,8 +57,8 @@ class PropPickerViewModel @Inject constructor(
         digitalItemRepository.items.combine(walletRepository.walletSharedFlow) { payload, wallet ->
             PropPickerUiState(
                 broadcasterUsername = args.broadcasterUsername,
-                gold = wallet.gold,
-                digitalItems = payload.digitalItems.state
+                goldBalance = wallet.gold,
+                digitalItemList = payload.digitalItems.state
             )
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -87,10 +87,10 @@ class PropPickerViewModel @Inject constructor(
                 // Send is enabled only when no send is in progress and gold covers the cost;
                 // exactly equal gold is enough.
                 SendDigitalItemUiState(
-                    gold = wallet.gold,
-                    currentMessage = args.message ?: "",
+                    goldBalance = wallet.gold,
+                    message = args.message ?: "",
                     digitalItem = digitalItem,
-                    enableSendButton = isSendEnabled && digitalItem.goldCost <= wallet.gold
+                    isSendEnabled = isSendEnabled && digitalItem.goldCost <= wallet.gold
                 )
             } else {
                 null

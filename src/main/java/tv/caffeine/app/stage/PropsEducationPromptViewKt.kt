@@ -51,10 +51,10 @@ fun PropsEducationPromptView(
 
     // see all props button
     PrimaryButton(
-      text = stringResource(id = R.string.see_all_props),
+      label = stringResource(id = R.string.see_all_props),
       isDestructive = false,
       modifier = Modifier.padding(24.dp),
-      state = CaffeineButtonState.Enabled,
+      buttonState = CaffeineButtonState.Enabled,
       onClick = onSeePropsTap
     )
   }

@@ -91,7 +91,7 @@ class ReleaseDigitalItemViewHolder @AssistedInject constructor(
         viewModel.videoPropSaveLocation.observeEvents(lifecycleOwner) {
             // Each event carries a save location whose metadata.json describes the prop. If
             // parsing returns null, the error is logged and the prop is left unconfigured.
-            val metadataFilePath = formatFilePath(it, "metadata.json")
+            val metadataFilePath = it.formatFilePath("metadata.json")
             Timber.d("parsing video prop metadata file path = $metadataFilePath")
             metadataToVideoProp(metadataFilePath, gson)?.run {
                 propPlayer.apply {

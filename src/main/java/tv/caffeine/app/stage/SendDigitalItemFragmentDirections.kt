@@ -3,6 +3,7 @@ package tv.caffeine.app.stage
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Gives this fragment access to the app-wide global actions. Each function only forwards to
@@ -11,7 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class SendDigitalItemFragmentDirections private constructor() {
 	companion object {
-		fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+		fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
 		fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -28,16 +29,11 @@ class SendDigitalItemFragmentDirections private constructor() {
 
 		fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-		/**
-		 * Defaults here are passed on explicitly, so any defaults declared in MainNavDirections do
-		 * not apply on this path. A call with no arguments gives swiping on and auto-follow off.
-		 */
 		fun actionGlobalStageFragment(
-			broadcastLink: String = "",
-			broadcasters: Array<String>? = null,
-			shouldAutoFollow: Boolean = false,
-			canSwipe: Boolean = true
-		): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+		    broadcastLink: String = "",
+		    shouldAutoFollow: Boolean = false,
+		    referrer: Referrer? = null
+		): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
 		/**
 		 * shouldOpenVodInNewScreen defaults to true when omitted.
@@ -61,28 +57,23 @@ class SendDigitalItemFragmentDirections private constructor() {
 
 		fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-		/**
-		 * With no resource id given, -1 is passed on.
-		 */
-		fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+		fun actionGlobalErrorDialogFragment(
+		    titleResId: Int,
+		    messageResId: Int
+		): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
 		fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
 		fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-		/**
-		 * Only broadcasterUsername is required. The other six arguments default to null and are
-		 * forwarded in this order.
-		 */
 		fun actionGlobalVodPlayerFragment(
-			broadcasterUsername: String,
-			broadcastId: String? = null,
-			broadcastTitle: String? = null,
-			streamUrl: String? = null,
-			activityId: String? = null,
-			commentId: String? = null,
-			replyCommentId: String? = null
-		): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+		    broadcasterUsername: String,
+		    activityId: String? = null,
+		    commentId: String? = null,
+		    replyCommentId: String? = null,
+		    referrer: Referrer? = null,
+		    start: String? = null
+		): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
 		fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

@@ -3,6 +3,7 @@ package tv.caffeine.app.stage
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds only companion functions; the private constructor prevents instances. Each function
@@ -11,7 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class StageBroadcastProfilePagerFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -28,21 +29,11 @@ class StageBroadcastProfilePagerFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * With no arguments this passes an empty broadcastLink, no broadcasters array, no
-         * auto-follow and swiping enabled.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections = MainNavDirections.actionGlobalStageFragment(
-            broadcastLink,
-            broadcasters,
-            shouldAutoFollow,
-            canSwipe
-        )
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * shouldOpenVodInNewScreen is true unless a caller passes false.
@@ -66,36 +57,23 @@ class StageBroadcastProfilePagerFragmentDirections private constructor() {
 
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * When no resource id is given, -1 is passed on.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required; every other argument is passed as null unless
-         * supplied.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-            broadcasterUsername,
-            broadcastId,
-            broadcastTitle,
-            streamUrl,
-            activityId,
-            commentId,
-            replyCommentId
-        )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

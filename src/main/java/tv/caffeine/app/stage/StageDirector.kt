@@ -25,20 +25,20 @@ interface StageDirector {
      * CaffeineResult.
      */
     suspend fun stageConfiguration(username: String, clientId: String, stageSource: StageSource, skipStreamAllocation: Boolean): Flow<CaffeineResult<StageData>>
-    suspend fun stopBroadcast(clientId: String): StopBroadcastMutation.Data
-    suspend fun startBroadcast(clientId: String, title: String, reactionInfo: ReactionInfo): StartBroadcastMutation.Data
+    suspend fun stopBroadcast(clientId: String): StopBroadcastMutation.Data?
+    suspend fun startBroadcast(clientId: String, title: String, reactionInfo: ReactionInfo?): StartBroadcastMutation.Data?
     /**
      * This call and selectViewingOption return a CaffeineResult, so failures arrive as values. The
-     * other calls hand back mutation or query data directly.
+     * other calls hand back mutation or query data directly, or null on failure.
      */
     suspend fun requestViewerStream(clientId: String, feedId: String): CaffeineResult<RequestViewerStreamMutation.Data>
-    suspend fun addFeed(clientId: String, feedId: String, sdpOffer: String): AddFeedMutation.Data
-    suspend fun changeStageTitle(clientId: String, title: String): ChangeStageTitleMutation.Data
+    suspend fun addFeed(clientId: String, feedId: String, sdpOffer: String): AddFeedMutation.Data?
+    suspend fun changeStageTitle(clientId: String, title: String): ChangeStageTitleMutation.Data?
     suspend fun selectViewingOption(clientId: String, viewingOption: ViewingOption): CaffeineResult<SelectViewingOptionMutation.Data>
-    suspend fun changeStageContentRating(clientId: String, contentRating: ContentRating): ChangeStageContentRatingMutation.Data
+    suspend fun changeStageContentRating(clientId: String, contentRating: ContentRating): ChangeStageContentRatingMutation.Data?
     /**
      * Read and write of the auto-replay flag use the username, not a client.
      */
-    suspend fun getAutoReplaySetting(username: String): StageAutoReplaySettingQuery.Data
-    suspend fun setAutoReplaySetting(username: String, autoReplay: Boolean): SetAutoReplayMutation.Data
+    suspend fun getAutoReplaySetting(username: String): StageAutoReplaySettingQuery.Data?
+    suspend fun setAutoReplaySetting(username: String, autoReplay: Boolean): SetAutoReplayMutation.Data?
 }

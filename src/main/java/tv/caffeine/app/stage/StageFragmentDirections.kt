@@ -9,6 +9,7 @@ import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.analytics.Referrer
 import tv.caffeine.app.analytics.ScreenViewContext
+import tv.caffeine.app.rewards.RewardsModalInfo
 import tv.caffeine.app.broadcast.ReactionInfo
 import tv.caffeine.app.settings.BuyGoldOption
 import tv.caffeine.app.ui.ModalInfo
@@ -31,13 +32,13 @@ class StageFragmentDirections private constructor() {
          * navigate() looks this id up from the current destination, so it resolves only where the
          * stageFragment actions are reachable.
          */
-        override fun getActionId(): Int = R.id.action_stageFragment_to_friendsWatchingFragment
+        override val actionId: Int = R.id.action_stageFragment_to_friendsWatchingFragment
 
         /**
          * The keys must match the argument names the target destination reads back. Renaming one
          * side alone leaves the reader seeing a missing argument.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("broadcasterUsername", this@ActionStageFragmentToFriendsWatchingFragment.broadcasterUsername)
             putString("stageIdentifier", this@ActionStageFragmentToFriendsWatchingFragment.stageIdentifier)
         }
@@ -52,13 +53,13 @@ class StageFragmentDirections private constructor() {
         val broadcasterUsername: String = "",
         val activityId: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_propPickerFragment
+        override val actionId: Int = R.id.action_stageFragment_to_propPickerFragment
 
         /**
          * A new Bundle is built on every call, so changing the returned bundle does not affect
          * later calls.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("message", this@ActionStageFragmentToPropPickerFragment.message)
             putString("broadcasterUsername", this@ActionStageFragmentToPropPickerFragment.broadcasterUsername)
             putString("activityId", this@ActionStageFragmentToPropPickerFragment.activityId)
@@ -93,13 +94,13 @@ class StageFragmentDirections private constructor() {
         val canSendProp: Boolean = true,
         val isViewingChat: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_sendMessageFragment
+        override val actionId: Int = R.id.action_stageFragment_to_sendMessageFragment
 
         /**
          * The Parcelable or Serializable check can throw only after the strings and booleans are
          * already set. The partly filled Bundle is then never returned.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("broadcasterUsername", this@ActionStageFragmentToSendMessageFragment.broadcasterUsername)
             putString("message", this@ActionStageFragmentToSendMessageFragment.message)
             putBoolean("canSendProp", this@ActionStageFragmentToSendMessageFragment.canSendProp)
@@ -125,9 +126,9 @@ class StageFragmentDirections private constructor() {
         val stageEventContext: StageEventContext?,
         val broadcasterUsername: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_propPromptFragment
+        override val actionId: Int = R.id.action_stageFragment_to_propPromptFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("broadcasterUsername", this@ActionStageFragmentToPropPromptFragment.broadcasterUsername)
             if (Parcelable::class.java.isAssignableFrom(StageEventContext::class.java)) {
                 putParcelable("stageEventContext", this@ActionStageFragmentToPropPromptFragment.stageEventContext as
@@ -151,14 +152,31 @@ class StageFragmentDirections private constructor() {
         val shouldOpenVodInNewScreen: Boolean = true,
         val sourceLiveStageUsername: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_profileDialogFragment
+        override val actionId: Int = R.id.action_stageFragment_to_profileDialogFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("username", this@ActionStageFragmentToProfileDialogFragment.username)
             putBoolean("shouldOpenVodInNewScreen",
                     this@ActionStageFragmentToProfileDialogFragment.shouldOpenVodInNewScreen)
             // A null value still creates the key, holding null.
             putString("sourceLiveStageUsername", this@ActionStageFragmentToProfileDialogFragment.sourceLiveStageUsername)
+        }
+    }
+
+    private data class ActionStageFragmentToRewardsDialogFragment(
+        val modal: RewardsModalInfo
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_stageFragment_to_rewardsDialogFragment
+
+        override val arguments: Bundle get() = Bundle().apply {
+            if (Parcelable::class.java.isAssignableFrom(RewardsModalInfo::class.java)) {
+                putParcelable("modal", this@ActionStageFragmentToRewardsDialogFragment.modal as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(RewardsModalInfo::class.java)) {
+                putSerializable("modal", this@ActionStageFragmentToRewardsDialogFragment.modal as Serializable)
+            } else {
+                throw UnsupportedOperationException(RewardsModalInfo::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
         }
     }
 
@@ -170,9 +188,9 @@ class StageFragmentDirections private constructor() {
         val broadcasterUsername: String,
         val stageEventContext: StageEventContext?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_afterPartyModalFragment
+        override val actionId: Int = R.id.action_stageFragment_to_afterPartyModalFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // ModalInfo is checked before the name and the context are put. If that check throws,
             // nothing else is added.
             if (Parcelable::class.java.isAssignableFrom(ModalInfo::class.java)) {
@@ -208,13 +226,13 @@ class StageFragmentDirections private constructor() {
         val stageEventContext: StageEventContext? = null,
         val unlockGoldCost: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_goldBundlesDialogFragment
+        override val actionId: Int = R.id.action_stageFragment_to_goldBundlesDialogFragment
 
         /**
          * The same class-based choice of Parcelable before Serializable applies to the option and
          * the context.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(BuyGoldOption::class.java)) {
                 putParcelable("buyGoldOption", this@ActionStageFragmentToGoldBundlesDialogFragment.buyGoldOption as
                         Parcelable)
@@ -246,9 +264,9 @@ class StageFragmentDirections private constructor() {
     private data class ActionStageFragmentToConfirmAccountDialogFragment(
         val messageResId: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_confirmAccountDialogFragment
+        override val actionId: Int = R.id.action_stageFragment_to_confirmAccountDialogFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("messageResId", this@ActionStageFragmentToConfirmAccountDialogFragment.messageResId)
         }
     }
@@ -258,13 +276,13 @@ class StageFragmentDirections private constructor() {
         val shouldStartWithSubscriberInfo: Boolean,
         val screenViewContext: ScreenViewContext? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_subscriberBenefitsFragment
+        override val actionId: Int = R.id.action_stageFragment_to_subscriberBenefitsFragment
 
         /**
          * These keys must line up with the names the target reads, the same as for the global
          * subscriber benefits action that also carries an entitlement id.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("entitlementId", this@ActionStageFragmentToSubscriberBenefitsFragment.entitlementId)
             if (Parcelable::class.java.isAssignableFrom(ScreenViewContext::class.java)) {
                 putParcelable("screenViewContext", this@ActionStageFragmentToSubscriberBenefitsFragment.screenViewContext
@@ -287,9 +305,9 @@ class StageFragmentDirections private constructor() {
         val userEmail: String? = null,
         val screenViewContext: ScreenViewContext? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stageFragment_to_linkingAccountFragment
+        override val actionId: Int = R.id.action_stageFragment_to_linkingAccountFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("entitlementId", this@ActionStageFragmentToLinkingAccountFragment.entitlementId)
             putString("userEmail", this@ActionStageFragmentToLinkingAccountFragment.userEmail)
             if (Parcelable::class.java.isAssignableFrom(ScreenViewContext::class.java)) {
@@ -351,6 +369,9 @@ class StageFragmentDirections private constructor() {
             stageEventContext: StageEventContext?
         ): NavDirections = ActionStageFragmentToAfterPartyModalFragment(modalInfo, broadcasterUsername,
                 stageEventContext)
+
+        fun actionStageFragmentToRewardsDialogFragment(modal: RewardsModalInfo): NavDirections =
+                ActionStageFragmentToRewardsDialogFragment(modal)
 
         fun actionStageFragmentToGoldBundlesDialogFragment(
             buyGoldOption: BuyGoldOption,
@@ -526,10 +547,9 @@ class StageFragmentDirections private constructor() {
 
         fun actionGlobalSubscriberBenefitsFragment(
             entitlementId: String,
-            shouldStartWithSubscriberInfo: Boolean,
-            screenViewContext: ScreenViewContext? = null
-        ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId,
-                shouldStartWithSubscriberInfo, screenViewContext)
+            screenViewContext: ScreenViewContext? = null,
+            creatorUsernameForSubscriberInfo: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalSubscriberBenefitsFragment(entitlementId, screenViewContext, creatorUsernameForSubscriberInfo)
 
         fun actionGlobalConversationViewFragment(conversationId: String): NavDirections =
                 MainNavDirections.actionGlobalConversationViewFragment(conversationId)

@@ -3,6 +3,7 @@ package tv.caffeine.app.stage
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds only factory functions. The private constructor keeps it from being instantiated. Each
@@ -11,11 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class VideoSettingsDialogFragmentDirections private constructor() {
   companion object {
-    /**
-     * message has no default, so callers must pass null when there is no message.
-     */
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -35,14 +32,11 @@ class VideoSettingsDialogFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Called with no arguments, this gives an empty broadcastLink and null broadcasters, with
-     * auto-follow off and swiping on.
-     */
-    fun actionGlobalStageFragment(broadcastLink: String = "", broadcasters: Array<String>? = null,
-        shouldAutoFollow: Boolean = false, canSwipe: Boolean = true): NavDirections =
-        MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow,
-        canSwipe)
+    fun actionGlobalStageFragment(
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * shouldOpenVodInNewScreen defaults to true.
@@ -70,11 +64,10 @@ class VideoSettingsDialogFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * messageResId defaults to -1 when the caller gives none.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -83,14 +76,14 @@ class VideoSettingsDialogFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. The other six values default to null.
-     */
-    fun actionGlobalVodPlayerFragment(broadcasterUsername: String, broadcastId: String? = null,
-        broadcastTitle: String? = null, streamUrl: String? = null, activityId: String? = null,
-        commentId: String? = null, replyCommentId: String? = null): NavDirections =
-        MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId,
-        broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+    fun actionGlobalVodPlayerFragment(
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -46,8 +46,8 @@ class AccountLinkedFragment @Inject constructor(): Hilt_AccountLinkedFragment(0)
                     // The result key must match the one the previous screen reads, and it is set
                     // before popping so the value is already there when that screen resumes.
                     AccountLinkedView(
-                        entitlementId = args.entitlementId,
-                        onDoneClick = {
+                        entitlement = args.entitlementId,
+                        onDone = {
                             // Tell the previous screen that the account was linked
                             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                                 "linkAccountKey",

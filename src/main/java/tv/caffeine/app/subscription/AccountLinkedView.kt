@@ -78,10 +78,10 @@ fun AccountLinkedView(
             Spacer(modifier = Modifier.height(24.dp))
 
             PrimaryButton(
-                text = stringResource(id = R.string.subs_account_linked_done_button).uppercase(),
-                isFullWidth = false,
+                label = stringResource(id = R.string.subs_account_linked_done_button).uppercase(),
+                centered = false,
                 modifier = Modifier.fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onDone,
             )
 

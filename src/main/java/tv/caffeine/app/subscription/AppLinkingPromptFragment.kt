@@ -20,9 +20,9 @@ class AppLinkingPromptFragment : Hilt_AppLinkingPromptFragment() {
         val userProfile = viewModel.userProfile().collectAsState(initial = null)
         userProfile.value?.let {
             AppLinkingPromptModal(
-                userProfile = it,
+                user = it,
                 linkAccount = viewModel::linkAccount,
-                close = viewModel::close
+                onClose = viewModel::close
             )
         }
     }

@@ -10,6 +10,7 @@ import tv.caffeine.app.ui.CaffeineButtonState
 import tv.caffeine.app.ui.PrimaryButton
 import tv.caffeine.app.ui.TitleThreeCtaPrompt
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @Composable
 fun AppLinkingPromptModal(
@@ -17,23 +18,23 @@ fun AppLinkingPromptModal(
   linkAccount: () -> Unit,
   onClose: () -> Unit,
 ) {
-  // The second positional argument is passed as null. The button label is uppercased in code, so
-  // it shows in capitals whatever case the resource uses. Tapping the button calls linkAccount,
-  // and closing the prompt calls onClose.
+  // There is no description. The button label is uppercased in code, so it shows in capitals
+  // whatever case the resource uses. Tapping the button calls linkAccount, and closing the prompt
+  // calls onClose.
   TitleThreeCtaPrompt(
-    title = stringResource(R.string.subs_thanks_for_subscribing_to_urltv),
-    null,
+    titleText = stringResource(R.string.subs_thanks_for_subscribing_to_urltv),
+    descriptionText = null,
     user = user,
-    button = {
+    buttons = {
       PrimaryButton(
-        text = stringResource(R.string.subs_link_to_url_app).uppercase(),
+        label = stringResource(R.string.subs_link_to_url_app).uppercase(),
         false,
         Modifier,
         CaffeineButtonState.Enabled,
         onClick = linkAccount,
       )
     },
-    onCloseClicked = onClose
+    onCloseButtonClicked = onClose
   )
 }
 
@@ -41,6 +42,6 @@ fun AppLinkingPromptModal(
 @Composable
 fun AppLinkingPromptModal_Preview() {
   PreviewCompositionLocalProvider {
-    AppLinkingPromptModal(user, {}) {}
+    AppLinkingPromptModal(PreviewData.userTestData, {}) {}
   }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
@@ -66,27 +66,27 @@ class LinkAccountCheckEmailFragment @Inject constructor() : Hilt_LinkAccountChec
                                 otp = state.otp,
                                 state.entitlement,
                                 state.email,
-                                errorMessage = state.errorMessage,
+                                errorMessageId = state.errorMessage,
                                 onResendEmail = viewModel::resendEmail,
-                                onNavigateBack = viewModel::navigateBack,
-                                onSubmitVerificationCode = viewModel::submitVerificationCode,
+                                onDismiss = viewModel::navigateBack,
+                                onCodeSubmit = viewModel::submitVerificationCode,
                             )
                         }
                         is AccountLinkingUiState.Inactive ->
                             InactiveSubscriptionView(
-                                entitlementId = args.entitlementId,
-                                specialOffer = state.details,
-                                onCreateCaffeineAccount = viewModel::navigateToSubsExternalCreateAccount,
-                                onRestoreAccount = viewModel::retryAccountLinkFlow,
-                                onNavigateBack = viewModel::navigateBack,
+                                entitlement = args.entitlementId,
+                                description = state.details,
+                                onUpdateSubscription = viewModel::navigateToSubsExternalCreateAccount,
+                                onTryAgain = viewModel::retryAccountLinkFlow,
+                                onDismiss = viewModel::navigateBack,
                             )
                         is AccountLinkingUiState.AlreadyLinked ->
                             AlreadyLinkedView(
                                 state.entitlement,
-                                message = state.errorMessage,
-                                specialOffer = state.details,
-                                onNavigateBack = viewModel::navigateBack,
-                                onDone = viewModel::navigateBack
+                                errorMessage = state.errorMessage,
+                                description = state.details,
+                                onBack = viewModel::navigateBack,
+                                onDismiss = viewModel::navigateBack
                             )
                         is AccountLinkingUiState.MatchingEmail,
                         is AccountLinkingUiState.NotMatchingEmail ->

@@ -54,7 +54,7 @@ fun LinkAccountCheckEmailView(
         horizontalAlignment = Alignment.Start,
     ) {
         DismissibleToolbar(
-            onDismiss = onDismiss
+            onTapClose = onDismiss
         )
         // SpaceBetween pins the button column to the bottom of the black area and keeps the code
         // entry at the top.
@@ -108,16 +108,16 @@ fun LinkAccountCheckEmailView(
             ) {
                 Spacer(modifier = Modifier.height(24.dp))
                 SecondaryButton(
-                    text = stringResource(R.string.subs_link_account_check_email_resend_email_button).uppercase(),
-                    isError = false,
+                    label = stringResource(R.string.subs_link_account_check_email_resend_email_button).uppercase(),
+                    centered = false,
                     modifier = Modifier.fillMaxWidth(),
-                    state = CaffeineButtonState.Enabled,
+                    buttonState = CaffeineButtonState.Enabled,
                     onClick = onResendEmail
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 BackButton(
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = CaffeineButtonState.Enabled,
+                    buttonState = CaffeineButtonState.Enabled,
                     onClick = onDismiss
                 )
                 Spacer(modifier = Modifier.height(16.dp))

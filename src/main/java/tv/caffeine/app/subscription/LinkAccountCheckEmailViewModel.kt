@@ -51,14 +51,14 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
      * States where modalName returns null are skipped, and a name is emitted only when it differs
      * from the previous one.
      */
-    val modalNameState: Flow<String> = _accountLinkingState.mapNotNull { modalName(it) }
+    val modalNameState: Flow<String> = _accountLinkingState.mapNotNull { it.modalName() }
         .distinctUntilChanged()
 
     private fun getInitialUiState(): AccountLinkingUiState = AccountLinkingUiState.CheckEmail(
-        verificationCode = "",
+        otp = "",
         email = args.email,
-        entitlementId = args.entitlementId,
-        errorMessageRes = null
+        entitlement = args.entitlementId,
+        errorMessage = null
     )
 
     fun resendEmail() {
@@ -73,7 +73,7 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
         trackModalActionEvent(eventType = ModalActionEventType.DISMISS, buttonId = ButtonId.BACK)
         LinkAccountCheckEmailFragmentDirections.actionLinkAccountCheckEmailToLinkingAccountFragment(
             entitlementId = args.entitlementId,
-            email = args.email,
+            userEmail = args.email,
             screenViewContext = args.screenViewContext
         ).also {
             // Popping up to this fragment inclusively takes the check-email screen off the back
@@ -112,7 +112,7 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
             _accountLinkingState.value = AccountLinkingUiState.Loading
 
             // link accounts
-            when (val resource = subscriptionHandler.linkAccounts(entitlementId = args.entitlementId, verificationCode = verificationCode, email = args.email)) {
+            when (val resource = subscriptionHandler.linkAccounts(entitlementId = args.entitlementId, otp = verificationCode, email = args.email)) {
                 is CaffeineResult.Success -> linkAccountsSuccess(resource.value, modalViewContext)
                 is CaffeineResult.Error -> linkAccountsError(resource.error, verificationCode, modalViewContext)
                 is CaffeineResult.Failure -> linkAccountsFailure(resource.throwable, verificationCode, modalViewContext)
@@ -131,14 +131,14 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
                 navigateToAccountLinked()
             }
             AccountLinkingContext.INACTIVE -> _accountLinkingState.value = AccountLinkingUiState.Inactive(
-                description = accountSubscription.description.orEmpty(),
-                haveAccountText = accountSubscription.errorText.orEmpty(),
+                details = accountSubscription.description.orEmpty(),
+                errorMessage = accountSubscription.errorText.orEmpty(),
                 externalSubscriptionUrl = accountSubscription.externalSubscriptionManagementUrl.orEmpty()
             )
             AccountLinkingContext.ALREADY_LINKED -> _accountLinkingState.value = AccountLinkingUiState.AlreadyLinked(
-                description = accountSubscription.description.orEmpty(),
-                entitlementId = args.entitlementId,
-                tryAgainText = accountSubscription.errorText.orEmpty()
+                details = accountSubscription.description.orEmpty(),
+                entitlement = args.entitlementId,
+                errorMessage = accountSubscription.errorText.orEmpty()
             )
             // These contexts are not expected after submitting a code; the error is logged and the
             // flow goes back to the linking screen.
@@ -166,7 +166,7 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
             isOtpError -> R.string.subs_link_account_check_email_otp_error_message
             else -> R.string.subs_link_account_check_email_default_error_message
         }
-        _accountLinkingState.value = uiState.copy(verificationCode = verificationCode, errorMessageRes = stringRes)
+        _accountLinkingState.value = uiState.copy(otp = verificationCode, errorMessage = stringRes)
     }
 
     private fun linkAccountsFailure(throwable: Throwable, verificationCode: String, modalViewContext: ModalViewContext?) {
@@ -175,8 +175,8 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
         // Network or unexpected failures keep the entered code and show the default message.
         val uiState = getInitialUiState() as? AccountLinkingUiState.CheckEmail ?: return
         _accountLinkingState.value = uiState.copy(
-            verificationCode = verificationCode,
-            errorMessageRes = R.string.subs_link_account_check_email_default_error_message
+            otp = verificationCode,
+            errorMessage = R.string.subs_link_account_check_email_default_error_message
         )
     }
 
@@ -213,7 +213,7 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
         trackModalActionEvent(eventType = ModalActionEventType.CONFIRM, buttonId = ButtonId.TRY_AGAIN)
         LinkAccountCheckEmailFragmentDirections.actionLinkAccountCheckEmailToLinkingAccountFragment(
             entitlementId = args.entitlementId,
-            email = args.email,
+            userEmail = args.email,
             screenViewContext = args.screenViewContext
         ).also {
             val options = NavOptions.Builder()
@@ -230,7 +230,7 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
      */
     private fun modalViewContext(): ModalViewContext? {
         val screenViewContext = args.screenViewContext
-        val modalName = modalName(_accountLinkingState.value)
+        val modalName = _accountLinkingState.value.modalName()
         return if (modalName != null && screenViewContext != null) {
             ModalViewContext(modalName = modalName, screenViewContext = screenViewContext)
         } else {
@@ -243,9 +243,9 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
             analytics.trackEvent(
                 event = ModalActionEvent(
                     modalName = modalViewContext.modalName,
-                    eventType = eventType,
-                    viewContext = modalViewContext,
-                    modalParams = mapOf(
+                    modalActionEventType = eventType,
+                    modalViewContext = modalViewContext,
+                    extraAttributes = mapOf(
                         "button_id" to buttonId.value
                     )
                 )
@@ -261,8 +261,8 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
         if (modalViewContext != null) {
             analytics.trackEvent(
                 event = LinkAccountEvent(
-                    modalViewContext = modalViewContext,
-                    entitlementId = args.entitlementId,
+                    modelViewContext = modalViewContext,
+                    broadcasterUsername = args.entitlementId,
                     status = status
                 )
             )

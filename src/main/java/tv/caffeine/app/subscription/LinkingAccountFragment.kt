@@ -55,7 +55,7 @@ class LinkingAccountFragment @Inject constructor() : Hilt_LinkingAccountFragment
                     // again on recomposition. The initial null is never tracked.
                     LaunchedEffect(modalName) {
                         modalName?.let {
-                            trackModal(analytics, ModalViewContext(it, args.screenViewContext))
+                            analytics.trackModal(ModalViewContext(it, args.screenViewContext))
                         }
                     }
                     // CheckEmail is not expected on this screen; it is logged and nothing is
@@ -64,39 +64,39 @@ class LinkingAccountFragment @Inject constructor() : Hilt_LinkingAccountFragment
                         is AccountLinkingUiState.Loading -> Loader()
                         is AccountLinkingUiState.Inactive ->
                             InactiveSubscriptionView(
-                                subsPlatformType = args.entitlementId,
-                                subscriptionProduct = uiState.details,
-                                onNewAccount = viewModel::navigateToSubsExternalCreateAccount,
-                                onExistingAccount = viewModel::loadAccountLinkingSubscription,
-                                onCloseClick = viewModel::navigateBack
+                                entitlement = args.entitlementId,
+                                description = uiState.details,
+                                onUpdateSubscription = viewModel::navigateToSubsExternalCreateAccount,
+                                onTryAgain = viewModel::loadAccountLinkingSubscription,
+                                onDismiss = viewModel::navigateBack
                             )
                         is AccountLinkingUiState.AlreadyLinked ->
                             AlreadyLinkedView(
                                 errorMessage = uiState.errorMessage,
-                                subscriptionProduct = uiState.details,
-                                onContinueClick = viewModel::navigateBack,
-                                onCloseClick = viewModel::navigateBack,
+                                description = uiState.details,
+                                onBack = viewModel::navigateBack,
+                                onDismiss = viewModel::navigateBack,
                                 entitlement = uiState.entitlement
                             )
                         is AccountLinkingUiState.CheckEmail -> Timber.e(Exception("$uiState - Unexpected state"))
                         is AccountLinkingUiState.MatchingEmail ->
                             MatchingEmailView(
-                                entitlementId = args.entitlementId,
-                                subscriptionProduct = uiState.details,
+                                entitlement = args.entitlementId,
+                                description = uiState.details,
                                 email = uiState.email,
-                                onCancelClick = viewModel::navigateBack,
-                                onContinueClick = viewModel::linkAccount
+                                onDismiss = viewModel::navigateBack,
+                                onLinkAccount = viewModel::linkAccount
                             )
                         is AccountLinkingUiState.NotMatchingEmail ->
                             NotMatchingEmailView(
                                 entitlement = uiState.entitlement,
                                 email = uiState.email,
-                                subscriptionProduct = uiState.details,
-                                onEmailUpdate = viewModel::onUpdateEmail,
-                                onCloseClick = viewModel::navigateBack,
-                                onNewAccount = viewModel::navigateToSubsExternalCreateAccount,
+                                description = uiState.details,
+                                onUpdateEmail = viewModel::onUpdateEmail,
+                                onDismiss = viewModel::navigateBack,
+                                onCreateAccount = viewModel::navigateToSubsExternalCreateAccount,
                                 onVerifyEmail = viewModel::verifyEmail,
-                                errorMessage = uiState.errorMessage
+                                errorMessageId = uiState.errorMessage
                             )
                         else -> {}
                     }

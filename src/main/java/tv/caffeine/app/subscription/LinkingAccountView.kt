@@ -213,7 +213,7 @@ private fun LinkingAccountView(
     onDismiss: () -> Unit
 ) {
     Column {
-        DismissibleToolbar(onDismiss = onDismiss)
+        DismissibleToolbar(onTapClose = onDismiss)
         // SpaceBetween puts the text block first and bottomActions last. verticalScroll lets the
         // content scroll when it is taller than the screen.
         Column(
@@ -285,12 +285,12 @@ fun MatchingEmailView(
                 .fillMaxWidth()
             EmailTextField(
                 modifier,
-                email = email,
-                errorMessage = "",
+                value = email,
+                errorValue = "",
                 label = stringResource(R.string.subs_linking_account_field_label, entitlement).uppercase(),
                 isError = false,
-                false,
-                onValueChange = remember {
+                enabled = false,
+                onValueChanged = remember {
                     { text ->
                         emailState.value = text
                     }
@@ -305,12 +305,12 @@ fun MatchingEmailView(
                 modifier = Modifier.fillMaxWidth()
             )
             PrimaryButton(
-                text = stringResource(R.string.subs_linking_account_link_button).uppercase(),
+                label = stringResource(R.string.subs_linking_account_link_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 24.dp, bottom = 16.dp)
                     .fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onLinkAccount
             )
         },
@@ -353,11 +353,11 @@ fun NotMatchingEmailView(
                 .fillMaxWidth()
             EmailTextField(
                 modifier,
-                email = email,
-                errorMessage = errorMessage,
+                value = email,
+                errorValue = errorMessage,
                 label = stringResource(R.string.subs_linking_account_field_label, entitlement).uppercase(),
                 isError = errorMessage.isNotEmpty(),
-                true,
+                enabled = true,
                 imeAction = ImeAction.Done,
                 keyboardActions = KeyboardActions(onAny = remember(isEnabled, onVerifyEmail, localKeyboardController) {
                     {
@@ -373,7 +373,7 @@ fun NotMatchingEmailView(
                         }
                     }
                 }),
-                onValueChange = { onUpdateEmail(it) })
+                onValueChanged = { onUpdateEmail(it) })
         },
         bottomActions = {
             Text(
@@ -383,22 +383,22 @@ fun NotMatchingEmailView(
                 modifier = Modifier.fillMaxWidth()
             )
             PrimaryButton(
-                text = stringResource(R.string.subs_linking_account_verify_email_button).uppercase(),
+                label = stringResource(R.string.subs_linking_account_verify_email_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 24.dp)
                     .fillMaxWidth(),
-                state = if (isEnabled) CaffeineButtonState.Enabled else CaffeineButtonState.Disabled,
+                buttonState = if (isEnabled) CaffeineButtonState.Enabled else CaffeineButtonState.Disabled,
                 onClick = onVerifyEmail
             )
             SecondaryButton(
-                text = stringResource(R.string.subs_linking_account_create_account_button).uppercase(),
+                label = stringResource(R.string.subs_linking_account_create_account_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 16.dp, bottom = 16.dp)
                     .fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
-                affordance = CaffeineButtonAffordance.secondaryButtonAffordance().affordance(
+                buttonState = CaffeineButtonState.Enabled,
+                rightAffordance = CaffeineButtonAffordance.secondaryButtonAffordance().affordance(
                     CaffeineButtonState.Enabled),
                 onClick = onCreateAccount
             )
@@ -425,24 +425,24 @@ fun InactiveSubscriptionView(
         description = description,
         contextComponent = {
             SecondaryButton(
-                text = stringResource(R.string.subs_inactive_subscription_try_again_button).uppercase(),
+                label = stringResource(R.string.subs_inactive_subscription_try_again_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 24.dp, bottom = 16.dp)
                     .fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onTryAgain
             )
         },
         bottomActions = {
             PrimaryButton(
-                text = stringResource(R.string.subs_inactive_subscription_update_subscription_button).uppercase(),
+                label = stringResource(R.string.subs_inactive_subscription_update_subscription_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 24.dp, bottom = 16.dp)
                     .fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
-                affordance = CaffeineButtonAffordance.primaryButtonAffordance().affordance(
+                buttonState = CaffeineButtonState.Enabled,
+                rightAffordance = CaffeineButtonAffordance.primaryButtonAffordance().affordance(
                     CaffeineButtonState.Enabled),
                 onClick = onUpdateSubscription
             )
@@ -470,12 +470,12 @@ fun AlreadyLinkedView(
         contextComponent = null,
         bottomActions = {
             PrimaryButton(
-                text = stringResource(R.string.subs_account_already_linked_back_button).uppercase(),
+                label = stringResource(R.string.subs_account_already_linked_back_button).uppercase(),
                 false,
                 modifier = Modifier
                     .padding(top = 24.dp, bottom = 16.dp)
                     .fillMaxWidth(),
-                state = CaffeineButtonState.Enabled,
+                buttonState = CaffeineButtonState.Enabled,
                 onClick = onBack
             )
         },

@@ -18,6 +18,7 @@ import tv.caffeine.app.analytics.LinkAccountEvent
 import tv.caffeine.app.analytics.LinkAccountStatus
 import tv.caffeine.app.analytics.ModalViewContext
 import tv.caffeine.app.api.AccountSubscription
+import tv.caffeine.app.api.generalErrorsString
 import tv.caffeine.app.api.model.CaffeineResult
 import tv.caffeine.app.auth.TokenStore
 import tv.caffeine.app.ext.postNavigateBack
@@ -54,7 +55,7 @@ class LinkingAccountViewModel @Inject constructor(
      * Null names are filtered out and repeats are collapsed, so a collector sees each new modal
      * name once.
      */
-    val modalNameState: Flow<String> = _accountLinkingState.mapNotNull { modalName(it) }.distinctUntilChanged()
+    val modalNameState: Flow<String> = _accountLinkingState.mapNotNull { it.modalName() }.distinctUntilChanged()
 
     fun loadAccountLinkingSubscription() {
         _accountLinkingState.value = AccountLinkingUiState.Loading
@@ -79,10 +80,10 @@ class LinkingAccountViewModel @Inject constructor(
                 AccountSubscription.AccountLinkingContext.NOT_MATCHING_EMAIL -> {
                     _accountLinkingState.value = NotMatchingEmail(
                         email = args.userEmail.orEmpty(),
-                        description = accountSubscription.description.orEmpty(),
-                        identifier = args.entitlementId,
+                        details = accountSubscription.description.orEmpty(),
+                        entitlement = args.entitlementId,
                         externalSubscriptionUrl = accountSubscription.externalSubscriptionManagementUrl.orEmpty(),
-                        emailFieldErrorMessage = null,
+                        errorMessage = null,
                     )
                 }
                 AccountSubscription.AccountLinkingContext.INACTIVE ->
@@ -104,10 +105,10 @@ class LinkingAccountViewModel @Inject constructor(
                     // Not expected here; falls back to the not-matching-email state and logs it.
                     _accountLinkingState.value = NotMatchingEmail(
                         email = args.userEmail.orEmpty(),
-                        description = accountSubscription.description.orEmpty(),
-                        identifier = args.entitlementId,
+                        details = accountSubscription.description.orEmpty(),
+                        entitlement = args.entitlementId,
                         externalSubscriptionUrl = accountSubscription.externalSubscriptionManagementUrl.orEmpty(),
-                        emailFieldErrorMessage = null,
+                        errorMessage = null,
                     )
                     Timber.e(Exception("Unexpected state"))
                 }
@@ -130,7 +131,7 @@ class LinkingAccountViewModel @Inject constructor(
                     // On error the state is left as MatchingEmail, so the same screen stays up and
                     // the link can be tried again.
                     trackLinkingAccountEvent(LinkAccountStatus.ERROR)
-                    Timber.e(Exception(response.error.reason))
+                    Timber.e(Exception(response.error.generalErrorsString))
                 }
                 is CaffeineResult.Failure -> {
                     trackLinkingAccountEvent(LinkAccountStatus.ERROR)
@@ -187,7 +188,7 @@ class LinkingAccountViewModel @Inject constructor(
     fun onUpdateEmail(email: String) {
         // Edits are ignored outside NotMatchingEmail. Typing clears any earlier field error.
         val notMatchingEmail = _accountLinkingState.value as? NotMatchingEmail ?: return
-        _accountLinkingState.value = notMatchingEmail.copy(email = email, emailFieldErrorMessage = null)
+        _accountLinkingState.value = notMatchingEmail.copy(email = email, errorMessage = null)
     }
 
     fun verifyEmail() {
@@ -199,7 +200,7 @@ class LinkingAccountViewModel @Inject constructor(
         // An invalid email is rejected locally with a field error, and no request is made.
         if (!emailValidator.validate(notMatchingEmail.email)) {
             _accountLinkingState.value = notMatchingEmail.copy(
-                emailFieldErrorMessage = R.string.subs_linking_account_field_error_message,
+                errorMessage = R.string.subs_linking_account_field_error_message,
             )
             return
         }
@@ -229,11 +230,11 @@ class LinkingAccountViewModel @Inject constructor(
                 }
                 is CaffeineResult.Error ->
                     _accountLinkingState.value = notMatchingEmail.copy(
-                        emailFieldErrorMessage = R.string.subs_link_account_check_email_default_error_message,
+                        errorMessage = R.string.subs_link_account_check_email_default_error_message,
                     )
                 is CaffeineResult.Failure ->
                     _accountLinkingState.value = notMatchingEmail.copy(
-                        emailFieldErrorMessage = R.string.subs_link_account_check_email_default_error_message,
+                        errorMessage = R.string.subs_link_account_check_email_default_error_message,
                     )
             }
         }
@@ -272,7 +273,7 @@ class LinkingAccountViewModel @Inject constructor(
 
     private fun modalViewContext(): ModalViewContext? {
         val screenViewContext = args.screenViewContext
-        val modalName = modalName(_accountLinkingState.value)
+        val modalName = _accountLinkingState.value.modalName()
         // Both a modal name and a screen context are needed. If either is missing, all modal and
         // linking analytics are dropped silently.
         return if (modalName != null && screenViewContext != null) {
@@ -288,10 +289,10 @@ class LinkingAccountViewModel @Inject constructor(
     private fun trackModalActionEvent(eventType: ModalActionEventType, buttonId: ButtonId) {
         modalViewContext()?.let { context ->
             val modalEvent = ModalActionEvent(
-                eventName = context.modalName,
-                actionType = eventType,
+                modalName = context.modalName,
+                modalActionEventType = eventType,
                 modalViewContext = context,
-                metaData = mapOf("button_id" to buttonId.value),
+                extraAttributes = mapOf("button_id" to buttonId.value),
             )
             analytics.trackEvent(modalEvent)
         }
@@ -303,8 +304,8 @@ class LinkingAccountViewModel @Inject constructor(
     private fun trackLinkingAccountEvent(status: LinkAccountStatus) {
         modalViewContext()?.let { context ->
             val event = LinkAccountEvent(
-                modalViewContext = context,
-                identifier = args.entitlementId,
+                modelViewContext = context,
+                broadcasterUsername = args.entitlementId,
                 status = status,
             )
             analytics.trackEvent(event)

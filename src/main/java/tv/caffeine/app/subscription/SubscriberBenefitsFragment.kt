@@ -59,9 +59,9 @@ class SubscriberBenefitsFragment : Hilt_SubscriberBenefitsFragment() {
                 }
 
                 SubscriberInfoPromptView(
-                    username = args.creatorUsernameForSubscriberInfo ?: "",
+                    creatorName = args.creatorUsernameForSubscriberInfo ?: "",
                     onContinueClicked = { viewModel.handleClickEvent(SubsBenefitsClickEvent.InfoContinueClicked, requireActivity()) },
-                    onCloseClicked = { viewModel.handleClickEvent(SubsBenefitsClickEvent.InfoBackClicked, requireActivity()) },
+                    onBackClicked = { viewModel.handleClickEvent(SubsBenefitsClickEvent.InfoBackClicked, requireActivity()) },
                 )
             }
             composable("subscriberBenefits") {
@@ -71,7 +71,7 @@ class SubscriberBenefitsFragment : Hilt_SubscriberBenefitsFragment() {
 
                 // Nothing is drawn until the UI state LiveData has emitted a value.
                 viewModel.subsBenefitsUiState.observeAsState().value?.let {
-                    SubscriberBenefitsView(item = it) { clickEvent ->
+                    SubscriberBenefitsView(uiState = it) { clickEvent ->
                         viewModel.handleClickEvent(clickEvent, requireActivity())
                     }
                 }

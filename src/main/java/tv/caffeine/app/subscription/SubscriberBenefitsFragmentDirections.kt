@@ -29,9 +29,9 @@ class SubscriberBenefitsFragmentDirections private constructor() {
      * This action id must be defined on this screen's destination in the navigation graph, or
      * navigating with it fails.
      */
-    override fun getActionId(): Int = R.id.action_subscriberBenefitsFragment_to_linkingAccountFragment
+    override val actionId: Int = R.id.action_subscriberBenefitsFragment_to_linkingAccountFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads; renaming one side alone
       // loses the value.
@@ -58,9 +58,9 @@ class SubscriberBenefitsFragmentDirections private constructor() {
   private data class ActionSubscriberBenefitsFragmentToLegalDocsFragment(
     val document: LegalDoc
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_subscriberBenefitsFragment_to_legalDocsFragment
+    override val actionId: Int = R.id.action_subscriberBenefitsFragment_to_legalDocsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both interfaces is always written
       // as a Parcelable.

@@ -47,7 +47,7 @@ import tv.caffeine.app.ui.MessageKitButton
 import tv.caffeine.app.ui.MessageKitButtonGradientColors
 import tv.caffeine.app.ui.RightAffordance
 import tv.caffeine.app.ui.TextAlignment
-import tv.caffeine.app.ui.localImageUrlBuilder
+import tv.caffeine.app.ui.LocalImageUrlBuilder
 import tv.caffeine.app.ui.withGradient
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
@@ -107,10 +107,10 @@ fun SubscriberBenefitsView(uiState: SubsBenefitsUiState, onClick: (SubsBenefitsC
                                 .padding(start = 24.dp, top = 0.dp, end = 24.dp, bottom = 8.dp),
                             color = colorResource(R.color.primary_dark),
                             // without this font padding, it cause unnecessary height to the composable.
-                            style = withoutFontPadding(CaffeineTextStyle.largeTitleReg)
+                            style = CaffeineTextStyle.largeTitleReg.withoutFontPadding()
                         )
                         CreatorHeader64ptView(
-                            socialActivityUserProfile = uiState.socialActivityUserProfile,
+                            user = uiState.socialActivityUserProfile,
                             modifier = Modifier.padding(horizontal = 24.dp)
                         )
 
@@ -119,7 +119,7 @@ fun SubscriberBenefitsView(uiState: SubsBenefitsUiState, onClick: (SubsBenefitsC
                         // composition. FillWidth scales the image to the screen width and sets its
                         // height from its aspect ratio.
                         AsyncImage(
-                            model = localImageUrlBuilder.current.uri(
+                            model = LocalImageUrlBuilder.current.uri(
                                 uiState.thumbnailUrl,
                                 ImageUrlBuilder.Subdomain.ApiSam
                             ),
@@ -136,7 +136,7 @@ fun SubscriberBenefitsView(uiState: SubsBenefitsUiState, onClick: (SubsBenefitsC
                                 .fillMaxWidth()
                                 .padding(horizontal = 24.dp),
                             style = CaffeineTextStyle.subheadPlusPlusPlus.withGradient(
-                                gradient = MessageKitButtonGradientColors.DARK_SUBSCRIPTION.value
+                                gradientColors = MessageKitButtonGradientColors.DARK_SUBSCRIPTION.value
                             )
                         )
                         Spacer(modifier = Modifier.height(8.dp))
@@ -193,29 +193,27 @@ fun SubscriberBenefitsView(uiState: SubsBenefitsUiState, onClick: (SubsBenefitsC
                 )
 
                 HyperLinkText(
-                    text = stringResource(id = R.string.subs_benefit_terms_and_privacy_text),
+                    fullText = stringResource(id = R.string.subs_benefit_terms_and_privacy_text),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 24.dp),
-                    style = CaffeineTextStyle.caption2Plus,
-                    color = colorResource(id = R.color.tertiary_dark),
-                    clickable = true,
-                    texts = legalTextLink,
-                    tint = colorResource(R.color.ax_blue),
+                    textStyle = CaffeineTextStyle.caption2Plus,
+                    textColor = colorResource(id = R.color.tertiary_dark),
+                    linkPairList = legalTextLink,
+                    linkColor = colorResource(R.color.ax_blue),
                     onClick = { onClick(SubsBenefitsClickEvent.LegalLinkClick(it)) }
                 )
             }
             // error holds a string resource id and is shown over the content while it is non-null.
-            // onDismissRequest does nothing, so the dialog closes only when the positive button
-            // sends DismissDialog and the state clears error.
+            // Both buttons and dismissing send DismissDialog, and the state clears error.
             uiState.error?.let { errorResId ->
                 CaffeineAlertDialog(
                     title = stringResource(id = R.string.subs_benefit_error_dialog_title),
                     message = stringResource(errorResId),
-                    positiveText = stringResource(id = R.string.ok),
-                    onPositive = { onClick(SubsBenefitsClickEvent.DismissDialog) },
-                    onDismissRequest = { },
-                    neutralText = "",
+                    negativeButtonText = "",
+                    positiveButtonText = stringResource(id = R.string.ok),
+                    onNegativeButtonCLicked = { onClick(SubsBenefitsClickEvent.DismissDialog) },
+                    onPositiveButtonCLicked = { onClick(SubsBenefitsClickEvent.DismissDialog) },
                 )
             }
         }
@@ -259,7 +257,7 @@ fun SubsBenefitsButtonLockUp(
                         buttonTheme = ButtonTheme.SUBS_PRIMARY,
                         buttonShape = ButtonShape.ROUNDED_RECTANGLE,
                         buttonSize = ButtonSize.LARGE,
-                        alignment = TextAlignment.LEADING,
+                        textAlignment = TextAlignment.LEADING,
                         rightAffordance = RightAffordance.Text(price),
                         onClick = {
                             onClick(
@@ -280,7 +278,7 @@ fun SubsBenefitsButtonLockUp(
                         buttonTheme = ButtonTheme.SECONDARY,
                         buttonShape = ButtonShape.ROUNDED_RECTANGLE,
                         buttonSize = ButtonSize.LARGE,
-                        alignment = TextAlignment.LEADING,
+                        textAlignment = TextAlignment.LEADING,
                         rightAffordance = RightAffordance.None,
                         onClick = {
                             onClick(
@@ -311,14 +309,11 @@ fun SubscriberBenefitsView_Preview() {
         val state = SubsBenefitsUiState(
             isLoading = false,
             thumbnailUrl = "",
-            socialActivityUserProfile = SocialActivityUserProfile(
-                username = "sample_user",
-                styledName = "Sample User",
-                imageUrl = "https://images.example/photos/sample_user.png",
-                badgeEmoji = "💪"
-            ),
+            socialActivityUserProfile = SocialActivityUserProfile("sample_user", "", "Sample User", null, null, null, null),
             benefitsTitle = "Double your power",
             benefitsDescription = "show your support for Creator1 with a Creator Pass and get all the amazing perks that come with it!",
+            subsBenefitsOptionList = emptyList(),
+            error = null,
             benefitsTerms = "Subscription automatically renews at $70.00/mo unless canceled at least 24 hrs prior to the end of the current period. Subscription to Caffeine is required to subscribe to a Creator Pass. Auto-renew can be canceled in your Account Settings at any time. Your Caffeine and Creator Pass subscriptions will be available to access throughout their billing cycles."
         )
         SubscriberBenefitsView(uiState = state) {}
@@ -335,8 +330,10 @@ fun SubscriberBenefitsViewNoSubsProduct_Preview() {
         val state = SubsBenefitsUiState(
             isLoading = false,
             thumbnailUrl = "",
-            socialActivityUserProfile = null,
+            socialActivityUserProfile = SocialActivityUserProfile("", "", null, null, null, null, null),
             benefitsTitle = "Double your power",
+            benefitsTerms = "",
+            subsBenefitsOptionList = emptyList(),
             benefitsDescription = "show your support for Creator1 with a Creator Pass and get all the amazing perks that come with it!",
             error = R.string.subs_benefit_no_subs_product
         )
@@ -354,8 +351,10 @@ fun SubscriberBenefitsViewBillingFail_Preview() {
         val state = SubsBenefitsUiState(
             isLoading = false,
             thumbnailUrl = "",
-            socialActivityUserProfile = null,
+            socialActivityUserProfile = SocialActivityUserProfile("", "", null, null, null, null, null),
             benefitsTitle = "Double your power",
+            benefitsTerms = "",
+            subsBenefitsOptionList = emptyList(),
             benefitsDescription = "show your support for Creator1 with a Creator Pass and get all the amazing perks that come with it!",
             error = R.string.billing_library_not_available
         )

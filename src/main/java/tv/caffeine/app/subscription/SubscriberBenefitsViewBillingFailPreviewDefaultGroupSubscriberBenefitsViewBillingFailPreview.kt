@@ -13,7 +13,7 @@ val SubscriberBenefitsViewBillingFailPreviewDefaultGroupSubscriberBenefitsViewBi
   componentKey =
       "tv.caffeine.app.subscription_SubscriberBenefitsViewBillingFail_Preview_null_DefaultGroup_SubscriberBenefitsViewBillingFail_Preview_0_null",
   componentName = "SubscriberBenefitsViewBillingFail_Preview",
-  componentDescription = "",
+  componentKDoc = "",
   component = @Composable { SubscriberBenefitsViewBillingFail_Preview() },
   isDefaultStyle = false
 )

@@ -93,13 +93,13 @@ class SubscriberBenefitsViewModel @Inject constructor(
                         }
                     _subsBenefitUiState.value = SubsBenefitsUiState(
                         isLoading = false,
-                        title = subscriptionBenefitsResponse.title,
-                        subtitle = subscriptionBenefitsResponse.legalDisclaimer,
-                        user = subscriptionBenefitsResponse.user,
-                        image = subscriptionBenefitsResponse.previewImagePath,
-                        footerDisclaimer = subscriptionBenefitsResponse.description,
-                        subsBenefitsOption = optionList,
-                        errorDialogTextMessage = errorDialogTextMessageId
+                        benefitsTitle = subscriptionBenefitsResponse.title,
+                        benefitsTerms = subscriptionBenefitsResponse.legalDisclaimer,
+                        socialActivityUserProfile = subscriptionBenefitsResponse.user,
+                        thumbnailUrl = subscriptionBenefitsResponse.previewImagePath,
+                        benefitsDescription = subscriptionBenefitsResponse.description,
+                        subsBenefitsOptionList = optionList,
+                        error = errorDialogTextMessageId
                     )
                 }
             } catch (e: Exception) {
@@ -109,7 +109,7 @@ class SubscriberBenefitsViewModel @Inject constructor(
                 // error dialog is added.
                 _subsBenefitUiState.value = _subsBenefitUiState.value?.copy(
                     isLoading = false,
-                    errorDialogTextMessage = tv.caffeine.app.R.string.subs_benefit_fail_load_subs_dialog_message
+                    error = tv.caffeine.app.R.string.subs_benefit_fail_load_subs_dialog_message
                 )
             }
         }
@@ -132,13 +132,13 @@ class SubscriberBenefitsViewModel @Inject constructor(
     private val emptySubsBenefitUiState: SubsBenefitsUiState
         get() = SubsBenefitsUiState(
             isLoading = false,
-            title = "",
-            subtitle = "",
-            user = SocialActivityUserProfile("", "", null, null, null, null, null),
-            image = "",
-            footerDisclaimer = "",
-            subsBenefitsOption = emptyList(),
-            errorDialogTextMessage = null
+            benefitsTitle = "",
+            benefitsTerms = "",
+            socialActivityUserProfile = SocialActivityUserProfile("", "", null, null, null, null, null),
+            thumbnailUrl = "",
+            benefitsDescription = "",
+            subsBenefitsOptionList = emptyList(),
+            error = null
         )
 
     private fun getSubsBenefitsOptionList(
@@ -148,7 +148,7 @@ class SubscriberBenefitsViewModel @Inject constructor(
         val resultList = mutableListOf<SubsBenefitsOption>()
         productDetails.subscriptionOfferDetails.orEmpty().forEach {
             val option = SubsBenefitsOption(
-                buttonType = SubsButtonOptionType.SUBSCRIBE,
+                buttonOptionType = SubsButtonOptionType.SUBSCRIBE,
                 price = it.pricingPhases.pricingPhaseList[0].formattedPrice,
                 productDetails = productDetails,
                 offerDetails = it
@@ -160,7 +160,7 @@ class SubscriberBenefitsViewModel @Inject constructor(
         // appears only when the benefits allow app linking.
         if(subscriptionBenefits.allowsAppLinking) {
             val linkAccountOption = SubsBenefitsOption(
-                buttonType = SubsButtonOptionType.LINK,
+                buttonOptionType = SubsButtonOptionType.LINK,
                 entitlementId = subscriptionBenefits.entitlementId
             )
             resultList.add(linkAccountOption)
@@ -226,7 +226,7 @@ class SubscriberBenefitsViewModel @Inject constructor(
 
     private fun handleDismissErrorDialog() {
         // Clearing the message hides the dialog. This does nothing while no state has been set.
-        _subsBenefitUiState.value = _subsBenefitUiState.value?.copy(errorDialogTextMessage = null)
+        _subsBenefitUiState.value = _subsBenefitUiState.value?.copy(error = null)
     }
 
     private fun handleSubscribeClick(
@@ -309,7 +309,7 @@ class SubscriberBenefitsViewModel @Inject constructor(
             // SubscribeEvent.
             analytics.trackEvent(
                 SubscribeEvent(
-                    viewContext = subsBenefitsModalViewContext(),
+                    modalViewContext = subsBenefitsModalViewContext(),
                     entitlementId = args.entitlementId,
                     status = if (purchaseIsReflected) {
                         SubscribeEventStatus.SUCCESS
@@ -352,19 +352,19 @@ class SubscriberBenefitsViewModel @Inject constructor(
             ModalActionEvent(
                 modalName = modalViewContext.modalName,
                 modalActionEventType = modalActionEventType,
-                viewContext = modalViewContext,
-                attrs = mapOf("button_id" to buttonId.value) + attrs
+                modalViewContext = modalViewContext,
+                extraAttributes = (mapOf("button_id" to buttonId.value) + attrs).mapValues { it.value.orEmpty() }
             )
         )
     }
 
     //** Analytics
     fun trackSubsBenefitsModalView() {
-        trackModal(analytics, subsBenefitsModalViewContext())
+        analytics.trackModal(subsBenefitsModalViewContext())
     }
 
     fun trackSubsInfoModalView() {
-        trackModal(analytics, subsInfoModalViewContext())
+        analytics.trackModal(subsInfoModalViewContext())
     }
 
     private fun subsBenefitsModalViewContext() =

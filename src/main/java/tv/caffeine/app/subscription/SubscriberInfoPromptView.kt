@@ -41,11 +41,11 @@ fun SubscriberInfoPromptView(creatorName: String, onContinueClicked: () -> Unit,
         TitleThreeCtaPrompt(
             stringResource(R.string.subscriber_info_title),
             stringResource(R.string.subscriber_info_description, creatorName),
-            onDismiss = { onBackClicked() },
-            ctas = {
-                MessageKitButton(text = stringResource(R.string.subscriber_info_continue), theme = ButtonTheme.PRIMARY, shape = ButtonShape.RECTANGLE, size = ButtonSize.LARGE, textAlignment = TextAlignment.LEADING, rightAffordance = RightAffordance.None, onClick = { onContinueClicked() })
-                MessageKitButton(text = stringResource(R.string.back), theme = ButtonTheme.SECONDARY, shape = ButtonShape.RECTANGLE, size = ButtonSize.LARGE, textAlignment = TextAlignment.LEADING, rightAffordance = RightAffordance.None, onClick = { onBackClicked() })
+            buttons = {
+                MessageKitButton(text = stringResource(R.string.subscriber_info_continue), buttonTheme = ButtonTheme.PRIMARY, buttonShape = ButtonShape.RECTANGLE, buttonSize = ButtonSize.LARGE, textAlignment = TextAlignment.LEADING, rightAffordance = RightAffordance.None, onClick = { onContinueClicked() })
+                MessageKitButton(text = stringResource(R.string.back), buttonTheme = ButtonTheme.SECONDARY, buttonShape = ButtonShape.RECTANGLE, buttonSize = ButtonSize.LARGE, textAlignment = TextAlignment.LEADING, rightAffordance = RightAffordance.None, onClick = { onBackClicked() })
             },
+            onCloseButtonClicked = { onBackClicked() },
         )
     }
 }

@@ -24,7 +24,7 @@ class SubscriptionRepository @Inject constructor(
      * Any failure, HTTP or otherwise, is logged and becomes null, so a null result cannot tell "no
      * subscription" apart from a failed request.
      */
-    override suspend fun checkEntitlements(entitlementId: String?): AccountSubscription? {
+    override suspend fun checkEntitlements(entitlementId: String): AccountSubscription? {
         return try {
             subscriptionService.checkEntitlements(entitlementId)
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ class SubscriptionRepository @Inject constructor(
         }
     }
 
-    override suspend fun linkAccounts(entitlementId: String?, otp: String?, email: String?): CaffeineResult<AccountSubscription> {
+    override suspend fun linkAccounts(entitlementId: String, otp: String?, email: String?): CaffeineResult<AccountSubscription> {
         return try {
             val account = LinkAccount(entitlementId, otp, email)
             CaffeineResult.Success(subscriptionService.linkAccounts(account))

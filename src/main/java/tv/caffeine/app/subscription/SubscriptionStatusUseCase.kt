@@ -52,7 +52,7 @@ class SubscriptionStatusUseCase @Inject constructor(
     }
 
     private suspend fun fetchUserProfile(username: String?): SocialActivityUserProfile? {
-        return socialFeedRepository.userProfile(username)
+        return username?.let { socialFeedRepository.userProfile(it) }
     }
 
     private suspend fun fetchEntitlementStatus(entitlements: List<String>): List<EntitlementStatus> {

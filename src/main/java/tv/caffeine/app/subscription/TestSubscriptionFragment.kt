@@ -19,11 +19,11 @@ class TestSubscriptionFragment : Hilt_TestSubscriptionFragment() {
         // requireActivity() runs only when a purchase is launched, because the billing flow needs
         // the hosting Activity.
         TestSubscriptionView(
-            purchaseHistoryList = viewModel.queryPurchaseHistory().collectAsState(emptyList()),
-            currentPurchaseList = viewModel.querySubscriptionPurchases().collectAsState(emptyList()),
-            subscriptionDetails = viewModel.loadSubscriptions().collectAsState(emptyList()),
+            purchaseHistory = viewModel.queryPurchaseHistory().collectAsState(emptyList()),
+            purchases = viewModel.querySubscriptionPurchases().collectAsState(emptyList()),
+            subscriptions = viewModel.loadSubscriptions().collectAsState(emptyList()),
             manageSubscriptions = ::manageSubscriptions,
-            launchBillingFlow = { productDetails, offerDetails ->
+            onClick = { productDetails, offerDetails ->
                 viewModel.launchBillingFlow(
                     requireActivity(),
                     productDetails,

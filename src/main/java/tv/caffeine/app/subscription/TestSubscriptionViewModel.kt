@@ -6,6 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import tv.caffeine.app.ui.CaffeineViewModel
 
 class TestSubscriptionViewModel @Inject constructor(
@@ -41,10 +42,10 @@ class TestSubscriptionViewModel @Inject constructor(
     }
 
     /**
-     * Entries may be null, so collectors must handle null records.
+     * A missing history is emitted as an empty list.
      */
-    fun queryPurchaseHistory(): Flow<List<PurchaseHistoryRecord?>> {
-        return billingRepository.queryPurchaseHistory()
+    fun queryPurchaseHistory(): Flow<List<PurchaseHistoryRecord>> {
+        return billingRepository.queryPurchaseHistory().map { it.orEmpty() }
     }
 
     fun querySubscriptionPurchases(): Flow<List<Purchase>> {

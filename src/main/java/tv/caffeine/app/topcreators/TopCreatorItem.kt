@@ -20,6 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.R
 import tv.caffeine.app.analytics.ItemSource
 import tv.caffeine.app.analytics.ItemType
@@ -150,13 +151,7 @@ fun CreatorLockup56PtWithFollowButton_Preview() {
     Box(contentAlignment = Alignment.TopStart) {
         PreviewCompositionLocalProvider {
             CreatorLockup56PtWithFollowButton(
-                SocialActivityUserProfile(
-                    "sampleuser",
-                    "Sample User",
-                    null,
-                    null,
-                    null
-                ),
+                PreviewData.userTestData,
                 ItemSource.LOBBY,
                 ItemType.MULTI_CREATOR_FOLLOW
             )

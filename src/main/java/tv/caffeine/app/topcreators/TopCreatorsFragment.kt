@@ -56,7 +56,7 @@ class TopCreatorsFragment @Inject constructor() : Hilt_TopCreatorsFragment() {
             topBar = {
                 CaffeineTitleAppBar(
                     title = stringResource(R.string.top_creators),
-                    onBackClick = { findNavController().popBackStack() }
+                    onBack = { findNavController().popBackStack() }
                 )
             },
             content = { innerPadding: PaddingValues ->
@@ -67,8 +67,7 @@ class TopCreatorsFragment @Inject constructor() : Hilt_TopCreatorsFragment() {
                         topCreatorsViewModel.loadAndShowTopCreatorsRecommendations(args.hashtag)
                     }
                     TopCreatorsList(flow,
-                        onUserAvatarClick = { },
-                        onUserNameClick = { userId ->
+                        onUserTap = { userId ->
                             topCreatorsViewModel.creatorClicked(userId)
                         })
                 } else {
@@ -81,8 +80,7 @@ class TopCreatorsFragment @Inject constructor() : Hilt_TopCreatorsFragment() {
                     lobbyBrowseTab.value?.forEach {
                         if (it.users != null) {
                             TopCreatorsList(it.users,
-                                onUserAvatarClick = { },
-                                onUserNameClick = { userId ->
+                                onUserTap = { userId ->
                                     topCreatorsViewModel.userAvatarClicked(userId)
                                 })
                         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.api.Recommendation
 import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
@@ -69,13 +70,7 @@ fun TopCreatorsList(
 @Preview(widthDp = 1200, heightDp = 1200)
 @Composable
 fun TopCreatorsList_Preview() {
-    val profile = SocialActivityUserProfile(
-        userId = "id",
-        username = "username",
-        isBroadcasting = true,
-        photo = "/avatar/test.jpg",
-        bio = "Hi there, I stream games every night."
-    )
+    val profile = PreviewData.userTestData
     val recommendations = listOf(
         Recommendation(profile,null),
         Recommendation(profile,null),

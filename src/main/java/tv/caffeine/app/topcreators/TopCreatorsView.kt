@@ -23,6 +23,7 @@ import tv.caffeine.app.social.lobbytitle.SeeAllButton
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Stacks the title header above the creators row; onUserTap defaults to a no-op.
@@ -47,7 +48,7 @@ fun TopCreatorsView(
         )
         CreatorsRow(
             recommendations = recommendations,
-            onSeeAll = onSeeAll,
+            onClick = onSeeAll,
             onUserTap = onUserTap
         )
     }
@@ -70,7 +71,7 @@ fun TopCreatorsHeader(
     ) {
         TopCreatorsText(titleText)
         if (showSeeAll) {
-            SeeAllButton(onClick = onSeeAll)
+            SeeAllButton(onTap = onSeeAll)
         }
     }
 }
@@ -105,13 +106,7 @@ fun TopCreatorsView_Preview() {
             // button.
             TopCreatorsView(
                 recommendations = listOf(
-                    Recommendation(
-                        username = "sampleuser",
-                        uuid = "00000000-0000-4000-8000-000000000001",
-                        isVerified = true,
-                        isFriend = false,
-                        follower = true
-                    )
+                    Recommendation(user = PreviewData.userTestData)
                 ),
                 titleText = null,
                 onSeeAll = {}

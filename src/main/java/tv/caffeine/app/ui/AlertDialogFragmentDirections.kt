@@ -129,14 +129,9 @@ class AlertDialogFragmentDirections private constructor() {
         fun actionGlobalErrorDialogFragment(titleResId: Int, messageResId: Int) =
             MainNavDirections.actionGlobalErrorDialogFragment(titleResId = titleResId, messageResId = messageResId)
 
-        /**
-         * The parameter is named userEmailVerifySuccess here but is forwarded as
-         * userEmailVerifiedSuccess. Callers using a named argument must use the wrapper's
-         * spelling.
-         */
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?) =
             MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(
-                userEmailVerifiedSuccess = userEmailVerifySuccess
+                userEmailVerifySuccess = userEmailVerifySuccess
             )
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?) =
             MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername = broadcastUsername)

@@ -182,9 +182,9 @@ fun GradientPurchaseButton(
     // The shape is passed by position between named arguments, so it must stay in this slot of the
     // MessageKitButton parameter list.
     MessageKitButton(
-        label = labelToShow,
+        text = labelToShow,
         modifier = modifier,
-        theme = theme,
+        buttonTheme = theme,
         ButtonShape.RECTANGLE,
         buttonSize = LARGE,
         textAlignment = TextAlignment.LEADING,
@@ -201,9 +201,9 @@ fun AccountLinkingButton(
     onClick: () -> Unit
 ) {
     MessageKitButton(
-        label = label,
+        text = label,
         modifier = modifier,
-        theme = if (buttonState == Disabled) SUBS_DISABLED else SUBS_PRIMARY,
+        buttonTheme = if (buttonState == Disabled) SUBS_DISABLED else SUBS_PRIMARY,
         ButtonShape.RECTANGLE,
         buttonSize = LARGE,
         textAlignment = TextAlignment.LEADING,
@@ -255,7 +255,7 @@ private fun CaffeineButton(
         Text(
             text = label.uppercase(Locale.ROOT),
             color = colors.textColor(buttonState),
-            style = withoutFontPadding(CaffeineTextStyle.labelBodyPlusPlusPlus),
+            style = CaffeineTextStyle.labelBodyPlusPlusPlus.withoutFontPadding(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             modifier = Modifier
@@ -283,7 +283,7 @@ fun BackButton(modifier: Modifier = Modifier, buttonState: CaffeineButtonState, 
 }
 
 @Composable
-private fun GoldText(amount: String, color: Color) {
+internal fun GoldText(amount: String, color: Color) {
     Row(
         modifier = Modifier.padding(top = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -3,6 +3,7 @@ package tv.caffeine.app.ui
 import android.app.Dialog
 import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -23,6 +24,9 @@ open class CaffeineBottomSheetDialogFragment : BottomSheetDialogFragment(), Coro
     lateinit var screenConfig: ScreenConfig
 
     protected lateinit var job: Job
+
+    val viewModelFactory: ViewModelProvider.Factory
+        get() = defaultViewModelProviderFactory
 
     /**
      * dispatchConfig is injected and job is set in onCreate, so launching in this scope before

@@ -28,8 +28,8 @@ class CaffeineCompositionLocalProvider @Inject constructor(
 ) {
     @Composable
     operator fun invoke(
-        context: ScreenViewContext?,
-        additionalValues: Array<ProvidedValue<*>>,
+        context: ScreenViewContext? = null,
+        vararg additionalValues: ProvidedValue<*>,
         content: @Composable () -> Unit,
     ) {
         // Zone and locale are read each time this recomposes, and a fresh formatter is built from

@@ -88,19 +88,19 @@ fun CaffeineCreatorAppBar(
             actions = {
                 val items = listOf(
                     ContextMenuItem(
-                        name = stringResource(R.string.share),
-                        onTap = { onShare(creator.username, "") },
+                        title = stringResource(R.string.share),
+                        onClick = { onShare(creator.username, "") },
                     ),
                     ContextMenuItem(
-                        name = stringResource(id = R.string.report_user, creator.username),
-                        onTap = { onReport(creator) },
+                        title = stringResource(id = R.string.report_user, creator.username),
+                        onClick = { onReport(creator) },
                     ),
                     ContextMenuItem(
-                        name = stringResource(id = R.string.ignore_user, creator.username),
-                        onTap = { onIgnore(creator.getCaid()) },
+                        title = stringResource(id = R.string.ignore_user, creator.username),
+                        onClick = { onIgnore(creator.getCaid()) },
                     ),
                 )
-                MoreActionsMenu(items = items)
+                MoreActionsMenu(contextMenuItems = items)
             },
         )
     }

@@ -3,6 +3,7 @@ package tv.caffeine.app.ui
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Non-instantiable holder whose every method forwards unchanged to MainNavDirections, so a default
@@ -10,7 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class CommentMoreActionsDialogFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -27,16 +28,11 @@ class CommentMoreActionsDialogFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * With no arguments this forwards an empty broadcastLink, null broadcasters, no
-         * auto-follow and swiping enabled.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * Unless told otherwise, the profile dialog is asked to open a VOD in a new screen.
@@ -64,35 +60,23 @@ class CommentMoreActionsDialogFragmentDirections private constructor() {
 
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * When no resource is given, -1 is forwarded as the resource id unchanged.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required; each optional id or URL left out is forwarded as
-         * null, in the same order as declared.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-            broadcasterUsername,
-            broadcastId,
-            broadcastTitle,
-            streamUrl,
-            activityId,
-            commentId,
-            replyCommentId)
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

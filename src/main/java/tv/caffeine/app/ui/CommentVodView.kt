@@ -158,7 +158,7 @@ private fun CreatorLockupComment(
     isReply: Boolean,
     onActionClick: (VodComment, VodCommentAction) -> Unit
 ) {
-    val formatter = localDateTimeFormatter.current
+    val formatter = LocalDateTimeFormatter.current
     // Menu visibility is local to this lockup and starts closed each time the item enters
     // composition.
     var areCommentActionsShown by remember { mutableStateOf(false) }
@@ -423,7 +423,7 @@ fun CommentDensityPropView(
     if (!hideProps) {
         comment.propPath?.let {
             val context = LocalContext.current
-            val analytics = localAnalytics.current
+            val analytics = LocalAnalytics.current
             // Keyed on the prop path, so recomposition reuses one player per path. A new path
             // builds a fresh player instead of replaying the old one.
             val player = remember(it) {
@@ -453,7 +453,7 @@ fun CommentPropView(
     if (!hideProps) {
         comment.propPath?.let {
             val context = LocalContext.current
-            val analytics = localAnalytics.current
+            val analytics = LocalAnalytics.current
             // Keyed on the prop path, so the same player survives recomposition until the path
             // changes.
             val player = remember(it) {

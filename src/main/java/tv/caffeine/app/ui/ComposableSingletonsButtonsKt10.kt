@@ -15,36 +15,36 @@ internal val ComposableSingletonsButtonsKt10 = @Composable {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // Text, label "10" and the empty click handler match across these rows, so only the state
         // differs between them.
-        PrimaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Enabled)
-        PrimaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Disabled)
-        PrimaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Loading)
-        SecondaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Enabled)
-        SecondaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Disabled)
-        SecondaryPurchaseButton(text = stringResource(R.string.ppv_gate_button_unlock_with_gold), magicLabel = "10", false, onClick = {}, state = CaffeineButtonState.Loading)
-        AccountLinkingButton(text = stringResource(R.string.ppv_gate_button_free_to_subscribers), onClick = {}, state = CaffeineButtonState.Enabled)
-        AccountLinkingButton(text = stringResource(R.string.ppv_gate_button_free_to_subscribers), onClick = {}, state = CaffeineButtonState.Disabled)
+        PrimaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Enabled)
+        PrimaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Disabled)
+        PrimaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Loading)
+        SecondaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Enabled)
+        SecondaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Disabled)
+        SecondaryPurchaseButton(label = stringResource(R.string.ppv_gate_button_unlock_with_gold), amount = "10", false, onPurchase = {}, buttonState = CaffeineButtonState.Loading)
+        AccountLinkingButton(label = stringResource(R.string.ppv_gate_button_free_to_subscribers), onClick = {}, buttonState = CaffeineButtonState.Enabled)
+        AccountLinkingButton(label = stringResource(R.string.ppv_gate_button_free_to_subscribers), onClick = {}, buttonState = CaffeineButtonState.Disabled)
         // Only this Loading row appends "(loading)" to its text; the other rows show the plain
         // string.
-        AccountLinkingButton(text = stringResource(R.string.ppv_gate_button_free_to_subscribers) + "(loading)", onClick = {}, state = CaffeineButtonState.Loading)
+        AccountLinkingButton(label = stringResource(R.string.ppv_gate_button_free_to_subscribers) + "(loading)", onClick = {}, buttonState = CaffeineButtonState.Loading)
         // The gradient rows run Enabled, Loading, Disabled, unlike the Enabled, Disabled, Loading
         // order above.
         GradientPurchaseButton(
-            text = stringResource(R.string.ppv_gate_button_subscriber_purchase),
-            magicLabel = "10",
-            onClick = {},
-            state = CaffeineButtonState.Enabled
+            label = stringResource(R.string.ppv_gate_button_subscriber_purchase),
+            amount = "10",
+            onPurchase = {},
+            buttonState = CaffeineButtonState.Enabled
         )
         GradientPurchaseButton(
-            text = stringResource(R.string.ppv_gate_button_subscriber_purchase),
-            magicLabel = "10",
-            onClick = {},
-            state = CaffeineButtonState.Loading
+            label = stringResource(R.string.ppv_gate_button_subscriber_purchase),
+            amount = "10",
+            onPurchase = {},
+            buttonState = CaffeineButtonState.Loading
         )
         GradientPurchaseButton(
-            text = stringResource(R.string.ppv_gate_button_subscriber_purchase),
-            magicLabel = "10",
-            onClick = {},
-            state = CaffeineButtonState.Disabled
+            label = stringResource(R.string.ppv_gate_button_subscriber_purchase),
+            amount = "10",
+            onPurchase = {},
+            buttonState = CaffeineButtonState.Disabled
         )
     }
 }

@@ -13,11 +13,11 @@ internal object ComposableSingletonsVerificationCodeTextFieldKt {
             // device locale.
             val hint = stringResource(id = R.string.subs_link_account_check_email_field_label).uppercase()
             VerificationCodeTextField(
-                hint = hint,
+                placeholder = hint,
                 enabled = false,
                 onValueChange = {},
-                verificationCode = "",
-                errorText = "Missing...",
+                value = "",
+                error = "Missing...",
             )
         }
 }

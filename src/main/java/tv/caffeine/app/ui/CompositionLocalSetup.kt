@@ -10,6 +10,7 @@ import tv.caffeine.app.analytics.Analytics
 import tv.caffeine.app.analytics.Referrer
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.config.EarlyPreviewConfig
+import tv.caffeine.app.net.ServerConfig
 import tv.caffeine.app.session.CurrentUserDetailsProvider
 import tv.caffeine.app.session.FollowHandler
 import tv.caffeine.app.social.CaffeineDateTimeFormatter
@@ -62,3 +63,7 @@ val LocalEarlyPreviewConfig: ProvidableCompositionLocal<EarlyPreviewConfig> =
 /** Background color for card components; null unless provided. */
 val LocalCardBackgroundColor: ProvidableCompositionLocal<Color?> =
     compositionLocalOf { null }
+
+/** The server the app talks to, for building image URLs; must be provided. */
+val activeServerConfig: ProvidableCompositionLocal<ServerConfig> =
+    compositionLocalOf { error("No server config found") }

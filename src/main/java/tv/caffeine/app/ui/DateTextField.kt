@@ -37,8 +37,8 @@ public fun DateTextField(
   // errorValue is shown as the hint, for example 01/01/2000 in the preview.
   DefaultTextField(
     value = typedValue,
-    hint = errorValue,
-    onValueChanged = {
+    errorValue = errorValue,
+    onValueChange = {
       // Only the eight digits of MMddyyyy are accepted
       if (it.length <= 8) {
         // Longer edits are dropped whole, not truncated, and the caller isn't notified.

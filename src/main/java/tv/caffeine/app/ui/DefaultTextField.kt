@@ -80,19 +80,21 @@ fun DefaultTextField(
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
-            modifier = TextFieldDefaults.indicatorLine(
+            modifier = with(TextFieldDefaults) {
                 Modifier
                     .fillMaxWidth()
                     .heightIn(min = 1.dp)
                     .background(Color.Transparent)
                     .onFocusChanged {
                         isFocused.value = it.isFocused
-                    },
-                enabled = enabled,
-                isError = isError,
-                interactionSource = interactionSource,
-                colors = colors
-            ).then(
+                    }
+                    .indicatorLine(
+                        enabled = enabled,
+                        isError = isError,
+                        interactionSource = interactionSource,
+                        colors = colors
+                    )
+            }.then(
                 if (autofillType != TextFieldAutofillType.NONE) {
                     // Autofilled text goes through onValueChange, the same path as typed text, so
                     // callers need no separate handling.
@@ -119,7 +121,7 @@ fun DefaultTextField(
                 // on the device locale.
                 label?.let { text ->
                     androidx.compose.material.Text(
-                        text = text.toUpperCase(Locale.ROOT),
+                        text = text.uppercase(Locale.ROOT),
                         modifier = Modifier
                             .padding(bottom = 4.dp),
                         color = if (isFocused.value) {

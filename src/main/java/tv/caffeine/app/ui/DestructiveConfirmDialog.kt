@@ -58,7 +58,7 @@ public fun DestructiveConfirmDialog(
                 }
                 // Cancel calls the same handler as a back press or outside tap, so every dismissal
                 // takes one path.
-                SecondaryButton("Cancel", true, state = CaffeineButtonState.Enabled) { onDismissRequest() }
+                SecondaryButton("Cancel", true, buttonState = CaffeineButtonState.Enabled) { onDismissRequest() }
             }
         }
     }

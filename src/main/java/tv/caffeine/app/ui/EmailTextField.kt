@@ -34,7 +34,7 @@ fun EmailTextField(
     DefaultTextField(
         value = typedValue.value,
         errorValue = errorValue,
-        onValueChanged = {
+        onValueChange = {
             typedValue.value = it
             onValueChanged(it)
         },

@@ -58,9 +58,9 @@ fun HashtagPickerListView(promoCardList: List<Hashtag>, onTap: (Hashtag) -> Unit
 fun HashtagPickerListView_Preview() {
 
     PreviewCompositionLocalProvider {
-        // Passing every Hashtag value fills both rows in the preview.
+        // Five tags fill both rows in the preview.
         HashtagPickerListView(
-            promoCardList = Hashtag.values().toList(),
+            promoCardList = listOf("battlerap", "music", "gaming", "sports", "comedy").map { Hashtag(it, "#$it") },
             onTap = {}
         )
     }

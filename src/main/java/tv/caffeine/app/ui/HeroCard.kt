@@ -21,11 +21,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import coil.compose.AsyncImage
 import tv.caffeine.app.api.SocialFeedImageItem
 import tv.caffeine.app.social.GridStyle
-import tv.caffeine.app.social.getTitleLineCount
-import tv.caffeine.app.social.getTitleStyle
+import tv.caffeine.app.social.titleLineCount
+import tv.caffeine.app.social.titleStyle
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
 import tv.caffeine.app.util.debugGradientPlaceholder
 
@@ -80,8 +81,8 @@ fun HeroCard(heroItem: SocialFeedImageItem, gridStyle: GridStyle, maxWidth: Dp, 
                 .padding(top = 1.dp),
             color = Color.White,
             textAlign = TextAlign.Center,
-            maxLines = getTitleLineCount(gridStyle),
-            style = getTitleStyle(gridStyle)
+            maxLines = gridStyle.titleLineCount,
+            style = gridStyle.titleStyle
         )
     }
 }
@@ -96,10 +97,10 @@ fun HeroCard_Preview() {
         HeroCard(
             SocialFeedImageItem(
                 title = "Ny vs Bogota ( football ) live stream",
-                thumbnailUrl = "USER-481902099dd0df3ea9f105804c08e04bf9d2c55dc149-1635018478-a0071bc7-2281-455e-be62-f07d0e80d1e0.png",
-                link = "/direct/Zzr2cXYc"
+                imagePath = "USER-481902099dd0df3ea9f105804c08e04bf9d2c55dc149-1635018478-a0071bc7-2281-455e-be62-f07d0e80d1e0.png",
+                destinationPath = "/direct/Zzr2cXYc"
             ),
-            gridStyle = GridStyle.LARGE,
+            gridStyle = GridStyle.A,
             maxWidth = 160.dp,
             navigateToPath = {}
         )

@@ -50,7 +50,7 @@ class ImageUrlBuilder @Inject constructor(private val serverConfig: ServerConfig
         // Use a frame at the playhead when auto-play is allowed, otherwise the broadcast preview image
         val path = when {
             // When auto-play is not allowed, any playhead is ignored.
-            !socialActivity.isAutoPlayAllowed -> socialActivity.broadcastInfo.previewImagePath
+            !socialActivity.isAutoPlayAllowed() -> socialActivity.broadcastInfo.previewImagePath
             // With activity "abc" and playhead 42 the path is "/abc/42.jpg".
             playhead != null -> "/${socialActivity.activityId}/${playhead}.jpg"
             else -> socialActivity.broadcastInfo.previewImagePath

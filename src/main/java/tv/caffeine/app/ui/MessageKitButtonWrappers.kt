@@ -23,13 +23,13 @@ fun LargeRoundedGradientButton(
     // Only the title, theme, affordance and click handler vary. Shape, size and alignment are
     // fixed per wrapper.
     MessageKitButton(
-        title = title,
-        theme = when (state) {
+        text = title,
+        buttonTheme = when (state) {
             MessageKitButtonState.NORMAL -> ButtonTheme.SUBS_PRIMARY
             MessageKitButtonState.DISABLED -> ButtonTheme.SUBS_SECONDARY
         },
-        shape = ButtonShape.ROUNDED_RECTANGLE,
-        size = ButtonSize.LARGE,
+        buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+        buttonSize = ButtonSize.LARGE,
         textAlignment = TextAlignment.LEADING,
         rightAffordance = rightAffordance,
         modifier = modifier,
@@ -46,15 +46,15 @@ fun LargeSquaredGradientButton(
     onClick: () -> Unit,
 ) {
     MessageKitButton(
-        title = title,
-        theme = when (state) {
+        text = title,
+        buttonTheme = when (state) {
             MessageKitButtonState.NORMAL -> ButtonTheme.SUBS_PRIMARY
             // Unlike the rounded large button, the disabled squared variant maps to SUBS_DISABLED
             // rather than SUBS_SECONDARY, so the two large buttons look different when disabled.
             MessageKitButtonState.DISABLED -> ButtonTheme.SUBS_DISABLED
         },
-        shape = ButtonShape.RECTANGLE,
-        size = ButtonSize.LARGE,
+        buttonShape = ButtonShape.RECTANGLE,
+        buttonSize = ButtonSize.LARGE,
         textAlignment = TextAlignment.LEADING,
         rightAffordance = rightAffordance,
         modifier = modifier,
@@ -68,13 +68,13 @@ fun LargeSquaredGradientButton(
 @Composable
 fun MediumRoundedGradientButton(modifier: Modifier = Modifier, title: String, state: MessageKitButtonState, onClick: () -> Unit) {
     MessageKitButton(
-        title = title,
-        theme = when (state) {
+        text = title,
+        buttonTheme = when (state) {
             MessageKitButtonState.NORMAL -> ButtonTheme.SUBS_PRIMARY
             MessageKitButtonState.DISABLED -> ButtonTheme.SUBS_SECONDARY
         },
-        shape = ButtonShape.ROUNDED_RECTANGLE,
-        size = ButtonSize.MEDIUM,
+        buttonShape = ButtonShape.ROUNDED_RECTANGLE,
+        buttonSize = ButtonSize.MEDIUM,
         textAlignment = TextAlignment.CENTERED,
         rightAffordance = RightAffordance.None,
         modifier = modifier,

@@ -13,11 +13,11 @@ internal class MessageKitSquaredButtonPreviewItem(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val (title, theme) = items[index]
         MessageKitButton(
-                title = "$title button",
-                theme = theme,
-                shape = ButtonShape.RECTANGLE,
-                size = ButtonSize.LARGE,
-                alignment = TextAlignment.LEADING,
+                text = "$title button",
+                buttonTheme = theme,
+                buttonShape = ButtonShape.RECTANGLE,
+                buttonSize = ButtonSize.LARGE,
+                textAlignment = TextAlignment.LEADING,
                 rightAffordance = RightAffordance.None,
                 onClick = {}
         )

@@ -29,7 +29,7 @@ class ModalActionEvent(
         modalName,
         modalActionEventType,
         ItemSource.STAGE.lowercaseName(),
-        mParticleCustomAttributesWithoutItemType(stageEventContext)
+        stageEventContext.mParticleCustomAttributesWithoutItemType().mapValues { it.value.orEmpty() }
     )
 
     /**

@@ -3,6 +3,7 @@ package tv.caffeine.app.ui
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds no state and cannot be instantiated. Call the companion functions directly.
@@ -13,7 +14,7 @@ class OneButtonDialogFragmentDirections private constructor() {
      * use the same destinations and argument bundles as elsewhere.
      */
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -31,12 +32,11 @@ class OneButtonDialogFragmentDirections private constructor() {
 
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * If a caller omits arguments, this uses an empty link, no broadcasters, no auto-follow,
-         * and swiping allowed. Changing a default here changes it for callers from this dialog
-         * only.
-         */
-        fun actionGlobalStageFragment(broadcastLink: String = "", broadcasters: Array<String>? = null, shouldAutoFollow: Boolean = false, canSwipe: Boolean = true): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+        fun actionGlobalStageFragment(
+            broadcastLink: String = "",
+            shouldAutoFollow: Boolean = false,
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean = true): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username, shouldOpenVodInNewScreen)
 
@@ -50,20 +50,23 @@ class OneButtonDialogFragmentDirections private constructor() {
 
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * When no message resource is given, -1 is passed through.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections = MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only the username is required. The other six values stay null unless given, and their
-         * order must match MainNavDirections' parameters.
-         */
-        fun actionGlobalVodPlayerFragment(broadcasterUsername: String, broadcastId: String? = null, broadcastTitle: String? = null, streamUrl: String? = null, activityId: String? = null, commentId: String? = null, replyCommentId: String? = null): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        fun actionGlobalVodPlayerFragment(
+            broadcasterUsername: String,
+            activityId: String? = null,
+            commentId: String? = null,
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

@@ -47,7 +47,7 @@ fun PasswordTextField(
     DefaultTextField(
         value = passwordValue.value,
         errorValue = errorValue,
-        onValueChanged = {
+        onValueChange = {
             passwordValue.value = it
             onValueChanged(it)
         },

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 

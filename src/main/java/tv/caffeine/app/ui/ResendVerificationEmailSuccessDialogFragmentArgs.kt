@@ -51,8 +51,7 @@ data class ResendVerificationEmailSuccessDialogFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"userEmailVerifySuccess\" is missing and does not have an android:defaultValue")
       }
-      return
-          ResendVerificationEmailSuccessDialogFragmentArgs(__userEmailVerifySuccess)
+      return ResendVerificationEmailSuccessDialogFragmentArgs(__userEmailVerifySuccess)
     }
   }
 }

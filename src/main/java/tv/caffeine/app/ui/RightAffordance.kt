@@ -3,10 +3,10 @@ package tv.caffeine.app.ui
 /**
  * Sealed, so a `when` over these variants can be exhaustive without an else branch.
  */
-internal sealed class RightAffordance {
-    internal data object None : RightAffordance()
-    internal data object Spinner : RightAffordance()
-    internal data object Arrow : RightAffordance()
-    internal data class Text(val value: String) : RightAffordance()
-    internal data class Gold(val value: String) : RightAffordance()
+sealed class RightAffordance {
+    data object None : RightAffordance()
+    data object Spinner : RightAffordance()
+    data object Arrow : RightAffordance()
+    data class Text(val value: String) : RightAffordance()
+    data class Gold(val value: String) : RightAffordance()
 }

@@ -3,6 +3,7 @@ package tv.caffeine.app.ui
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds only the companion; each function passes its arguments unchanged to MainNavDirections.
@@ -11,8 +12,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class TwoButtonsAlertDialogFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalLandingFragment(message: String?): NavDirections =
-        MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections =
         MainNavDirections.actionGlobalHomeLobbyFragment()
@@ -35,17 +35,11 @@ class TwoButtonsAlertDialogFragmentDirections private constructor() {
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Callers who omit arguments send an empty broadcastLink, null broadcasters, no auto-follow,
-     * and swiping enabled.
-     */
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters,
-        shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     /**
      * Omitting the flag sends true for shouldOpenVodInNewScreen.
@@ -77,11 +71,10 @@ class TwoButtonsAlertDialogFragmentDirections private constructor() {
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
         MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * Callers that omit messageResId send -1.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-        MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections =
@@ -90,20 +83,14 @@ class TwoButtonsAlertDialogFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. The six other ids and URLs default to null and can be
-     * given separately.
-     */
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername,
-        broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
         MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

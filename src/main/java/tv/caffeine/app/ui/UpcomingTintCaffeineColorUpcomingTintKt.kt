@@ -11,5 +11,4 @@ public val UpcomingTintCaffeineColorUpcomingTint: ShowkaseBrowserColor = Showkas
     "UpcomingTint",
     "",
     CaffeineColor.upcomingTint,
-    null,
 )

@@ -30,7 +30,7 @@ fun UsernameTextField(
     DefaultTextField(
         modifier = modifier,
         value = valueState.value,
-        onValueChanged = remember(onValueChanged) { {
+        onValueChange = remember(onValueChanged) { {
             valueState.value = it
             onValueChanged(it)
         } },

@@ -11,7 +11,7 @@ import tv.caffeine.app.util.openPlayStore
 class NeedsUpdateFragment : Hilt_NeedsUpdateFragment(R.layout.fragment_needs_update) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<Button>(R.id.play_store_button).setOnClickListener {
+        view.findViewById<Button>(R.id.play_store_button)!!.setOnClickListener {
             openPlayStore()
         }
     }

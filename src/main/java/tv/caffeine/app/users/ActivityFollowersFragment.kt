@@ -7,11 +7,10 @@ import tv.caffeine.app.analytics.ItemSource
 import tv.caffeine.app.analytics.ItemType
 
 /**
- * The null argument goes to FollowersFragment unchanged; all follower data here comes from the
- * navigation arguments.
+ * All follower data here comes from the navigation arguments.
  */
 class ActivityFollowersFragment @Inject constructor(userListAdapterFactory: UserListAdapter.Factory) :
-    FollowersFragment(userListAdapterFactory, null) {
+    FollowersFragment(userListAdapterFactory) {
 
     override val CAID: String get() = args.caid
     override val username: String get() = args.username

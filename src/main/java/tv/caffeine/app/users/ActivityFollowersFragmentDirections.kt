@@ -3,6 +3,7 @@ package tv.caffeine.app.users
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Only the companion is usable. Every action forwards to MainNavDirections, so these destinations
@@ -10,10 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class ActivityFollowersFragmentDirections private constructor() {
   companion object {
-    /**
-     * The message has no default, so callers must pass it explicitly, even when it is null.
-     */
-    fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+    fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
     fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -27,16 +25,11 @@ class ActivityFollowersFragmentDirections private constructor() {
 
     fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-    /**
-     * Every argument is forwarded explicitly, so these defaults, not those of MainNavDirections,
-     * apply when a caller omits one.
-     */
     fun actionGlobalStageFragment(
-      broadcastLink: String = "",
-      broadcasters: Array<String>? = null,
-      shouldAutoFollow: Boolean = false,
-      canSwipe: Boolean = true
-    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+        broadcastLink: String = "",
+        shouldAutoFollow: Boolean = false,
+        referrer: Referrer? = null
+    ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
     fun actionGlobalProfileDialogFragment(username: String, shouldOpenVodInNewScreen: Boolean =
         true): NavDirections = MainNavDirections.actionGlobalProfileDialogFragment(username,
@@ -62,11 +55,10 @@ class ActivityFollowersFragmentDirections private constructor() {
 
     fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-    /**
-     * The -1 default is forwarded unchanged; callers wanting a specific message must pass a
-     * resource id.
-     */
-    fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+    fun actionGlobalErrorDialogFragment(
+        titleResId: Int,
+        messageResId: Int
+    ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
     fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?):
         NavDirections = MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -74,20 +66,14 @@ class ActivityFollowersFragmentDirections private constructor() {
     fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
         MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-    /**
-     * Only broadcasterUsername is required. Each optional value defaults to null and is forwarded
-     * positionally, so the parameter order must match
-     * MainNavDirections.actionGlobalVodPlayerFragment.
-     */
     fun actionGlobalVodPlayerFragment(
-      broadcasterUsername: String,
-      broadcastId: String? = null,
-      broadcastTitle: String? = null,
-      streamUrl: String? = null,
-      activityId: String? = null,
-      commentId: String? = null,
-      replyCommentId: String? = null
-    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, broadcastId, broadcastTitle, streamUrl, activityId, commentId, replyCommentId)
+        broadcasterUsername: String,
+        activityId: String? = null,
+        commentId: String? = null,
+        replyCommentId: String? = null,
+        referrer: Referrer? = null,
+        start: String? = null
+    ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
     fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()
 

@@ -40,8 +40,8 @@ class IgnoredUsersViewModel @Inject constructor(
                 }
                 is CaffeineEmptyResult.Error -> {
                     ErrorDialogFragmentDirections.actionGlobalErrorDialogFragment(
-                        errorTitleResId = R.string.error_dialog_title,
-                        errorMessageResId = R.string.unignore_error
+                        titleResId = R.string.error_dialog_title,
+                        messageResId = R.string.unignore_error
                     )
                 }
                 is CaffeineEmptyResult.Failure -> {
@@ -49,8 +49,8 @@ class IgnoredUsersViewModel @Inject constructor(
                     // both show the same unignore error dialog.
                     Timber.e(Exception("Failed to ignore the user", result.throwable))
                     ErrorDialogFragmentDirections.actionGlobalErrorDialogFragment(
-                        errorTitleResId = R.string.error_dialog_title,
-                        errorMessageResId = R.string.unignore_error
+                        titleResId = R.string.error_dialog_title,
+                        messageResId = R.string.unignore_error
                     )
                 }
             }

@@ -15,7 +15,7 @@ class MyProfileFollowedUsersFragment @Inject constructor(
      * then.
      */
     private val args: MyProfileFollowedUsersFragmentArgs by navArgs()
-    override val cAID: String
+    override val CAID: String
         get() = args.caid
     override val username: String
         get() = args.username

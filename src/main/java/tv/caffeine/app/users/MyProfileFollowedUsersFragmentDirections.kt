@@ -3,6 +3,7 @@ package tv.caffeine.app.users
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Private constructor, so this is used only through its companion functions.
@@ -13,10 +14,7 @@ class MyProfileFollowedUsersFragmentDirections private constructor() {
      * and defaults here must stay in step with it, because callers get these defaults.
      */
     companion object {
-        /**
-         * A null message is passed through unchanged.
-         */
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -36,16 +34,11 @@ class MyProfileFollowedUsersFragmentDirections private constructor() {
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
                 MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * By default the stage opens with an empty broadcast link and no broadcaster list. It does
-         * not auto-follow, and swiping is allowed.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * By default VODs open in a new screen.
@@ -71,11 +64,10 @@ class MyProfileFollowedUsersFragmentDirections private constructor() {
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
                 MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * With no message resource id, -1 is passed.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-                MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
                 MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
@@ -83,27 +75,14 @@ class MyProfileFollowedUsersFragmentDirections private constructor() {
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
                 MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required. The broadcast, activity and comment ids, the title
-         * and the stream URL default to null.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-                            broadcasterUsername,
-                            broadcastId,
-                            broadcastTitle,
-                            streamUrl,
-                            activityId,
-                            commentId,
-                            replyCommentId
-                        )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
                 MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

@@ -1,6 +1,6 @@
 package tv.caffeine.app.users
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.caffeine.app.analytics.EventContext
 import tv.caffeine.app.analytics.ItemSource

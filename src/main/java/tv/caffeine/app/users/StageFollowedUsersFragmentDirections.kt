@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections
 
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Every member forwards to MainNavDirections, so this screen reaches the same global actions
@@ -12,10 +13,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class StageFollowedUsersFragmentDirections private constructor() {
     companion object {
-        /**
-         * message is nullable but has no default, so callers must pass null explicitly.
-         */
-        fun actionGlobalLandingFragment(message: String?): NavDirections = MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
         fun actionGlobalLobbyDetailFragment(cardId: String): NavDirections = MainNavDirections.actionGlobalLobbyDetailFragment(cardId)
         fun actionGlobalFeaturedProgramGuideFragment(): NavDirections = MainNavDirections.actionGlobalFeaturedProgramGuideFragment()
@@ -24,19 +22,11 @@ class StageFollowedUsersFragmentDirections private constructor() {
         fun actionGlobalBroadcastFragment(reactionInfo: ReactionInfo? = null): NavDirections = MainNavDirections.actionGlobalBroadcastFragment(reactionInfo)
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections = MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * With every default, this gives an empty broadcastLink and null broadcasters, with no
-         * auto-follow and swiping allowed.
-         */
         fun actionGlobalStageFragment(
             broadcastLink: String = "",
-            broadcasters: Array<String>? = null,
             shouldAutoFollow: Boolean = false,
-            canSwipe: Boolean = true
-        ): NavDirections =
-            MainNavDirections.actionGlobalStageFragment(
-                broadcastLink, broadcasters, shouldAutoFollow, canSwipe
-            )
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         /**
          * Unless the caller passes false, VODs open in a new screen.
@@ -53,34 +43,24 @@ class StageFollowedUsersFragmentDirections private constructor() {
         fun actionGlobalIgnoredUsersFragment(): NavDirections = MainNavDirections.actionGlobalIgnoredUsersFragment()
         fun actionGlobalUnfollowUserFragment(broadcasterName: String, caid: String): NavDirections = MainNavDirections.actionGlobalUnfollowUserFragment(broadcasterName, caid)
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections = MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess: String?): NavDirections =
             MainNavDirections.actionGlobalResendVerificationEmailSuccessDialogFragment(userEmailVerifySuccess)
 
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
             MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * Only broadcasterUsername is required; the six ids and URLs after it all default to null.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections =
-            MainNavDirections.actionGlobalVodPlayerFragment(
-                broadcasterUsername,
-                broadcastId,
-                broadcastTitle,
-                streamUrl,
-                activityId,
-                commentId,
-                replyCommentId
-            )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
             MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

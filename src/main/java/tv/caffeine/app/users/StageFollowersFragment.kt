@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ import tv.caffeine.app.util.inflateLayoutWithTheme
 
 class StageFollowersFragment @Inject constructor(
     userListAdapterFactory: UserListAdapter.Factory
-): FollowersFragment(userListAdapterFactory, null) {
+): FollowersFragment(userListAdapterFactory) {
     /**
      * navArgs parses the arguments lazily on first access, so getCAID and getUsername must not run
      * before arguments are attached.
@@ -33,11 +33,11 @@ class StageFollowersFragment @Inject constructor(
         savedInstanceState: Bundle?
     ): View = inflateLayoutWithTheme(R.style.AppTheme_Dark, inflater, container)
 
-    override fun getCAID() = args.caid
-    override fun getUsername() = args.username
+    override val CAID get() = args.caid
+    override val username get() = args.username
     /**
      * A new context is built on every read, tagging follow events with the STAGE source and the
      * FOLLOWER_LIST type.
      */
-    override val followEventContext get() = EventContext(source = ItemSource.STAGE, type = ItemType.FOLLOWER_LIST)
+    override val followEventContext get() = EventContext(ItemSource.STAGE, ItemType.FOLLOWER_LIST)
 }

@@ -62,7 +62,7 @@ class UserListAdapter @AssistedInject constructor(
     /**
      * Sometimes you want to customize the behavior of an item click.
      */
-    var customItemViewOnClickBehavior: ((String, String) -> (View) -> Unit)? = null
+    var customItemViewOnClickBehavior: ((String?, String?) -> (View) -> Unit)? = null
 
     // A SupervisorJob keeps one failed child coroutine from cancelling its siblings.
     private val job = SupervisorJob()

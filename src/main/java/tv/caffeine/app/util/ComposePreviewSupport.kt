@@ -9,15 +9,15 @@ import tv.caffeine.app.config.LivingOnEarlyPreviewConfig
 import tv.caffeine.app.net.ServerConfig
 import tv.caffeine.app.social.CaffeineDateTimeFormatter
 import tv.caffeine.app.ui.ImageUrlBuilder
-import tv.caffeine.app.ui.localAnalytics
-import tv.caffeine.app.ui.localClock
-import tv.caffeine.app.ui.localCurrentUserDetailsProvider
-import tv.caffeine.app.ui.localDateTimeFormatter
-import tv.caffeine.app.ui.localEarlyPreviewConfig
-import tv.caffeine.app.ui.localFollowHandler
-import tv.caffeine.app.ui.localImageUrlBuilder
-import tv.caffeine.app.ui.localLikeHandler
-import tv.caffeine.app.ui.localReferrer
+import tv.caffeine.app.ui.LocalAnalytics
+import tv.caffeine.app.ui.LocalClock
+import tv.caffeine.app.ui.LocalCurrentUserDetailsProvider
+import tv.caffeine.app.ui.LocalDateTimeFormatter
+import tv.caffeine.app.ui.LocalEarlyPreviewConfig
+import tv.caffeine.app.ui.LocalFollowHandler
+import tv.caffeine.app.ui.LocalImageUrlBuilder
+import tv.caffeine.app.ui.LocalLikeHandler
+import tv.caffeine.app.ui.LocalReferrer
 
 @Composable
 fun PreviewCompositionLocalProvider(content: @Composable () -> Unit) {
@@ -26,15 +26,15 @@ fun PreviewCompositionLocalProvider(content: @Composable () -> Unit) {
     val zoneId = ZoneId.systemDefault()
     val locale = Locale.getDefault()
     CompositionLocalProvider(
-        localImageUrlBuilder provides ImageUrlBuilder(config),
-        localFollowHandler provides PreviewFollowHandler(),
-        localAnalytics provides PreviewAnalytics(),
-        localLikeHandler provides PreviewLikeHandler(),
-        localReferrer provides null,
-        localCurrentUserDetailsProvider provides PreviewCurrentUserDetailsProvider(),
-        localDateTimeFormatter provides CaffeineDateTimeFormatter(clock, zoneId, locale),
-        localClock provides Clock.systemDefaultZone(),
-        localEarlyPreviewConfig provides LivingOnEarlyPreviewConfig()
+        LocalImageUrlBuilder provides ImageUrlBuilder(config),
+        LocalFollowHandler provides PreviewFollowHandler(),
+        LocalAnalytics provides PreviewAnalytics(),
+        LocalLikeHandler provides PreviewLikeHandler(),
+        LocalReferrer provides null,
+        LocalCurrentUserDetailsProvider provides PreviewCurrentUserDetailsProvider(),
+        LocalDateTimeFormatter provides CaffeineDateTimeFormatter(clock, zoneId, locale),
+        LocalClock provides Clock.systemDefaultZone(),
+        LocalEarlyPreviewConfig provides LivingOnEarlyPreviewConfig()
     ) {
         content()
     }

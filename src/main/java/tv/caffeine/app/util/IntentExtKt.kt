@@ -56,6 +56,11 @@ var Intent.cioDeliveryToken: String? get() = getStringExtra(CIO_DELIVERY_TOKEN)
     set(value) { putExtra(CIO_DELIVERY_TOKEN, value) }
 
 /**
+ * True when both Customer.io delivery extras are present.
+ */
+fun Intent.isFromCustomerIoNotification(): Boolean = cioDeliveryId != null && cioDeliveryToken != null
+
+/**
  * Missing values become empty strings, so the map always holds all six keys. The group ID uses the
  * job ID and falls back to the tag. canonical_path is the path of the data URI, and it is empty
  * when there is no data.

@@ -851,7 +851,7 @@ object PreviewData {
      * Must stay below userTestData and roadhogUserTestData. Both describe the same stageId.
      */
     val userProfileHeader = UserProfileHeader(
-        activityUserProfile = userTestData,
+        user = userTestData,
         roadhogUser = roadhogUserTestData
     )
 

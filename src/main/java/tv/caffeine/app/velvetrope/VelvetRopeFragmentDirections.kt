@@ -92,7 +92,10 @@ class VelvetRopeFragmentDirections private constructor() {
         fun actionGlobalEmailVerificationPromptFragment(descriptionStringRes: Int): NavDirections = MainNavDirections.actionGlobalEmailVerificationPromptFragment(descriptionStringRes)
         fun actionGlobalTestSubscriptionFragment(): NavDirections = MainNavDirections.actionGlobalTestSubscriptionFragment()
         fun actionGlobalComponentCatalogFragment(): NavDirections = MainNavDirections.actionGlobalComponentCatalogFragment()
-        fun actionGlobalFollowNotificationPromptFragment(username: String): NavDirections = MainNavDirections.actionGlobalFollowNotificationPromptFragment(username)
+        fun actionGlobalFollowNotificationPromptFragment(
+            username: String,
+            screenViewContext: ScreenViewContext
+        ): NavDirections = MainNavDirections.actionGlobalFollowNotificationPromptFragment(username, screenViewContext)
     }
 
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import tv.caffeine.app.api.SocialActivity
 
-private class ActivityCollector(
+internal class ActivityCollector(
     private val viewModel: VodPlayerViewModel
 ) : FlowCollector<SocialActivity?> {
     /**

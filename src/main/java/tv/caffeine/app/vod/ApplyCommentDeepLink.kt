@@ -2,7 +2,7 @@ package tv.caffeine.app.vod
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun VodPlayerFragment.applyCommentDeepLink(expandComments: MutableState<Boolean>) {
+internal suspend fun VodPlayerFragment.applyCommentDeepLink(expandComments: MutableState<Boolean>) {
     val id = args.commentId
     // Null or blank ids are skipped, and the flag stays set so navigateToCommentDeepLink can still
     // use it.

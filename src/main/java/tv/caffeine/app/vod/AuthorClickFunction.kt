@@ -6,5 +6,5 @@ import tv.caffeine.app.comments.CommentsViewModel
  * The returned reference stays bound to this viewModel instance, even if replaced later.
  */
 @Suppress("FunctionName")
-private fun AuthorClickFunction(viewModel: CommentsViewModel) =
+internal fun AuthorClickFunction(viewModel: CommentsViewModel) =
     viewModel::authorClick

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Hides the comments panel; calling it again has no further effect.
  * Clears the shared expand flag, undoing what ExpandCommentsAction sets.
  */
-private class CollapseCommentsAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
+internal class CollapseCommentsAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         expandComments.value = false
     }

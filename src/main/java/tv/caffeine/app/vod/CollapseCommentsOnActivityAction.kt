@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Same effect as CollapseCommentsAction: sets expandComments to false, and repeats change nothing.
  */
-private class CollapseCommentsOnActivityAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
+internal class CollapseCommentsOnActivityAction(private val expandComments: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         expandComments.value = false
     }

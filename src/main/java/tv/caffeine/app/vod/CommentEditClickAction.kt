@@ -1,6 +1,6 @@
 package tv.caffeine.app.vod
 
-private class CommentEditClickAction(
+internal class CommentEditClickAction(
     private val postingEnabled: Boolean,
     private val fragment: VodPlayerFragment
 ) : () -> Unit {

@@ -41,9 +41,9 @@ internal fun CommentsColumnContent(
             socialActivity,
             unlockPromptState.value,
             isShareLoading.value,
-            HeaderLockupAction1(fragment, socialActivity),
-            HeaderLockupAction2(fragment.viewModel),
-            HeaderLockupAction3(fragment.viewModel)
+            ShareActivityAction(fragment, socialActivity),
+            ShowPpvGateFunction(fragment.viewModel),
+            LikeButtonClickFunction(fragment.viewModel)
         )
         Spacer(Modifier.height(8.dp))
 
@@ -56,9 +56,9 @@ internal fun CommentsColumnContent(
                     firstOrNull(),
                     size,
                     Modifier.padding(start = 16.dp),
-                    remember(expandComments) { LiveChatExpandAction(expandComments) },
-                    LiveChatAction1(expandComments, fragment, socialActivity),
-                    LiveChatAction2(expandComments, fragment, socialActivity)
+                    remember(expandComments) { ExpandCommentsAction(expandComments) },
+                    MessageComposerAction(expandComments, fragment, socialActivity),
+                    PropPickerAction(expandComments, fragment, socialActivity)
                 )
             }
         } else {
@@ -66,7 +66,7 @@ internal fun CommentsColumnContent(
                 firstComment.value,
                 socialActivity.commentCount,
                 Modifier.padding(start = 16.dp),
-                remember(expandComments) { CommentPeekExpandAction(expandComments) },
+                remember(expandComments) { ExpandCommentsOnlyAction(expandComments) },
                 ExpandAndCommentEditAction(expandComments, fragment),
                 ExpandAndGiftAction(expandComments, fragment)
             )

@@ -7,7 +7,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivityType
 import tv.caffeine.app.ext.postNavigateTo
 
-private suspend fun VodPlayerViewModel.connectSocialActivity(activityId: String?) {
+internal suspend fun VodPlayerViewModel.connectSocialActivity(activityId: String?) {
     // Without an id, the broadcaster's live activity is loaded; otherwise that activity.
     var currentActivity = if (activityId == null) {
         socialFeedRepository.liveActivity(broadcasterUsername)
@@ -28,13 +28,16 @@ private suspend fun VodPlayerViewModel.connectSocialActivity(activityId: String?
         return
     }
 
-    val caid = getCurrentCaid()
+    val caid = currentCaid
     // No ad tag without a caid; only the first VAST URL is used, null if none.
     _adTagUrl.postValue(
         if (caid == null) null else fetchVastUrlSetUseCase.fetchVastUrlSet(currentActivity.activityId, caid)?.firstOrNull()
     )
 
     postSocialActivityUpdate(currentActivity, referrer)
+    if (shouldShowPpvGate(currentActivity)) {
+        _vodGateUiState.value = VodGateUiState.PpvGateShowing(getInitialPpvUiState(currentActivity))
+    }
 
     if (currentActivity.shouldPostVideoWatchStats) {
         videoWatchStatsRepository.process(currentActivity)

@@ -150,7 +150,7 @@ fun ContentItemView(
 @Composable
 private fun BoxScope.VodOverlay(activity: SocialActivity) {
     ContentDurationView(
-        activity = activity,
+        socialActivity = activity,
         modifier = Modifier.align(Alignment.BottomEnd)
     )
 }
@@ -160,7 +160,7 @@ private fun BoxScope.UpcomingOverlay(activity: SocialActivity) {
     val tintColor = Color(0x66FFFFFF)
 
     UpcomingCalendarView(
-        activity = activity,
+        socialActivity = activity,
         modifier = Modifier
             .shadow(
                 elevation = 10.dp,
@@ -222,8 +222,8 @@ private fun VodTitleTextLockup(activity: SocialActivity) {
             style = CaffeineTextStyle.caption2Medium.withoutFontPadding()
         )
         WatchCountView(
-            count = activity.viewCount,
-            watchCountType = WatchCountType.CONTENT_ROW
+            viewCount = activity.viewCount,
+            type = WatchCountType.CONTENT_ROW
         )
     }
 }
@@ -242,8 +242,8 @@ private fun LiveTitleTextLockup(activity: SocialActivity) {
     ) {
         contentRowBadge(activity)
         WatchCountView(
-            count = activity.viewCount,
-            watchCountType = WatchCountType.CONTENT_ROW
+            viewCount = activity.viewCount,
+            type = WatchCountType.CONTENT_ROW
         )
     }
 }
@@ -278,14 +278,14 @@ private fun ContentItemTitleText(activity: SocialActivity) {
     // The title is capped at two lines. The 17+ badge is shown only when isSeventeenPlus is set.
     TitleText(
         text = activity.broadcastInfo.broadcastTitle,
-        is17plusVerified = activity.broadcastInfo.isSeventeenPlus,
-        badge17plusDrawableId = R.drawable.seventeen_plus_subheader_poppins,
-        badge17plusWidthDp = 15,
-        badge17plusHeightDp = 20,
-        textStyle = CaffeineTextStyle.footnotePlusPlus.copy(lineHeight = 16.sp)
+        isSeventeenPlus = activity.broadcastInfo.isSeventeenPlus,
+        drawable = R.drawable.seventeen_plus_subheader_poppins,
+        widthDrawable = 15,
+        heightDrawable = 20,
+        style = CaffeineTextStyle.footnotePlusPlus.copy(lineHeight = 16.sp)
             .withoutFontPadding(),
         maxLines = 2,
-        textColor = colorResource(id = R.color.secondary_dark),
+        color = colorResource(id = R.color.secondary_dark),
     )
 }
 

@@ -6,5 +6,5 @@ import tv.caffeine.app.comments.CommentsViewModel
  * Bound reference, so deletes always reach the viewModel passed in here.
  */
 @Suppress("FunctionName")
-private fun DeleteCommentFunction(viewModel: CommentsViewModel) =
+internal fun DeleteCommentFunction(viewModel: CommentsViewModel) =
     viewModel::deleteComment

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Same effect as ExpandCommentsOnlyAction: only sets the flag true.
  */
-private class ExpandCommentsAction(
+internal class ExpandCommentsAction(
     private val expandComments: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets the flag without opening a composer or picker, unlike its siblings.
  */
-private class ExpandCommentsOnlyAction(
+internal class ExpandCommentsOnlyAction(
     private val expandComments: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package tv.caffeine.app.vod
 /**
  * Looks up commentsViewModel through the fragment on each click, not at construction.
  */
-private class GiftButtonClickAction(
+internal class GiftButtonClickAction(
     private val fragment: VodPlayerFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -15,8 +15,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.CircularProgressIndicator
+import android.content.res.Configuration
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import tv.caffeine.app.R
@@ -33,7 +37,7 @@ import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.api.SocialActivityType
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.MarqueeLockupView
-import tv.caffeine.app.ui.localDateTimeFormatter
+import tv.caffeine.app.ui.LocalDateTimeFormatter
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.ui.contentcards.UpcomingCalendarView
 import tv.caffeine.app.ui.contentdiscovery.SquareOutlineButton
@@ -140,7 +144,7 @@ private fun UpcomingHeaderLockup(
     // The start time is only shown through LockStatusView, which appears when the state is not
     // None.
     val formattedStartTime =
-        localDateTimeFormatter.current.formatUpcomingCardContentDiscoveryDateTime(
+        LocalDateTimeFormatter.current.formatUpcomingCardContentDiscoveryDateTime(
             socialActivity.broadcastInfo.broadcastStartTime
         )
 
@@ -230,11 +234,11 @@ private fun RightAffordance(
 @Composable
 private fun UnlockButton(onUnlockClicked: () -> Unit) {
     SquareOutlineButton(
-        buttonType = SquareOutlineButtonType.UNLOCK,
-        buttonText = stringResource(id = R.string.unlock),
+        type = SquareOutlineButtonType.UNLOCK,
+        label = stringResource(id = R.string.unlock),
         modifier = Modifier
             .height(32.dp),
-        onClick = onUnlockClicked
+        onTap = onUnlockClicked
     )
 }
 
@@ -245,7 +249,7 @@ private fun ShareButton(onShareClicked: () -> Unit) {
         onClick = onShareClicked
     ) {
         Icon(
-            imageVector = CaffeineIcon.Share,
+            imageVector = Icons.Filled.Share,
             contentDescription = "share button",
             tint = colorResource(R.color.tertiary_dark)
         )
@@ -341,7 +345,7 @@ private fun LockStatusView(
     }
 }
 
-@DarkModePreview
+@Preview(uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 fun HeaderLockupView_Preview() {
     PreviewCompositionLocalProvider {

@@ -3,7 +3,7 @@ package tv.caffeine.app.vod
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.social.getCaid
 
-private class IgnoreUserAction(
+internal class IgnoreUserAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : () -> Unit {

@@ -4,4 +4,4 @@ package tv.caffeine.app.vod
  * The returned reference stays bound to this viewModel for every later call.
  */
 @Suppress("FunctionName")
-private fun LikeButtonClickFunction(viewModel: VodPlayerViewModel) = viewModel::handleLikeButtonClicked
+internal fun LikeButtonClickFunction(viewModel: VodPlayerViewModel) = viewModel::handleLikeButtonClicked

@@ -6,5 +6,5 @@ import tv.caffeine.app.comments.CommentsViewModel
  * Capitalised like a class, hence the suppression; returns a reference bound to viewModel.
  */
 @Suppress("FunctionName")
-private fun LikeCommentFunction(viewModel: CommentsViewModel) =
+internal fun LikeCommentFunction(viewModel: CommentsViewModel) =
     viewModel::onLike

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import tv.caffeine.app.api.SocialActivity
 
-private class LiveActivityCollector(
+internal class LiveActivityCollector(
     private val viewModel: VodPlayerViewModel
 ) : FlowCollector<SocialActivity?> {
     /**

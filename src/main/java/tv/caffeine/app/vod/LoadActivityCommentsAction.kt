@@ -2,7 +2,7 @@ package tv.caffeine.app.vod
 
 import androidx.compose.runtime.MutableState
 
-private class LoadActivityCommentsAction(
+internal class LoadActivityCommentsAction(
     private val showingReplies: MutableState<Boolean>,
     private val fragment: VodPlayerFragment
 ) : (String) -> Unit {

@@ -2,7 +2,7 @@ package tv.caffeine.app.vod
 
 import androidx.compose.runtime.MutableState
 
-private class LoadReplyThreadAction(
+internal class LoadReplyThreadAction(
     private val showingReplies: MutableState<Boolean>,
     private val fragment: VodPlayerFragment
 ) : (String, String) -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import tv.caffeine.app.api.SocialActivity
 
-private class MessageComposerAction(
+internal class MessageComposerAction(
     private val expandComments: MutableState<Boolean>,
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity

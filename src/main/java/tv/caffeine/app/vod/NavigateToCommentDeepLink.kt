@@ -2,7 +2,7 @@ package tv.caffeine.app.vod
 
 import androidx.navigation.NavHostController
 
-private suspend fun VodPlayerFragment.navigateToCommentDeepLink(navController: NavHostController) {
+internal suspend fun VodPlayerFragment.navigateToCommentDeepLink(navController: NavHostController) {
     val id = args.commentId
     if (id != null && shouldHandleCommentDeepLink) {
         navController.navigate("comments/$id")

@@ -5,6 +5,6 @@ import tv.caffeine.app.comments.VodComment
 /**
  * Stateless singleton for comment callbacks that should do nothing when invoked.
  */
-private object NoOpCommentAction : (VodComment) -> Unit {
+internal object NoOpCommentAction : (VodComment) -> Unit {
     override fun invoke(comment: VodComment) {}
 }

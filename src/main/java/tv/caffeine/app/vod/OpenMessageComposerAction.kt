@@ -5,7 +5,7 @@ import tv.caffeine.app.api.SocialActivity
 /**
  * Bound to one activity and forwards to the view model's live-stage message composer.
  */
-private class OpenMessageComposerAction(
+internal class OpenMessageComposerAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import tv.caffeine.app.api.SocialActivity
 /**
  * Holds the activity from construction, so every click targets that same activity.
  */
-private class OpenPropPickerAction(
+internal class OpenPropPickerAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : () -> Unit {

@@ -10,9 +10,9 @@ import javax.inject.Inject
 class PagedVodService @Inject constructor(val repository: VodRepository):
     PagedListService<VodCatalogQuery.VodItem, String>() {
 
-    override suspend fun getPageImpl(userId: String, limit: Int?, offset: String?): PagedResponse<VodCatalogQuery.VodItem, String> {
+    override suspend fun getPageImpl(userId: String?, limit: Int?, offset: String?): PagedResponse<VodCatalogQuery.VodItem, String> {
         return try {
-            val result = repository.vodCatalog(userId, limit, offset);
+            val result = repository.vodCatalog(userId ?: "", limit, offset);
             // A non-success result gives an empty last page with no exception attached, unlike a
             // thrown exception.
             when (result) {
@@ -34,7 +34,7 @@ class PagedVodService @Inject constructor(val repository: VodRepository):
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, VodCatalogQuery.VodItem>): String? {
+    override fun getRefreshKey(state: PagingState<*, *>): String? {
         // With no refresh key, a refresh restarts from the first page.
         return null
     }

@@ -12,7 +12,7 @@ class PagingActivityFlowBCollector<T>(
     override suspend fun emit(value: T) {
         // Upstream must emit PagingData of SocialActivity; the cast checks only the outer type,
         // not the element type.
-        val filtered = (value as PagingData<SocialActivity>).filter(HashtagContentFilter(socialActivity))
+        val filtered = (value as PagingData<SocialActivity>).filter(OtherActivityFilter(socialActivity))
         collector.emit(filtered)
     }
 }

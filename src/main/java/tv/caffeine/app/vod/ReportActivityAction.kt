@@ -5,7 +5,7 @@ import tv.caffeine.app.api.SocialActivity
 /**
  * Every invoke reports the same socialActivity captured at construction.
  */
-private class ReportActivityAction(
+internal class ReportActivityAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : () -> Unit {

@@ -6,5 +6,5 @@ import tv.caffeine.app.comments.CommentsViewModel
  * Bound reference, so reports always reach the viewModel passed in here.
  */
 @Suppress("FunctionName")
-private fun ReportCommentFunction(viewModel: CommentsViewModel) =
+internal fun ReportCommentFunction(viewModel: CommentsViewModel) =
     viewModel::reportComment

@@ -5,7 +5,7 @@ import tv.caffeine.app.api.SocialActivityUserProfile
 /**
  * Reports the tapped user through the conversations view model.
  */
-private class ReportUserAction(private val fragment: VodPlayerFragment) : (SocialActivityUserProfile) -> Unit {
+internal class ReportUserAction(private val fragment: VodPlayerFragment) : (SocialActivityUserProfile) -> Unit {
     override fun invoke(user: SocialActivityUserProfile) {
         fragment.conversationsViewModel.report(user)
     }

@@ -5,7 +5,7 @@ import tv.caffeine.app.api.SocialActivity
 /**
  * Every invoke shares the same socialActivity captured at construction.
  */
-private class ShareActivityAction(
+internal class ShareActivityAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : () -> Unit {

@@ -153,13 +153,13 @@ class ShareVodViewModel @Inject constructor(
             hashtag: String? = null,
             broadcastTitle: String?,
     ): Intent {
-        // Sends an empty currentUsername when no current user details are cached.
+        // Sends an empty referrerUsername when no current user details are cached.
         val shareDataParams = ShareLinkParams(
                 canonicalPath = canonicalPath,
-                username = username,
-                hashtag = hashtag,
-                currentUsername = followManager.cachedCurrentUserDetails()?.username ?: "",
-                useAppsFlyer = false
+                user = username,
+                tag = hashtag,
+                referrerUsername = followManager.cachedCurrentUserDetails()?.username ?: "",
+                isClip = false
         )
         try {
             val response = serverlessApi.shareLink(shareDataParams)
@@ -167,8 +167,8 @@ class ShareVodViewModel @Inject constructor(
             // A successful response with no body also takes the fallback below.
             if (response.isSuccessful && intentData != null) {
                 return shareIntentBuilder.build(
-                        text = intentData.message,
-                        extraText = intentData.deeplink
+                        message = intentData.message,
+                        link = intentData.deeplink
                 )
             }
         } catch (e: Exception) {
@@ -179,8 +179,8 @@ class ShareVodViewModel @Inject constructor(
         // The fallback points at the web page for canonicalPath, e.g. "/tag/cooltag" appended to
         // the web host.
         return shareIntentBuilder.build(
-                text = broadcastTitle,
-                extraText = "https://www.streamhost.example$canonicalPath"
+                message = broadcastTitle ?: "",
+                link = "https://www.streamhost.example$canonicalPath"
         )
     }
 }

@@ -6,10 +6,10 @@ import tv.caffeine.app.analytics.Referrer
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.api.SocialActivity
 
-private class SocialActivityClickHandler(
+internal class SocialActivityClickHandler(
     private val hashtags: List<String>,
     private val selectedTab: MutableIntState,
-    private val screenViewContext: ScreenViewContext,
+    private val screenViewContext: ScreenViewContext?,
     private val fragment: VodPlayerFragment
 ): (SocialActivity, Int) -> Unit {
     override fun invoke(socialActivity: SocialActivity, position: Int) {

@@ -42,10 +42,10 @@ fun socialActivityCommentsContent(
         // it. Tapping reply opens the thread by comment id.
         CommentsView(
             modifier = Modifier.weight(1f),
-            comments = comments,
+            commentsFlow = comments,
             hideProps = hideProps,
             onLike = onLike,
-            onReply = { comment ->
+            onCommentClick = { comment ->
                 // A deleted comment with no replies has no thread to open
                 if (comment.messageType == "deleted" && comment.commentCount == 0) return@CommentsView
                 navController.navigate("comments/${comment.commentId}")

@@ -151,7 +151,7 @@ fun SocialActivityPlayerView(
             Divider(thickness = 1.dp, color = colorResource(id = R.color.accent_d_dark))
             SocialActivityMediaView(
                 socialActivity,
-                maxWidth,
+                this@BoxWithConstraints.maxWidth,
                 player,
                 true,
                 style,
@@ -308,8 +308,9 @@ fun SocialActivityCommentsView(
     // startDestination must equal a route registered below. Otherwise the NavHost has no start
     // screen.
     NavHost(navController = navController, startDestination = commentsRootPath) {
-        composable(commentsRootPath) {
-            topCommentsScreen(
+        composable(
+            commentsRootPath,
+            content = socialActivityCommentsContent(
                 loadComments = loadComments,
                 socialActivity = socialActivity,
                 comments = comments,
@@ -323,14 +324,15 @@ fun SocialActivityCommentsView(
                 onStartCommentClick = onStartCommentClick,
                 messagePlaceholder = messagePlaceholder,
             )
-        }
+        )
         // Reply screens stack on top of the top-comments route, so popping the back stack returns
         // to the full comment list.
         composable(commentsPath) {
-            replyCommentsScreen(
+            SocialActivityRepliesDestination(
+                backStackEntry = it,
                 loadReplies = loadReplies,
                 socialActivity = socialActivity,
-                comments = replies,
+                replies = replies,
                 hideProps = hideProps,
                 onLike = onLike,
                 onCommentClick = onCommentClick,

@@ -45,7 +45,7 @@ fun AnimatedContentScope.SocialActivityRepliesDestination(
     // Keyed on Unit, so replies load once when this destination enters composition. A later change
     // to socialActivity or the argument does not reload them.
     LaunchedEffect(Unit) {
-        loadReplies(socialActivity.id, parentCommentId)
+        loadReplies(socialActivity.activityId, parentCommentId)
     }
 
     Column(
@@ -63,7 +63,7 @@ fun AnimatedContentScope.SocialActivityRepliesDestination(
             onAuthorClick = onAuthorClick,
             onDelete = onDelete,
             onReport = onReport,
-            isReplies = true,
+            isReply = true,
         )
 
         Box(

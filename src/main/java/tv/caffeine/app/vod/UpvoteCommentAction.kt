@@ -6,7 +6,7 @@ import tv.caffeine.app.api.SocialActivity
 /**
  * The comment changes with each call, but the owning activity is fixed at construction.
  */
-private class UpvoteCommentAction(
+internal class UpvoteCommentAction(
     private val fragment: VodPlayerFragment,
     private val socialActivity: SocialActivity
 ) : (ConversationSubscription.Comment) -> Unit {

@@ -105,7 +105,7 @@ class VodCommentsFragment @Inject constructor() : CaffeineFragment(R.layout.frag
         }
 
         // Reload the comments once a new comment has been posted
-        findNavController().observeCurrentBackStackEntry(
+        findNavController().observeCurrentBackStackEntry<Boolean>(
             viewLifecycleOwner,
             this,
             "comment_posted"

@@ -3,6 +3,7 @@ package tv.caffeine.app.vod
 import androidx.navigation.NavDirections
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.broadcast.ReactionInfo
+import tv.caffeine.app.analytics.Referrer
 
 /**
  * Holds only static forwarders; every function passes its arguments unchanged to MainNavDirections
@@ -10,8 +11,7 @@ import tv.caffeine.app.broadcast.ReactionInfo
  */
 class VodCommentsFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(message: String?): NavDirections =
-                MainNavDirections.actionGlobalLandingFragment(message)
+        fun actionGlobalLandingFragment(): NavDirections = MainNavDirections.actionGlobalLandingFragment()
 
         fun actionGlobalHomeLobbyFragment(): NavDirections = MainNavDirections.actionGlobalHomeLobbyFragment()
 
@@ -30,15 +30,11 @@ class VodCommentsFragmentDirections private constructor() {
         fun actionGlobalBroadcastEmailVerificationDialogFragment(): NavDirections =
                 MainNavDirections.actionGlobalBroadcastEmailVerificationDialogFragment()
 
-        /**
-         * These defaults apply only to calls made through this class and are passed on as given.
-         */
         fun actionGlobalStageFragment(
-                broadcastLink: String = "",
-                broadcasters: Array<String>? = null,
-                shouldAutoFollow: Boolean = false,
-                canSwipe: Boolean = true
-        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, broadcasters, shouldAutoFollow, canSwipe)
+            broadcastLink: String = "",
+            shouldAutoFollow: Boolean = false,
+            referrer: Referrer? = null
+        ): NavDirections = MainNavDirections.actionGlobalStageFragment(broadcastLink, shouldAutoFollow, referrer)
 
         fun actionGlobalProfileDialogFragment(
                 username: String,
@@ -77,12 +73,10 @@ class VodCommentsFragmentDirections private constructor() {
         fun actionGlobalMyProfileFragment(launchAvatarSelection: Boolean = false): NavDirections =
                 MainNavDirections.actionGlobalMyProfileFragment(launchAvatarSelection)
 
-        /**
-         * The -1 default is forwarded as is. This function does not check whether it is a valid
-         * resource id.
-         */
-        fun actionGlobalErrorDialogFragment(messageResId: Int = -1): NavDirections =
-                MainNavDirections.actionGlobalErrorDialogFragment(messageResId)
+        fun actionGlobalErrorDialogFragment(
+            titleResId: Int,
+            messageResId: Int
+        ): NavDirections = MainNavDirections.actionGlobalErrorDialogFragment(titleResId, messageResId)
 
         fun actionGlobalResendVerificationEmailSuccessDialogFragment(
             userEmailVerifySuccess: String?
@@ -91,28 +85,14 @@ class VodCommentsFragmentDirections private constructor() {
         fun actionGlobalUserNotFoundDialogFragment(broadcastUsername: String?): NavDirections =
                 MainNavDirections.actionGlobalUserNotFoundDialogFragment(broadcastUsername)
 
-        /**
-         * All seven arguments are forwarded by position and six are nullable Strings. Reordering
-         * here or in MainNavDirections compiles but silently swaps values, e.g. commentId landing
-         * in replyCommentId.
-         */
         fun actionGlobalVodPlayerFragment(
             broadcasterUsername: String,
-            broadcastId: String? = null,
-            broadcastTitle: String? = null,
-            streamUrl: String? = null,
             activityId: String? = null,
             commentId: String? = null,
-            replyCommentId: String? = null
-        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(
-            broadcasterUsername,
-            broadcastId,
-            broadcastTitle,
-            streamUrl,
-            activityId,
-            commentId,
-            replyCommentId
-        )
+            replyCommentId: String? = null,
+            referrer: Referrer? = null,
+            start: String? = null
+        ): NavDirections = MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername, activityId, commentId, replyCommentId, referrer, start)
 
         fun actionGlobalCommentsEmailVerificationDialogFragment(): NavDirections =
                 MainNavDirections.actionGlobalCommentsEmailVerificationDialogFragment()

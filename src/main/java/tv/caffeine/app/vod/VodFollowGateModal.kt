@@ -169,12 +169,12 @@ fun LandscapeCTAButtons(
     }
 }
 
-@Preview(device = Devices.NEXUS_4, widthDp = 411, heightDp = 731)
+@Preview(device = Devices.NEXUS_5, widthDp = 411, heightDp = 731)
 @Composable
 fun PortraitVodFollowGate_Preview() {
     PreviewCompositionLocalProvider {
         VodFollowGateModal(
-            userProfile = SocialActivityUserProfile(caid = "123", username = "sample_user", name = "Sample User"),
+            userProfile = SocialActivityUserProfile(username = "sample_user", stageId = "123", name = "Sample User", avatarImagePath = null, badge = null, badgesImagePaths = null, subscriptionsAvailable = null),
             onFollowClick = {},
         ) { }
     }
@@ -185,7 +185,7 @@ fun PortraitVodFollowGate_Preview() {
 fun LandscapeVodFollowGate_Preview() {
     PreviewCompositionLocalProvider {
         VodFollowGateModal(
-            userProfile = SocialActivityUserProfile(caid = "123", username = "sample_user", name = "Sample User"),
+            userProfile = SocialActivityUserProfile(username = "sample_user", stageId = "123", name = "Sample User", avatarImagePath = null, badge = null, badgesImagePaths = null, subscriptionsAvailable = null),
             onFollowClick = {},
         ) { }
     }

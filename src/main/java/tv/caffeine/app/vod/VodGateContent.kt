@@ -25,14 +25,14 @@ internal class VodGateContent(
             is VodGateUiState.FollowGateShowing -> {
                 VodFollowGateModal(
                     userProfile = uiState.userProfile,
-                    followAction = onFollowClick,
+                    onFollowClick = onFollowClick,
                     onBack = CloseVodGateReference(fragment.viewModel),
                 )
             }
             is VodGateUiState.PpvGateShowing -> {
                 PayWallView(
                     ppvUiState = uiState.ppvUiState,
-                    onPayWallClick = PpvGateClickHandler(fragment)
+                    onClickEvent = PpvGateClickHandler(fragment)
                 )
             }
             is VodGateUiState.EmptyState -> {}

@@ -22,7 +22,7 @@ data class VodItemUI(
          */
         fun fromVodItem(vodItem: VodCatalogQuery.VodItem, context: Context) = VodItemUI(
             vodItem.broadcastId,
-            vodItem.broadcastTitle.displayContentRating(context, vodItem.contentRating),
+            vodItem.broadcastTitle.displayContentRating(context, vodItem.contentRating?.let { tv.caffeine.app.stream.type.ContentRating.safeValueOf(it.rawValue) }),
             vodItem.broadcastDate,
             vodItem.thumbnailImagePath,
             vodItem.contentUrl,

@@ -54,9 +54,9 @@ internal class VodPlayerContent(
     private val isLive: Boolean,
     private val friendsWatchingAvatars: List<String>,
     private val conversation: State<List<ConversationSubscription.Comment>>,
-    private val adTagUrl: String,
+    private val adTagUrl: String?,
     private val videoAspectRatio: MutableState<Float>,
-    private val isPiP: State<Boolean>,
+    private val isPiP: Boolean,
     private val mediaRouteButton: MediaRouteButton
 ) {
 
@@ -71,11 +71,11 @@ internal class VodPlayerContent(
                 SocialActivityCreatorAppBar(
                     activity.user,
                     status,
-                    fragment.viewModel::unsubscribe,
-                    { fragment.launchPublicProfile(activity) },
-                    { fragment.viewModel.reportContent(activity) },
-                    { fragment.viewModel.launchSubscribeOption(activity.user) },
-                    fragment.viewModel::onBackPressed
+                    UserAvatarClickedReference(fragment.viewModel),
+                    ShareActivityAction(fragment, activity),
+                    ReportActivityAction(fragment, activity),
+                    IgnoreUserAction(fragment, activity),
+                    BackClickFunction(fragment.viewModel)
                 )
             }
             val configuration = LocalConfiguration.current
@@ -106,8 +106,8 @@ internal class VodPlayerContent(
                     if (isLoading.value) {
                         Loader()
                     }
-                    if (isLive.value && !isPiP.value) {
-                        BadgeView(activity = activity)
+                    if (isLive.value && !isPiP) {
+                        BadgeView(socialActivity = activity)
                         // The factory hands over the one MediaRouteButton passed in, so the same
                         // view is reused rather than created here.
                         AndroidView(
@@ -177,50 +177,25 @@ internal class VodPlayerContent(
                 val screenViewContext = LocalScreenViewContext.current
                 ContentAndSocialContainerView(
                     {
-                        SocialActivityContentView(
+                        CommentsColumnContent(
                             activity,
-                            shareButtonState.value,
-                            unlockPromptState.value,
-                            fragment.viewModel.triviaViewModel,
-                            null,
+                            unlockPromptState,
+                            shareButtonState,
+                            fragment,
                             isLive,
                             conversation,
-                            { fragment.viewModel.watchAnyway() },
-                            { fragment.viewModel.listener.onSetReminder() },
-                            { fragment.viewModel.setReminderResult("") },
-                            {
-                                fragment.viewModel.shareScreen()
-                            },
-                            {
-                                fragment.viewModel.unlockContent()
-                            },
-                            {
-                                fragment.viewModel.launchPublicProfile()
-                            },
-                            {
-                                expandComments.value = true
-                            },
-                            currentComment.value,
-                            {
-                                fragment.viewModel.like()
-                            },
-                            { fragment.viewModel.unlike() },
-                            { fragment.deleteActivity() },
-                            { fragment.viewModel.reportContent(activity) },
-                            { flag -> fragment.updateCaffeinatedStatus(flag) },
+                            expandComments,
+                            currentComment
                         )
                     },
                     tags.size + 1,
                     currentIndex.intValue,
-                    { index, isSelected -> FilterPillView(activity, tags, index, isSelected) },
-                    { index -> currentIndex.intValue = index },
+                    { index, isSelected -> HashtagPillContent(index, isSelected, tags, activity) },
+                    SelectedTabSetter(currentIndex),
                     videoItems,
                     liveItems,
                     currentIndex.intValue == 0,
-                    { selectedActivity, position ->
-                        val hashtag = tags.getOrNull(currentIndex.intValue - 1)
-                        fragment.launchSocialActivity(selectedActivity, position, hashtag, screenViewContext)
-                    },
+                    SocialActivityClickHandler(tags, currentIndex, screenViewContext, fragment),
                     {
                         // Changes a key of videoItems, so a new flow is built and the list loads
                         // again.
@@ -233,76 +208,61 @@ internal class VodPlayerContent(
             // all.
             if (shouldShowComments && isLive && currentUsername != null) {
                 LinearChatMiniNavBar(
-                    friendsWatchingAvatars
-                ) { expandComments.value = false }
+                    friendsWatchingAvatars,
+                    CollapseCommentsOnActivityAction(expandComments)
+                )
                 LinearChat(conversation,
                     currentUsername,
-                    { fragment.hashtagViewModel.filterChat(activity.activityId) },
-                    { fragment.commentsViewModel.launchReportDialog(activity) },
+                    OpenPropPickerAction(fragment, activity),
+                    OpenMessageComposerAction(fragment, activity),
                     stringResource(R.string.message),
-                    { fragment.commentsViewModel.postComment(activity, it) },
-                    { fragment.commentsViewModel.isEmailVerified() },
-                    { fragment.commentsViewModel.validateSendEmail() },
-                    { fragment.commentsViewModel.requestPermission() })
+                    UpvoteCommentAction(fragment, activity),
+                    ConversationUserAvatarClickAction(fragment),
+                    ReportUserAction(fragment),
+                    DeleteCommentAction(fragment))
             }
             // Non-live activities get threaded comments instead of live chat.
             if (shouldShowComments && !isLive) {
                 val hasPermissionToComment =
                     activity.capabilities.contains(SocialActivityCapability.comment) &&
-                        fragment.commentsViewModel.isEmailVerified()
+                        fragment.commentsViewModel.isEmailVerified
                 val navController = rememberNavController()
                 // Runs once per commentId, so a deep-linked comment is opened when the screen
                 // first shows it.
                 LaunchedEffect(fragment.args.commentId) {
-                    fragment.navigateToComment(navController)
+                    fragment.navigateToCommentDeepLink(navController)
                 }
 
                 val isInSubComments = remember { mutableStateOf(false) }
                 CommentsMiniNavBar(
                     isInSubComments,
-                    { navController.popBackStack() }
-                ) { expandComments.value = true }
+                    PopBackStackAction(navController),
+                    CollapseCommentsAction(expandComments)
+                )
 
                 // Remembered without keys, so the first flow obtained stays in use for as long as
                 // this block is composed.
                 val comments = remember { fragment.commentsViewModel.comments }
 
-                // Opening replies switches the nav bar to sub-comment mode and narrows the list to
-                // that one comment.
-                val onSeeMoreTap: (String) -> Unit = { commentId ->
-                    isInSubComments.value = true
-                    fragment.commentsViewModel.onlyShowTheseComments(listOf(commentId))
-                }
-
                 val replies = remember { fragment.commentsViewModel.replies }
                 SocialActivityCommentsView(
                     activity,
                     comments,
-                    onSeeMoreTap,
+                    LoadActivityCommentsAction(isInSubComments, fragment),
                     replies,
-                    { commentId, isLiked ->
-                        if (!isInSubComments.value) {
-                            fragment.commentsViewModel.like(commentId, isLiked)
-                        }
-                    },
+                    LoadReplyThreadAction(isInSubComments, fragment),
                     fragment.commentsViewModel.hideProps,
                     navController,
-                    { fragment.commentsViewModel.validateSendEmail() },
-                    {
-                        // Users who cannot comment are asked for permission instead of getting an
-                        // input.
-                        if (!hasPermissionToComment) {
-                            fragment.commentsViewModel.requestPermission()
-                        }
-                    },
+                    GiftButtonClickAction(fragment),
+                    CommentEditClickAction(hasPermissionToComment, fragment),
                     if (hasPermissionToComment) stringResource(R.string.comment_hint) else stringResource(
                         R.string.posting_comments_disabled
                     ),
-                    fragment.commentsViewModel::reportAbuse,
-                    {},
-                    fragment.commentsViewModel::post,
-                    fragment.commentsViewModel::isPosting,
-                    fragment.commentsViewModel::error
+                    LikeCommentFunction(fragment.commentsViewModel),
+                    NoOpCommentAction,
+                    AuthorClickFunction(fragment.commentsViewModel),
+                    DeleteCommentFunction(fragment.commentsViewModel),
+                    ReportCommentFunction(fragment.commentsViewModel)
                 )
             }
         }

@@ -1,5 +1,7 @@
 package tv.caffeine.app.vod
 
+import android.app.PictureInPictureParams
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.BackHandler
@@ -73,18 +75,18 @@ class VodPlayerFragment @Inject constructor() :
     lateinit var caffeineCompositionLocalProvider: CaffeineCompositionLocalProvider
     @Inject
     lateinit var analytics: Analytics
-    private var shouldHandleCommentDeepLink = false
-    private val args: VodPlayerFragmentArgs by navArgs()
+    internal var shouldHandleCommentDeepLink = false
+    internal val args: VodPlayerFragmentArgs by navArgs()
 
-    private val viewModel: VodPlayerViewModel by viewModels()
-    private val commentsViewModel: CommentsViewModel by viewModels()
+    internal val viewModel: VodPlayerViewModel by viewModels()
+    internal val commentsViewModel: CommentsViewModel by viewModels()
     internal val ignoreUserViewModel: IgnoreUserViewModel by viewModels()
-    private val shareVodViewModel: ShareVodViewModel by viewModels()
+    internal val shareVodViewModel: ShareVodViewModel by viewModels()
     private val sessionCheckViewModel: SessionCheckViewModel by viewModels()
     private val sendGiftViewModel: SendGiftViewModel by activityViewModels()
-    private val hashtagViewModel: HashtagViewModel by viewModels()
-    private val aboutViewModel: AboutProfileViewModel by viewModels()
-    private val conversationsViewModel: ConversationsViewModel by viewModels()
+    internal val hashtagViewModel: HashtagViewModel by viewModels()
+    internal val aboutViewModel: AboutProfileViewModel by viewModels()
+    internal val conversationsViewModel: ConversationsViewModel by viewModels()
     private var binding: FragmentVodPlayerBinding? = null
     private val pictureInPictureMode = MutableLiveData(false)
 
@@ -109,7 +111,7 @@ class VodPlayerFragment @Inject constructor() :
      * Picture-in-picture is allowed only while no gate is shown, i.e. the gate state is
      * EmptyState.
      */
-    override fun isPipSupported() = viewModel.vodGateUiState.value is VodGateUiState.EmptyState
+    fun isPipSupported() = viewModel.vodGateUiState.value is VodGateUiState.EmptyState
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -157,7 +159,7 @@ class VodPlayerFragment @Inject constructor() :
             }
             // Keyed on Unit, so this starts once for the life of this composition.
             LaunchedEffect(Unit) {
-                hideControlsOnPip(pictureInPictureMode, startWithSnippetExpanded)
+                applyCommentDeepLink(startWithSnippetExpanded)
             }
             val showSnippet = !isInPictureInPictureMode && !isChatlessPlayer && !onDrawerOpen.value && startWithSnippetExpanded.value
             val maxComposeScrollState = remember { mutableStateOf(0f) }
@@ -168,10 +170,10 @@ class VodPlayerFragment @Inject constructor() :
             // Runs on first composition and again on each change, so the chrome always matches the
             // latest value.
             LaunchedEffect(key1 = maxScrollAchieved) {
-                syncChromeVisibility(maxScrollAchieved)
+                forceLandscapeOrientation(maxScrollAchieved)
             }
             LaunchedEffect(key1 = playerControlsVisible) {
-                syncPlayerControls(playerControlsVisible)
+                unforceOrientation(playerControlsVisible)
             }
             val context = LocalContext.current
             // A new button is built if the context changes, and the keyed effect below attaches
@@ -180,12 +182,12 @@ class VodPlayerFragment @Inject constructor() :
                 MediaRouteButton(context)
             }
             LaunchedEffect(routeButton) {
-                attachRouteButton(context, routeButton)
+                setUpCastButton(context, routeButton)
             }
 
             if (socialActivity != null) {
                 // Runs on every recomposition while an activity is present.
-                commentsViewModel.setSocialActivity(socialActivity)
+                commentsViewModel.socialActivity = socialActivity
 
                 val isLiveCommentsEnabled = socialActivity.activityType == SocialActivityType.live
                 // Resubscribes only when the activity id changes. Non-live activities get an empty
@@ -204,7 +206,7 @@ class VodPlayerFragment @Inject constructor() :
                     .distinct()
 
                 caffeineCompositionLocalProvider.invoke(viewModel.screenViewContext(socialActivity)) {
-                    VodContent(
+                    VodPlayerContent(
                         chromeVisible,
                         socialActivity,
                         subscribeStatus,
@@ -219,7 +221,7 @@ class VodPlayerFragment @Inject constructor() :
                         maxComposeScrollState,
                         isInPictureInPictureMode,
                         routeButton,
-                    )
+                    )()
                 }
             }
         }
@@ -229,7 +231,7 @@ class VodPlayerFragment @Inject constructor() :
                 caffeineCompositionLocalProvider.invoke(
                     viewModel.screenViewContext(activity)
                 ) {
-                    vodGateContent(this, activity)
+                    VodGateContent(this@VodPlayerFragment, activity)()
                 }
             }
         }
@@ -273,6 +275,14 @@ class VodPlayerFragment @Inject constructor() :
         super.onDestroyView()
     }
 
+    internal fun updatePictureInPictureParams(sourceRectHint: Rect) {
+        // Keeps the hint on the current video bounds so entering picture-in-picture animates from
+        // them.
+        activity?.setPictureInPictureParams(
+            PictureInPictureParams.Builder().setSourceRectHint(sourceRectHint).build()
+        )
+    }
+
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         // postValue is safe from any thread but delivers later; several quick changes may collapse
         // to the last value.
@@ -281,7 +291,7 @@ class VodPlayerFragment @Inject constructor() :
 }
 
 @Composable
-private fun BoxScope.BadgeView(socialActivity: SocialActivity) {
+internal fun BoxScope.BadgeView(socialActivity: SocialActivity) {
     // The BoxScope receiver means this can only be called inside a Box, and it pins the badge to
     // that box's top-start corner.
     Box(Modifier.align(Alignment.TopStart), contentAlignment = Alignment.TopStart) {
@@ -290,7 +300,7 @@ private fun BoxScope.BadgeView(socialActivity: SocialActivity) {
 }
 
 @Composable
-private fun LinearChatMiniNavBar(friendsWatchingAvatars: List<String>, onClose: () -> Unit) {
+internal fun LinearChatMiniNavBar(friendsWatchingAvatars: List<String>, onClose: () -> Unit) {
     Row(
         Modifier.padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.Start,
@@ -319,7 +329,7 @@ private fun LinearChatMiniNavBar(friendsWatchingAvatars: List<String>, onClose: 
 }
 
 @Composable
-private fun CommentsMiniNavBar(showingReplies: MutableState<Boolean>, onBack: () -> Unit, onClose: () -> Unit) {
+internal fun CommentsMiniNavBar(showingReplies: MutableState<Boolean>, onBack: () -> Unit, onClose: () -> Unit) {
     Row(
         Modifier.padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.Start,

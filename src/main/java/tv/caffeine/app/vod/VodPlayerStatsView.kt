@@ -17,6 +17,7 @@ import tv.caffeine.app.social.footer.ActivityViewCountView
 import tv.caffeine.app.ui.LocalAnalytics
 import tv.caffeine.app.ui.LocalLikeHandler
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * The provider wrapper supplies LocalAnalytics and LocalLikeHandler so they resolve when the
@@ -26,7 +27,7 @@ import tv.caffeine.app.util.PreviewCompositionLocalProvider
 @Composable
 fun VodPlayerStatsView_Preview() {
     PreviewCompositionLocalProvider {
-        VodPlayerStatsView(socialActivity = SocialActivity.previewInstance)
+        VodPlayerStatsView(socialActivity = PreviewData.vodActivity)
     }
 }
 

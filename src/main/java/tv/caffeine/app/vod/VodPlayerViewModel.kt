@@ -149,19 +149,13 @@ class VodPlayerViewModel @Inject constructor(
         // race an earlier fetch.
         connectJob?.cancel()
         connectJob = viewModelScope.launch {
-            // With no activityId or a null fetch, nothing more is posted and the gate state is
-            // left as is.
-            val socialActivity = initialVodId?.let { socialFeedRepository.activity(it) } ?: return@launch
-            postSocialActivityUpdate(socialActivity, referrer)
-            if (shouldShowPpvGate(socialActivity)) {
-                _vodGateUiState.value = VodGateUiState.PpvGateShowing(getInitialPpvUiState(socialActivity))
-            }
+            connectSocialActivity(initialVodId)
         }
     }
 
     fun postSocialActivityUpdate(
         socialActivity: SocialActivity,
-        referrer: Referrer
+        referrer: Referrer?
     ) {
         // Only one follow observer runs, bound to the latest activity posted.
         followObserverJob?.cancel()
@@ -264,10 +258,10 @@ class VodPlayerViewModel @Inject constructor(
         val currentUserName = followManager.cachedCurrentUserDetails()?.username ?: ""
         val params = ShareLinkParams(
             canonicalPath = canonicalPath,
-            title = username,
-            hashtag = hashtag,
-            username = currentUserName,
-            shortenUrl = false
+            user = username,
+            tag = hashtag,
+            referrerUsername = currentUserName,
+            isClip = false
         )
 
         return try {
@@ -336,23 +330,22 @@ class VodPlayerViewModel @Inject constructor(
         // title takes the paywall displayTitle and displayTitle takes the header. The gate starts
         // with nothing selected and not loading.
         return PpvUiState(
-            isTicketOnlySelected = false,
-            isPaidAlreadySelected = false,
-            isVod = true,
-            isPpvGateUserInitiated = isPpvGateUserInitiated,
+            isPpvPromptShowing = false,
+            isPpvGateShowing = true,
+            isPpvGateTriggeredByUser = isPpvGateUserInitiated,
             goldAlertButton = null,
             title = socialActivity.paywall?.displayTitle ?: "",
-            url = getPreviewImagePath(socialActivity),
-            displayTitle = socialActivity.paywall?.header ?: "",
-            displayText = socialActivity.paywall?.description ?: "",
-            isLoading = false,
-            isPaidContent = socialActivity.permissions.paywallUnlocked,
-            isSessionUnlocked = false,
-            buttonList = socialActivity.paywall?.let { getPpvUiStateButtonList(it) } ?: emptyList()
+            thumbnailUrl = getPreviewImagePath(socialActivity),
+            header = socialActivity.paywall?.header ?: "",
+            description = socialActivity.paywall?.description ?: "",
+            isPurchasing = false,
+            isUnlocked = socialActivity.permissions.paywallUnlocked,
+            isSeventeenPlus = false,
+            buttonList = socialActivity.paywall?.getPpvUiStateButtonList() ?: emptyList()
         )
     }
 
-    private fun getPreviewImagePath(socialActivity: SocialActivity): String {
+    private fun getPreviewImagePath(socialActivity: SocialActivity): String? {
         val paywallPreviewImagePath = socialActivity.paywall?.previewImagePath
         // An empty or missing paywall image falls back to the broadcast preview.
         return if (paywallPreviewImagePath.isNullOrEmpty()) {
@@ -402,9 +395,8 @@ class VodPlayerViewModel @Inject constructor(
                     } else {
                         _vodGateUiState.value = VodGateUiState.PpvGateShowing(
                             ppvUiState.copy(
-                                isLoading = true,
-                                buttonList = updateButtonListState(
-                                    ppvUiState.buttonList,
+                                isPurchasing = true,
+                                buttonList = ppvUiState.buttonList.updateButtonListState(
                                     clickedButton,
                                     CaffeineButtonState.Loading
                                 )
@@ -446,9 +438,9 @@ class VodPlayerViewModel @Inject constructor(
                 analytics.trackEvent(
                     PpvPurchasedEvent(
                         priceId = priceId,
-                        broadcasterName = broadcasterUsername,
-                        paymentService = "stage",
-                        purchaseStatus = "success"
+                        broadcasterUsername = broadcasterUsername,
+                        screenName = "stage",
+                        status = "success"
                     )
                 )
                 // The flag is reset before reconnecting. After the refetch, the gate then reopens
@@ -460,9 +452,8 @@ class VodPlayerViewModel @Inject constructor(
                 // user can try again.
                 _vodGateUiState.value = VodGateUiState.PpvGateShowing(
                     ppvUiState.copy(
-                        isLoading = false,
-                        buttonList = updateButtonListState(
-                            ppvUiState.buttonList,
+                        isPurchasing = false,
+                        buttonList = ppvUiState.buttonList.updateButtonListState(
                             clickedButton,
                             CaffeineButtonState.Enabled
                         )
@@ -488,7 +479,7 @@ class VodPlayerViewModel @Inject constructor(
                 action = VodPlayerFragmentDirections.actionVodPlayerFragmentToSubscriberBenefitsFragment(
                     entitlementId = entitlementId,
                     screenViewContext = _socialActivityUpdates.value?.let { screenViewContext(it) },
-                    broadcaster = if (linkingButton.buttonType == PpvButtonType.SUBSCRIBER_DISCOUNT) {
+                    creatorUsernameForSubscriberInfo = if (linkingButton.buttonType == PpvButtonType.SUBSCRIBER_DISCOUNT) {
                         broadcasterUsername
                     } else {
                         null
@@ -529,7 +520,7 @@ class VodPlayerViewModel @Inject constructor(
 
     private suspend fun reconnect() {
         delay(500)
-        val isRefreshSuccessful = retryIO { credentialsRepository.refreshCredentials() }
+        val isRefreshSuccessful = retryIO { credentialsRepository.refreshToken() }
         // Only an explicit true reconnects; false or null is logged.
         if (isRefreshSuccessful == true) {
             connect()
@@ -544,9 +535,9 @@ class VodPlayerViewModel @Inject constructor(
         val amount = goldAlertButton.price
         val action = VodPlayerFragmentDirections.actionVodPlayerFragmentToGoldBundlesDialogFragment(
             buyGoldOption = BuyGoldOption.UsingPlayStore,
-            broadcaster = broadcasterUsername,
+            broadcasterUsername = broadcasterUsername,
             stageEventContext = getStageEventContext(ItemType.VOD_PPV_GATE),
-            requiredGoldAmount = amount
+            unlockGoldCost = amount
         )
         _navigationCommands.postNavigateTo(action)
         setPpvGateGoldAlertVisibility(null)
@@ -571,15 +562,15 @@ class VodPlayerViewModel @Inject constructor(
      * Before any activity is posted, every broadcaster field is an empty string.
      */
     private fun getStageEventContext(itemType: ItemType) = StageEventContext(
-        broadcasterCaid = _socialActivityUpdates.value?.user?.getCaid() ?: "",
+        broadcasterCAID = _socialActivityUpdates.value?.user?.getCaid() ?: "",
         broadcasterUsername = _socialActivityUpdates.value?.user?.username ?: "",
-        broadcastDescription = _socialActivityUpdates.value?.broadcastInfo?.broadcastTitle ?: "",
+        broadcastTitle = _socialActivityUpdates.value?.broadcastInfo?.broadcastTitle ?: "",
         itemType = itemType,
         itemSource = ItemSource.VOD
     )
 
     fun screenViewContext(socialActivity: SocialActivity): ScreenViewContext {
-        val activityType: SocialActivityType = socialActivity.activityType
+        val activityType: SocialActivityType? = socialActivity.activityType
         val canonicalPath = socialActivity.getCanonicalPath()
         return ScreenViewContext(activityType.toString(), canonicalPath)
     }
@@ -599,9 +590,9 @@ class VodPlayerViewModel @Inject constructor(
         viewModelScope.launch {
             val directions = if (followManager.currentUserDetails()?.isEmailVerified == true) {
                 VodPlayerFragmentDirections.actionVodPlayerFragmentToPropPickerFragment(
-                    extraAmountReason = "",
+                    message = null,
                     stageEventContext = stageEventContext(socialActivity),
-                    broadcaster = socialActivity.user.username
+                    broadcasterUsername = socialActivity.user.username
                 )
             } else {
                 MainNavDirections.actionGlobalEmailVerificationPromptFragment(R.string.confirm_account_to_give_and_react_to_faves)
@@ -616,12 +607,11 @@ class VodPlayerViewModel @Inject constructor(
         viewModelScope.launch {
             val directions = if (followManager.currentUserDetails()?.isEmailVerified == true) {
                 VodPlayerFragmentDirections.actionVodPlayerFragmentToSendMessageFragment(
-                    broadcaster = socialActivity.user.username,
+                    broadcasterUsername = socialActivity.user.username,
                     activityId = socialActivity.activityId,
                     message = null,
                     stageEventContext = stageEventContext(socialActivity),
-                    showVodStageChatOnNavigateBack = !isMe,
-                    isVodPlayer = true
+                    isViewingChat = !isMe
                 )
             } else {
                 MainNavDirections.actionGlobalEmailVerificationPromptFragment(R.string.comments_check_email_modal_description)
@@ -632,9 +622,9 @@ class VodPlayerViewModel @Inject constructor(
 
     private fun stageEventContext(socialActivity: SocialActivity) =
         StageEventContext(
-            broadcasterCaid = socialActivity.user.getCaid(),
+            broadcasterCAID = socialActivity.user.getCaid(),
             broadcasterUsername = broadcasterUsername,
-            broadcastDescription = socialActivity.broadcastInfo.broadcastTitle,
+            broadcastTitle = socialActivity.broadcastInfo.broadcastTitle,
             itemType = ItemType.STAGE_CHAT,
             itemSource = ItemSource.STAGE
         )

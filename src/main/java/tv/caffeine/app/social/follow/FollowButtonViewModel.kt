@@ -40,8 +40,8 @@ class FollowButtonViewModel @Inject constructor(
         // fails. actionType goes only into the event.
         analytics.trackEvent(
             FollowClicked(
-                context = EventContext(itemSource, itemType),
-                user = user,
+                eventContext = EventContext(itemSource, itemType),
+                socialActivityUserProfile = user,
                 actionType = actionType
             )
         )

@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -113,7 +115,7 @@ fun UpcomingActionButton(socialActivity: SocialActivity) {
                             user = user,
                             itemSource = ItemSource.LOBBY,
                             itemType = ItemType.UPCOMING_CARD,
-                            followActionType = FollowActionType.Follow
+                            actionType = FollowActionType.Follow
                         )
                     }
                 },

@@ -24,7 +24,7 @@ fun ActivityLikeCountView(viewModel: ActivityLikeContentViewModel) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         // Reads false, showing the unliked icon and label, until the LiveData delivers its first
         // value.
-        val isLikedByMe by viewModel.isLikedByMe().observeAsState(false)
+        val isLikedByMe by viewModel.isLikedByMe.observeAsState(false)
         // Only the 16dp icon takes clicks; tapping the label does nothing.
         Icon(
             painter = painterResource(id = if (isLikedByMe) R.drawable.like_active else R.drawable.like_inactive),

@@ -13,6 +13,7 @@ import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.social.follow.UpcomingActionButton
 import tv.caffeine.app.ui.resizableDp
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @Composable
 fun SocialActivityFooterUpcoming(socialActivity: SocialActivity) {
@@ -22,7 +23,7 @@ fun SocialActivityFooterUpcoming(socialActivity: SocialActivity) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ActivityViewCountView(activity = socialActivity)
+        ActivityViewCountView(socialActivity = socialActivity)
         // The weighted spacer takes all leftover width, pushing the button to the row's end.
         Spacer(modifier = Modifier.weight(1f))
         UpcomingActionButton(socialActivity = socialActivity)
@@ -35,7 +36,7 @@ fun SocialActivityFooterUpcoming_Preview() {
     Box {
         // Supplies the composition locals the footer needs outside the running app.
         PreviewCompositionLocalProvider {
-            SocialActivityFooterUpcoming(socialActivity = EndedEventSocialActivity)
+            SocialActivityFooterUpcoming(socialActivity = PreviewData.upcomingActivity)
         }
     }
 }

@@ -25,7 +25,7 @@ interface LikeHandler {
     /**
      * Posts a like for the given activity id.
      */
-    suspend fun postLike(activityId: String): SocialActivityLikePostResult
+    suspend fun postLike(activityId: String): SocialActivityLikePostResult?
 
     /**
      * Refreshes the given activity.

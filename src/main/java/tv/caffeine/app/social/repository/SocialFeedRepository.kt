@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import retrofit2.Response
 import timber.log.Timber
@@ -185,7 +186,7 @@ class SocialFeedRepository @Inject constructor(
     fun liveActivityFlow(
         username: String
     ): Flow<SocialActivity> {
-        return liveActivitySseFlowFactory.create(username).map {
+        return liveActivitySseFlowFactory.create(username).filterNotNull().map {
             cacheActivity(it)
             it
         }
@@ -216,7 +217,7 @@ class SocialFeedRepository @Inject constructor(
      */
     fun cachedLobbyBrowse() = lobbyBrowse?.let { socialFeedFilter.filter(it) }
 
-    suspend fun lobbyBrowseTab(attruser: String): List<LobbyV2Section>? {
+    suspend fun lobbyBrowseTab(attruser: String?): List<LobbyV2Section>? {
         return try {
             socialFeedService.lobbyBrowseTab(attruser).also {
                 cacheLobbyV2Activities(it)

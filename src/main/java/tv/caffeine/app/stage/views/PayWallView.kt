@@ -62,7 +62,7 @@ fun PayWallView(ppvUiState: PpvUiState, onClickEvent: (PayWallClickEvent) -> Uni
 
     val configuration = LocalConfiguration.current
     val analytics = LocalAnalytics.current
-    val screenViewContext: ScreenViewContext = LocalScreenViewContext.current
+    val screenViewContext: ScreenViewContext? = LocalScreenViewContext.current
     // Rebuilt on every recomposition. The flag goes into the map as the string "true" or "false",
     // and the same context is passed down to every button's click event.
     val modalViewContext = ModalViewContext(
@@ -176,8 +176,8 @@ fun PayWallView(ppvUiState: PpvUiState, onClickEvent: (PayWallClickEvent) -> Uni
             message = message,
             negativeButtonText = negativeButtonText,
             positiveButtonText = positiveButtonText,
-            onNegativeButtonClick = { onClickEvent(PayWallClickEvent.GoldAlertCancelClick) },
-            onPositiveButtonClick = { onClickEvent(PayWallClickEvent.GoldAlertConfirmClick(button)) }
+            onNegativeButtonCLicked = { onClickEvent(PayWallClickEvent.GoldAlertCancelClick) },
+            onPositiveButtonCLicked = { onClickEvent(PayWallClickEvent.GoldAlertConfirmClick(button)) }
         )
     }
 }
@@ -273,37 +273,37 @@ private fun ButtonView(
     when (button.buttonType) {
         PpvButtonType.PRIMARY_PURCHASE -> {
             PrimaryPurchaseButton(
-                title = button.buttonTitle,
-                price = button.price.toString(),
-                isCompact = false,
+                label = button.buttonTitle,
+                amount = button.price.toString(),
+                centered = true,
                 modifier = modifier,
                 buttonState = button.buttonState,
-                onClick = purchaseHandler
+                onPurchase = purchaseHandler
             )
         }
         PpvButtonType.SECONDARY_PURCHASE -> {
             SecondaryPurchaseButton(
-                title = button.buttonTitle,
-                price = button.price.toString(),
-                isCompact = false,
+                label = button.buttonTitle,
+                amount = button.price.toString(),
+                centered = true,
                 modifier = modifier,
                 buttonState = button.buttonState,
-                onClick = purchaseHandler
+                onPurchase = purchaseHandler
             )
         }
         PpvButtonType.SUBSCRIBER_PURCHASE -> {
             GradientPurchaseButton(
-                title = button.buttonTitle,
-                price = button.price.toString(),
+                label = button.buttonTitle,
+                amount = button.price.toString(),
                 modifier = modifier,
                 buttonState = button.buttonState,
-                onClick = purchaseHandler
+                onPurchase = purchaseHandler
             )
         }
         // Shows no price and reports through onLinkAccount.
         PpvButtonType.FREE_TO_SUBSCRIBERS -> {
             AccountLinkingButton(
-                title = button.buttonTitle,
+                label = button.buttonTitle,
                 modifier = modifier,
                 buttonState = button.buttonState,
                 onClick = linkAccountHandler
@@ -312,11 +312,11 @@ private fun ButtonView(
         // This gradient button shows a price but routes through onLinkAccount, not onPurchase.
         PpvButtonType.SUBSCRIBER_DISCOUNT -> {
             GradientPurchaseButton(
-                title = button.buttonTitle,
-                price = button.price.toString(),
+                label = button.buttonTitle,
+                amount = button.price.toString(),
                 modifier = modifier,
                 buttonState = button.buttonState,
-                onClick = linkAccountHandler
+                onPurchase = linkAccountHandler
             )
         }
         else -> {}
@@ -406,7 +406,7 @@ fun AsyncHeader(ppvUiState: PpvUiState, modifier: Modifier = Modifier) {
     val imageUrlBuilder = LocalImageUrlBuilder.current
     // The thumbnail URL is resolved against the Images subdomain before loading.
     val url = imageUrlBuilder.uri(
-        url = ppvUiState.thumbnailUrl,
+        imagePath = ppvUiState.thumbnailUrl,
         subdomain = ImageUrlBuilder.Subdomain.Images
     )
 

@@ -61,7 +61,7 @@ fun LiveCreatorLockup(
     val isFollowed = followButtonViewModel?.isFollowed(socialActivity.user)?.collectAsState(null)?.value ?: false
     val followItems = listOf(
         ContextMenuItem(
-            text =
+            title =
             stringResource(
                 if (isFollowed == false) {
                     R.string.follow_button_creator_username
@@ -93,7 +93,7 @@ fun LiveCreatorLockup(
         null -> emptyList()
         else -> listOf(
             ContextMenuItem(
-                text = stringResource(R.string.report),
+                title = stringResource(R.string.report),
                 onClick = { onReportActivity(socialActivity) },
             ),
         )
@@ -104,7 +104,7 @@ fun LiveCreatorLockup(
         null -> emptyList()
         else -> listOf(
             ContextMenuItem(
-                text = stringResource(R.string.remove_item),
+                title = stringResource(R.string.remove_item),
                 onClick = { onRemoveItem(socialActivity) },
             ),
         )
@@ -129,7 +129,7 @@ fun LiveCreatorLockup(
         // The follow or unfollow entry is always first, followed by Report and then Remove when
         // present.
         MoreActionsMenu(
-            items = followItems + reportItems + removeItems,
+            contextMenuItems = followItems + reportItems + removeItems,
             modifier = Modifier.size(width = 36.dp, height = 48.dp),
         ) {
         }

@@ -26,6 +26,7 @@ import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.ContentDurationViewModel
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.vod.WatchCountType
 import tv.caffeine.app.vod.WatchCountView
 
@@ -87,18 +88,18 @@ private fun LiveMetadataRow(
         // row starts with the time.
         eventBadge.invoke()
         Text(
-            text = time.toVideoTimeElapsed(context),
+            text = (time ?: 0).toVideoTimeElapsed(context),
             modifier = Modifier.padding(end = 4.dp),
             color = textColor,
             style = CaffeineTextStyle.caption1Plus.withoutFontPadding(),
         )
         // The spacer is added only together with the watch count, so a row without a count has no
         // trailing gap.
-        if (watchCountViewVisible(socialActivity)) {
+        if (socialActivity.watchCountViewVisible()) {
             Spacer(Modifier.width(8.dp))
             WatchCountView(
-                count = socialActivity.viewCount,
-                watchCountType = WatchCountType.VOD_METADATA
+                viewCount = socialActivity.viewCount,
+                type = WatchCountType.VOD_METADATA
             )
         }
     }
@@ -109,7 +110,7 @@ private fun LiveMetadataRow(
 fun LiveMetadataRow_Preview() {
     PreviewCompositionLocalProvider {
         LiveDefaultEventMetadataRow(
-            socialActivity = SocialActivity.create(),
+            socialActivity = PreviewData.liveActivity,
         )
     }
 }

@@ -26,8 +26,8 @@ import tv.caffeine.app.api.unlockPromptState
 import tv.caffeine.app.design.Title
 import tv.caffeine.app.social.BroadcastTitleView
 import tv.caffeine.app.social.GridStyle
-import tv.caffeine.app.social.getTitleDrawableSize
-import tv.caffeine.app.social.getTitleLineCount
+import tv.caffeine.app.social.titleDrawableSize
+import tv.caffeine.app.social.titleLineCount
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.HashtagTransparentBackgroundView
 import tv.caffeine.app.ui.LocalCardBackgroundColor
@@ -120,10 +120,10 @@ internal fun ContentDiscoveryUpcomingCardFooter(
             BroadcastTitleView(activity.broadcastInfo.broadcastTitle,
                 activity.broadcastInfo.isSeventeenPlus,
                 R.drawable.seventeen_plus_body_oswald,
-                getTitleDrawableSize(style).width.toInt(),
-                getTitleDrawableSize(style).height.toInt(),
+                style.titleDrawableSize.width.toInt(),
+                style.titleDrawableSize.height.toInt(),
                 CaffeineTextStyle.bodyPlusPlus,
-                getTitleLineCount(style))
+                style.titleLineCount)
             // This gap is kept even when no pills follow.
             Spacer(Modifier.height(4.dp))
             // Null or empty tags render no pills and no fade overlay.
@@ -155,11 +155,11 @@ private fun ContentDiscoveryLiveCardFooter(
         BroadcastTitleView(activity.broadcastInfo.broadcastTitle,
             activity.broadcastInfo.isSeventeenPlus,
             R.drawable.seventeen_plus_body_oswald,
-            getTitleDrawableSize(style).width.toInt(),
-            getTitleDrawableSize(style).height.toInt(),
+            style.titleDrawableSize.width.toInt(),
+            style.titleDrawableSize.height.toInt(),
             CaffeineTextStyle.bodyPlusPlus,
-            getTitleLineCount(style),
-        modifier = Modifier
+            style.titleLineCount,
+        iconModifier = Modifier
             .padding(
                 1.dp
             ),
@@ -192,11 +192,11 @@ private fun ContentDiscoveryVodCardFooter(
         BroadcastTitleView(activity.broadcastInfo.broadcastTitle,
             activity.broadcastInfo.isSeventeenPlus,
             R.drawable.seventeen_plus_body_oswald,
-            getTitleDrawableSize(style).width.toInt(),
-            getTitleDrawableSize(style).height.toInt(),
+            style.titleDrawableSize.width.toInt(),
+            style.titleDrawableSize.height.toInt(),
             CaffeineTextStyle.bodyPlusPlus,
-            getTitleLineCount(style),
-        modifier = Modifier
+            style.titleLineCount,
+        iconModifier = Modifier
             .padding(
                 1.dp
             ),)
@@ -309,11 +309,11 @@ fun ContentDiscoveryLiveLobbyCardsFooter_Preview() {
             )
             // Each call shows one unlock-state variant under GridStyle.A, bypassing the state
             // lookup in liveMetadataRow.
-            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = { LiveLockedEventMetadataRow(activity = activity) })
+            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = { LiveLockedEventMetadataRow(socialActivity = activity) })
 
-            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = {LiveUnlockedEventMetadataRow(activity = activity)})
+            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = {LiveUnlockedEventMetadataRow(socialActivity = activity)})
 
-            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = {LiveDefaultEventMetadataRow(activity = activity)})
+            ContentDiscoveryLiveCardFooter(activity = activity, style = GridStyle.A, metadataRow = {LiveDefaultEventMetadataRow(socialActivity = activity)})
         }
     }
 }
@@ -322,8 +322,8 @@ fun ContentDiscoveryLiveLobbyCardsFooter_Preview() {
 @Composable
 fun ContentDiscoveryVODLobbyCardsFooter_Preview() {
     val activity = PreviewData.vodActivity.copy(tags = List(10) { "hashtag" })
-    // Copy with unlockCost set to 0, used only for the unlocked VOD row below.
-    val activityUnlockedCost = activity.copy(unlockCost = 0)
+    // Copy without unlock options, used only for the unlocked VOD row below.
+    val activityUnlockedCost = activity.copy(paywall = activity.paywall?.copy(unlockOptions = null))
     PreviewCompositionLocalProvider {
         Column(
             modifier = Modifier.padding(8.dp),
@@ -332,11 +332,11 @@ fun ContentDiscoveryVODLobbyCardsFooter_Preview() {
             Title(
                 text = "VOD Card Footer",
             )
-            ContentDiscoveryVodCardFooter(activity = activity, style = GridStyle.A, metadataRow = { VODLockedEventMetadataRow(activity = activity) })
+            ContentDiscoveryVodCardFooter(activity = activity, style = GridStyle.A, metadataRow = { VODLockedEventMetadataRow(socialActivity = activity) })
 
-            ContentDiscoveryVodCardFooter(activity = activityUnlockedCost, style = GridStyle.A, metadataRow = {VODUnlockedEventMetadataRow(activity = activityUnlockedCost)})
+            ContentDiscoveryVodCardFooter(activity = activityUnlockedCost, style = GridStyle.A, metadataRow = {VODUnlockedEventMetadataRow(socialActivity = activityUnlockedCost)})
 
-            ContentDiscoveryVodCardFooter(activity = activity, style = GridStyle.A, metadataRow = {VODDefaultEventMetadataRow(activity = activity)})
+            ContentDiscoveryVodCardFooter(activity = activity, style = GridStyle.A, metadataRow = {VODDefaultEventMetadataRow(socialActivity = activity)})
         }
     }
 }

@@ -84,7 +84,7 @@ fun SquareOutlineFollowButton(
     modifier: Modifier = Modifier
 ) {
     // An invalid profile renders nothing, so no follow action can be sent for it.
-    if (!user.isValid) {
+    if (!user.isValid()) {
         return
     }
 

@@ -13,9 +13,10 @@ import androidx.compose.ui.unit.dp
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.CaffeineTextStyle
-import tv.caffeine.app.ui.localDateTimeFormatter
+import tv.caffeine.app.ui.LocalDateTimeFormatter
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Private. The public wrappers below choose the text color and badge. Locked and unlocked both use
@@ -28,7 +29,7 @@ private fun UpcomingMetadataRow(
     textColor: Color,
     eventBadge: (@Composable () -> Unit)?
 ) {
-    val date = localDateTimeFormatter.current
+    val date = LocalDateTimeFormatter.current
         .formatUpcomingCardContentDiscoveryDateTime(activity.broadcastInfo.broadcastStartTime)
 
     // Lowercases the whole string and then capitalizes only the first character, so "MON 8:00 PM"
@@ -97,7 +98,7 @@ fun UpcomingDefaultEventMetadataRow(
 fun UpcomingMetadataRow_Preview() {
     PreviewCompositionLocalProvider {
         UpcomingLockedEventMetadataRow(
-            socialActivity = SocialActivity.upcomingActivityPreviewModel()
+            socialActivity = PreviewData.upcomingActivity
         )
     }
 }

@@ -19,6 +19,7 @@ import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.vod.WatchCountType
 import tv.caffeine.app.vod.WatchCountView
 
@@ -58,7 +59,7 @@ private fun VODMetadataRow(
             socialActivity.broadcastInfo.broadcastStartTime,
             color = textColor,
             style = CaffeineTextStyle.caption1Plus.withoutFontPadding(),
-            format = MetadataTimeFormat.LOBBY_CARDS
+            timeFormat = MetadataTimeFormat.LOBBY_CARDS
         )
         // This 12dp gap is added even when the watch count is hidden, so the row then ends with
         // empty space.
@@ -73,9 +74,9 @@ private fun VODMetadataRow(
 @Composable
 fun VODMetadataRow_Preview() =
     PreviewCompositionLocalProvider {
-        VODDefaultEventMetadataRow(socialActivity = MockWatchPartyDetailsWithTags.toVODSocialActivity())
+        VODDefaultEventMetadataRow(socialActivity = PreviewData.vodActivity)
         // Both of these rows use the same mock data, so the preview shows only the badge
         // difference.
-        VODLockedEventMetadataRow(socialActivity = MockWatchPartyDetails.toVODSocialActivity())
-        VODUnlockedEventMetadataRow(socialActivity = MockWatchPartyDetails.toVODSocialActivity())
+        VODLockedEventMetadataRow(socialActivity = PreviewData.vodActivity)
+        VODUnlockedEventMetadataRow(socialActivity = PreviewData.vodActivity)
     }

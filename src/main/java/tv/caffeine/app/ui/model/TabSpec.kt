@@ -9,21 +9,21 @@ import tv.caffeine.app.ui.MessageKitButtonGradientColors
 data class TabSpec(
     val title: String,
     val badge: TabBadge = TabBadge.NONE) {
-    @ColorRes
-    fun getBadgeColor(): Int = when (badge) {
+    @get:ColorRes
+    val badgeColor: Int get() = when (badge) {
         TabBadge.LIVE -> R.color.ax_blue
         TabBadge.VOD -> R.color.cyan
         // SUBSCRIPTION gets a transparent badge because it shows the crown icon instead.
         TabBadge.NONE, TabBadge.SUBSCRIPTION -> R.color.transparent
     }
 
-    fun getIconColors(): List<Color> = when (badge) {
+    val iconColors: List<Color> get() = when (badge) {
         TabBadge.LIVE, TabBadge.VOD, TabBadge.NONE -> listOf()
         TabBadge.SUBSCRIPTION -> MessageKitButtonGradientColors.DARK_SUBSCRIPTION.value
     }
 
-    @DrawableRes
-    fun getIconDrawable(): Int = when (badge) {
+    @get:DrawableRes
+    val iconDrawable: Int get() = when (badge) {
         // 0 means no drawable. Only SUBSCRIPTION has an icon.
         TabBadge.LIVE, TabBadge.VOD, TabBadge.NONE -> 0
         TabBadge.SUBSCRIPTION -> R.drawable.crown

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import tv.caffeine.app.R
@@ -81,17 +82,17 @@ class EmailVerificationPromptFragment @Inject constructor() : Hilt_EmailVerifica
                     TitleThreeCtaPrompt(
                         titleText = getString(R.string.broadcast_email_verification_modal_title),
                         descriptionText = getString(args.descriptionStringRes),
-                        showDismiss = loading,
-                        primaryCta = {
+                        isLoading = loading,
+                        buttons = {
                             PrimaryButton(
-                                text = ctaLabel,
-                                enabled = false,
-                                state = state,
-                                affordance = affordance,
+                                label = ctaLabel,
+                                centered = false,
+                                buttonState = state,
+                                rightAffordance = affordance,
                                 onClick = viewModel::resendEmail
                             )
                         },
-                        onDismiss = this@EmailVerificationPromptFragment::dismiss
+                        onCloseButtonClicked = this@EmailVerificationPromptFragment::dismiss
                     )
                 }
             }

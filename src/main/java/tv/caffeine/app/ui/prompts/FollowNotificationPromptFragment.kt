@@ -65,22 +65,22 @@ class FollowNotificationPromptFragment @Inject constructor() :
             }
 
             TitleThreeCtaPrompt(
-                title = stringResource(id = R.string.follow_push_notification_title),
-                message = stringResource(id = R.string.follow_push_notification_description),
-                pirateUserProfile = pirateUser,
-                primaryCta = {
+                titleText = stringResource(id = R.string.follow_push_notification_title),
+                descriptionText = stringResource(id = R.string.follow_push_notification_description),
+                user = pirateUser,
+                buttons = {
                     MessageKitButton(
                         text = stringResource(id = R.string.follow_push_notification_button),
                         modifier = Modifier,
-                        theme = ButtonTheme.PRIMARY,
-                        shape = ButtonShape.RECTANGLE,
-                        size = ButtonSize.LARGE,
-                        textAlign = TextAlignment.LEADING,
+                        buttonTheme = ButtonTheme.PRIMARY,
+                        buttonShape = ButtonShape.RECTANGLE,
+                        buttonSize = ButtonSize.LARGE,
+                        textAlignment = TextAlignment.LEADING,
                         rightAffordance = RightAffordance.None,
-                        onTap = ::onAllowNotificationTap
+                        onClick = ::onAllowNotificationTap
                     )
                 },
-                secondaryCta = {
+                onCloseButtonClicked = {
                     trackEvent(ModalActionEventType.CANCEL)
                     dismiss()
                 },
@@ -107,17 +107,17 @@ class FollowNotificationPromptFragment @Inject constructor() :
     private fun trackEvent(eventType: ModalActionEventType) {
         analytics.trackEvent(
             ModalActionEvent(
-                modal = "push_notification_pre_prompt_modal",
-                action = eventType,
-                viewContext = modalViewContext(),
-                data = mapOf()
+                modalName = "push_notification_pre_prompt_modal",
+                modalActionEventType = eventType,
+                modalViewContext = modalViewContext(),
+                extraAttributes = mapOf()
             )
         )
     }
 
     override fun modalViewContext(): ModalViewContext =
         ModalViewContext(
-            name = "push_notification_pre_prompt_modal",
+            modalName = "push_notification_pre_prompt_modal",
             screenViewContext = args.screenViewContext
         )
 

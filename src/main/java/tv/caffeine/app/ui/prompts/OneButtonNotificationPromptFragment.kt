@@ -36,19 +36,19 @@ class OneButtonNotificationPromptFragment @Inject constructor() : Hilt_OneButton
                     // The button and the close action both only dismiss, so every way out of this
                     // prompt has the same outcome.
                     TitleThreeCtaPrompt(
-                        title = args.title,
-                        subTitle = args.description,
-                        primaryButton = {
+                        titleText = args.title,
+                        descriptionText = args.description,
+                        buttons = {
                             PrimaryButton(
                                 args.buttonText,
                                 false,
-                                state = CaffeineButtonState.Enabled,
+                                buttonState = CaffeineButtonState.Enabled,
                                 onClick = {
                                     dismiss()
                                 }
                             )
                         },
-                        onClose = {
+                        onCloseButtonClicked = {
                             dismiss()
                         }
                     )

@@ -1,0 +1,3 @@
+package tv.caffeine.app.analytics
+
+typealias AnalyticsAttributesMap = Map<String, String?>

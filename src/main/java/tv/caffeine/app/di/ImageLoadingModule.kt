@@ -1,0 +1,29 @@
+package tv.caffeine.app.di
+
+import android.content.Context
+import android.net.Uri
+
+import com.squareup.picasso.Picasso
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import tv.caffeine.app.net.ServerConfig
+
+@Module
+class ImageLoadingModule {
+
+    /**
+     * Image URLs on an assets host are pointed at the configured assets host before loading.
+     */
+    @Provides
+    fun providesPicasso(@ApplicationContext context: Context, serverConfig: ServerConfig): Picasso =
+        Picasso.Builder(context)
+            .requestTransformer { request ->
+                request.uri?.let { uri ->
+                    request.buildUpon().setUri(Uri.parse(serverConfig.normalizeImageUrl(uri.toString()))).build()
+                } ?: request
+            }
+            .build()
+}
