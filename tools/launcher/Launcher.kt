@@ -29,16 +29,14 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import stubs.host.AndroidKeyStoreStandIn
-import stubs.server.StubServer
-import tv.caffeine.app.net.ServerConfig
+import tv.caffeine.app.AppTestRunner
+import tv.caffeine.app.connectHostNetwork
 
 fun main(args: Array<String>) {
     val mode = args.firstOrNull()
@@ -46,10 +44,7 @@ fun main(args: Array<String>) {
         System.err.println("usage: run.sh phone|tv")
         exitProcess(2)
     }
-    val server = StubServer.start()
-    System.setProperty(ServerConfig.SERVER_PROPERTY, server.baseUrl)
-    System.setProperty("stream.chat.baseUrl", server.baseUrl + "/chat/")
-    AndroidKeyStoreStandIn.install()
+    val server = AppTestRunner.startHost()
     System.setProperty("launcher.mode", mode)
     println("stub server: ${server.baseUrl}")
     val result = try {
@@ -62,7 +57,7 @@ fun main(args: Array<String>) {
 }
 
 /** One interactive session, run by JUnitCore so that Robolectric sets up the app as in the tests. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Session {
@@ -81,6 +76,7 @@ class Session {
     fun session() {
         if (System.getProperty("launcher.log") != null) ShadowLog.stream = System.err
         RuntimeEnvironment.setQualifiers(if (mode == "tv") "w960dp-h540dp-land-television" else "w411dp-h891dp-port")
+        connectHostNetwork()
         controller = Robolectric.buildActivity(activityClass).setup()
         settle()
         show()

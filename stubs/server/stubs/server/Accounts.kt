@@ -108,7 +108,7 @@ internal fun Routes.accountRoutes() {
         val anonymousId = req.header("X-Anonymous-ID") ?: state.uuid()
         val credential = "an-" + state.uuid()
         state.anonymousCredentials[credential] = anonymousId
-        Reply.ok(mapOf("credential" to credential))
+        Reply.ok(mapOf("credential" to credential, "bouncer" to mapOf("allowed" to true, "retryIn" to null)))
     }
     post(API, "v1/account/signout") {
         state.signOutEverywhere(user().caid)

@@ -38,11 +38,14 @@ class Routes(private val stub: StubServer) {
         accountRoutes()
         paymentRoutes()
         miscRoutes()
+        chatRoutes()
     }
 
     /** Paths that never answer 401 for a stale token (they are called without one, or serve files). */
     private val open = setOf("v2/account/token", "v1/credentials/anonymous")
     private val fileHosts = setOf("images", "assets", "avatars", "media", "models", "cms")
+    /** Hosts whose Authorization header carries their own tokens, not the app's access tokens. */
+    private val ownTokenHosts = setOf("chat")
 
     fun dispatch(req: Req): Reply {
         val hosts = if (req.host.isEmpty()) listOf("api", "feed", "cms", "media") else listOf(req.host)
@@ -50,7 +53,7 @@ class Routes(private val stub: StubServer) {
             for (route in table) {
                 if (route.host != host || route.method != req.method) continue
                 val params = match(route.parts, req.segments) ?: continue
-                if (req.staleToken && host !in fileHosts && req.path !in open) return Reply.unauthorized()
+                if (req.staleToken && host !in fileHosts && host !in ownTokenHosts && req.path !in open) return Reply.unauthorized()
                 val call = Call(req, params)
                 return if (route.locked) synchronized(stub.state) { route.handler(call) } else route.handler(call)
             }

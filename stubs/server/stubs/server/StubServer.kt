@@ -65,6 +65,9 @@ class StubServer private constructor(private val server: MockWebServer) {
     companion object {
         private val quietLog: Logger = Logger.getLogger(MockWebServer::class.java.name)
 
+        /** The one server of this JVM that the tests and the start command share. */
+        val shared: StubServer by lazy { start() }
+
         @JvmStatic
         fun start(): StubServer {
             quietLog.level = Level.WARNING
@@ -90,7 +93,7 @@ class StubServer private constructor(private val server: MockWebServer) {
 object Hosts {
     val all = setOf(
         "api", "events", "feed", "payments", "realtime", "serverless", "entitlement", "assets", "models",
-        "bouncer", "guide", "images", "avatars", "graphql", "cms", "media"
+        "bouncer", "guide", "images", "avatars", "graphql", "cms", "media", "chat"
     )
 }
 

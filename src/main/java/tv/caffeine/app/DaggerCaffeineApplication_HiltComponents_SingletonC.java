@@ -2998,7 +2998,7 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
           // therefore does not build CaffeineAnalytics or its set of analytics services. Dagger's
           // DoubleCheck.lazy creates the value on first get() and returns that same value
           // afterwards.
-          return (T) new TokenStore(DoubleCheck.lazy(singletonCImpl.caffeineAnalyticsProvider), singletonCImpl.providesSettingsStorageProvider.get(), singletonCImpl.providesSecureSettingsStorageProvider.get(), singletonCImpl.providesClockProvider.get());
+          return (T) new TokenStore(DoubleCheck.lazy((Provider) singletonCImpl.caffeineAnalyticsProvider), singletonCImpl.providesSettingsStorageProvider.get(), singletonCImpl.providesSecureSettingsStorageProvider.get(), singletonCImpl.providesClockProvider.get());
 
           case 15: // tv.caffeine.app.analytics.CaffeineAnalytics
           return (T) new CaffeineAnalytics(singletonCImpl.setOfAnalyticsService());

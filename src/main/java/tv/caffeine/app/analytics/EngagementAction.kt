@@ -187,6 +187,24 @@ class EngagementAction(
                 propTotalCreditsValue = comment.digitalItem?.let { it.creditsPerItem * it.quantity }
             )
         }
+
+        /**
+         * A reaction carrying a digital item counts as a prop, the same as a linear chat comment.
+         */
+        fun likeReaction(message: Message, socialActivity: SocialActivity): EngagementAction {
+            val digitalItem = message.body.digitalItem
+            return EngagementAction(
+                socialActivity = socialActivity,
+                actionType = ActionType.like,
+                entityType = if (digitalItem != null) EntityType.prop else EntityType.reaction,
+                entityParentId = message.id,
+                entityParentUsername = message.publisher.username,
+                entityParentText = message.body.text,
+                propId = digitalItem?.id,
+                propStaticImagePath = digitalItem?.staticImagePath,
+                propTotalCreditsValue = digitalItem?.let { it.creditsPerItem * it.count }
+            )
+        }
     }
 
     /**

@@ -89,7 +89,7 @@ class VideoWatchStatsRepository @Inject constructor(
             // The time is taken before the suspending feed lookup, so the start time does not
             // include the fetch delay.
             val millis = clock.millis()
-            val latestSocialActivity = socialFeedRepository.liveActivity(username)
+            val latestSocialActivity = username?.let { socialFeedRepository.liveActivity(it) }
             when {
                 // A broadcast the feed confirms as live, different from the stored one, starts a
                 // fresh session.

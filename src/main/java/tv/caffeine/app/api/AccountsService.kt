@@ -12,6 +12,8 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
+import tv.caffeine.app.api.model.UserContainer
+import tv.caffeine.app.api.model.UserUpdateBody
 
 interface AccountsService {
     @POST("v1/account/signin")
@@ -83,6 +85,12 @@ interface AccountsService {
 
     @DELETE("v1/account/mfa")
     fun disableMfa(): Deferred<Response<Void>>
+
+    @POST("v1/account/signout")
+    fun signOut(): Deferred<Response<Void>>
+
+    @PATCH("v1/users/{caid}")
+    fun updateUser(@Path("caid") caid: String, @Body userUpdateBody: UserUpdateBody): Deferred<Response<UserContainer>>
 }
 
 /**

@@ -84,7 +84,7 @@ class BroadcastController @Inject constructor(
      * Returns null if already broadcasting or if any setup step yields null. Otherwise it returns
      * the stage's broadcastId, which may itself be null.
      */
-    suspend fun startBroadcast(title: String, lastFrame: Bitmap?, mediaStream: MediaStream, reactionInfo: ReactionInfo) : String? {
+    suspend fun startBroadcast(title: String, lastFrame: Bitmap?, mediaStream: MediaStream, reactionInfo: ReactionInfo?) : String? {
         if (isBroadcasting()) return null
 
         val config = PeerConnection.RTCConfiguration(emptyList())

@@ -20,9 +20,9 @@ const val BROADCAST_VIDEO_HEIGHT = 540
 
 const val VIDEO_FPS = 30
 
-private val broadcastPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+val broadcastPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 
-private const val RC_BROADCAST_PERMISSIONS = 0
+const val RC_BROADCAST_PERMISSIONS = 0
 
 /**
  * Suspends until the renderer delivers one frame at full scale (1f); cancellation removes the

@@ -125,7 +125,7 @@ fun BroadcastReactToastModal(reactionInfo: ReactionInfo, onSubmit: () -> Unit, o
             PrimaryButton(stringResource(R.string.go_live),
                           false,
                           buttonState = CaffeineButtonState.Enabled,
-                          buttonClick = onSubmit)
+                          onClick = onSubmit)
 
             Spacer(modifier = Modifier.height(16.dp))
 
@@ -140,23 +140,23 @@ fun BroadcastReactToastModal(reactionInfo: ReactionInfo, onSubmit: () -> Unit, o
                 SecondaryButton(text,
                                 false,
                                 buttonState = CaffeineButtonState.Enabled,
-                                buttonClick = { onSeeOthers(hashtag) })
+                                onClick = { onSeeOthers(hashtag) })
             } else {
                 SecondaryButton(stringResource(R.string.not_now),
                                 false,
                                 buttonState = CaffeineButtonState.Enabled,
-                                buttonClick = onDismiss)
+                                onClick = onDismiss)
             }
         }
     }
 }
 
 @Composable
-private fun UserBadgeView(badge: String) {
+private fun UserBadgeView(badge: String?) {
         // Badge strings that Badge.from does not recognise give null, so the badge is skipped
         // rather than drawn with a fallback.
         Badge.from(badge)?.let {
-            Image(painterResource(badgeDrawable(it)),
+            Image(painterResource(it.badgeDrawable()),
                   contentDescription = badge,
                   modifier =
                   Modifier
@@ -173,10 +173,12 @@ fun BroadcastReactToastModal_Preview() {
             // Three hashtags make the preview show the chips and the browse button, not the "not
             // now" branch.
             BroadcastReactToastModal(reactionInfo =
-                    ReactionInfo("user123",
-                                 "This is a badge",
-                                 "path to avatar image",
+                    ReactionInfo("12345",
                                  "12345",
+                                 "This is a title",
+                                 "user123",
+                                 "path to avatar image",
+                                 "This is a badge",
                                  listOf("hashtag1", "hashtag2", "hashtag3")),
                                      onSubmit = { },
                                      onDismiss = { },

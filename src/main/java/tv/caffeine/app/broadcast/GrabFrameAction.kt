@@ -7,5 +7,5 @@ class GrabFrameAction(private val fragment: BroadcastFragment) {
      * Suspends until grabFrame yields a Bitmap; binding is read at call time, not construction.
      */
     suspend operator fun invoke(): Bitmap =
-        grabFrame(fragment.binding.primaryViewRenderer)
+        fragment.binding.primaryViewRenderer.grabFrame()
 }

@@ -7,8 +7,8 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * entry.
  */
 public val ChatBubblePreviewDefaultGroupChatBubblePreview: ShowkaseBrowserComponent =
-  ShowkaseBrowserComponent(key =
+  ShowkaseBrowserComponent(componentKey =
       "tv.caffeine.app.chat_ChatBubble_Preview_null_DefaultGroup_ChatBubble_Preview_0_null", group =
-      "Default Group", componentName = "ChatBubble_Preview", packageName = "", content = {
+      "Default Group", componentName = "ChatBubble_Preview", componentKDoc = "", component = {
           ChatBubble_Preview()
       }, )

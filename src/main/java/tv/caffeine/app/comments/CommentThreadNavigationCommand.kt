@@ -1,7 +1,5 @@
 package tv.caffeine.app.comments
 
-import tv.caffeine.app.vod.VodComment
-
 /**
  * Comment thread scoped navigation commands.
  */

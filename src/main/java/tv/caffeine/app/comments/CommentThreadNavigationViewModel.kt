@@ -7,7 +7,6 @@ import androidx.lifecycle.map
 import javax.inject.Inject
 import javax.inject.Singleton
 import tv.caffeine.app.api.model.Event
-import tv.caffeine.app.vod.VodComment
 
 /**
  * Scoped as a singleton by the injector, so parentComment and all event streams are shared by

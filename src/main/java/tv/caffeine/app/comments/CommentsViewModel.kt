@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import tv.caffeine.app.BR
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.analytics.Analytics
@@ -77,6 +78,8 @@ class CommentsViewModel @Inject constructor(
 
     var isCommentThread = false
     var isEmailVerified = false
+    var commentToDelete: VodComment? = null
+    var commentToReport: VodComment? = null
 
     private var parentCommentId: String? = null
 
@@ -118,8 +121,7 @@ class CommentsViewModel @Inject constructor(
 
         this.parentCommentId = parentCommentId
         isCommentThread = (parentCommentId != null)
-        // data-binding property id of the comment thread state
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.giftButtonVisibility)
 
         if (parentCommentId != null) {
             // Until the replies pager emits, the thread shows only the parent comment, filtered

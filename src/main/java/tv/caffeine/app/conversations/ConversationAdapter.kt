@@ -110,8 +110,8 @@ class ConversationAdapter @AssistedInject constructor(
                         isSelected = isSelected,
                         clock = clock,
                         onClick = onCommentClick,
-                        onUpVote = { conversationsViewModel.upvoteComment(it.id) },
-                        onDelete = { conversationsViewModel.removeComment(it.id) }
+                        onUpvoteClick = { conversationsViewModel.upvoteComment(it.id) },
+                        onDeleteClick = { conversationsViewModel.deleteComment(it) }
                     )
                 }
             }

@@ -77,10 +77,6 @@ class ConversationViewFragment @Inject constructor() :
         }
         conversationAdapter = conversationAdapterFactory.create(conversationsViewModel)
         binding.conversationRecyclerView.adapter = conversationAdapter
-        val conversationHeaderLiveData = conversationsViewModel.loadConversation(args.conversationId)
-        conversationHeaderLiveData.observe(viewLifecycleOwner) {
-            binding.viewModel = conversationsViewModel
-        }
         val conversationsObserver = conversationsViewModel.subscribeToConversation(args.conversationId)
         conversationsObserver.observe(viewLifecycleOwner) {
             conversationAdapter.submitList(it)
@@ -98,17 +94,5 @@ class ConversationViewFragment @Inject constructor() :
             }
         }
         handleNavigation(this@ConversationViewFragment, conversationsViewModel.navigationCommands)
-        findNavController().apply {
-            observeCurrentBackStackEntry<Boolean>(viewLifecycleOwner, this@ConversationViewFragment, "delete_comment_confirm_modal") {
-                // Removes the comment only when the modal returned exactly true; the lambda
-                // returns true only in that case.
-                if (it == true) {
-                    conversationsViewModel.removeComment()
-                    true
-                } else {
-                    false
-                }
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package tv.caffeine.app.conversations
 
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -40,6 +41,8 @@ class ConversationsViewModel @Inject constructor(
         }
     }
 
+    fun subscribeToConversation(conversationId: String) = conversationsRepository.subscribeToConversation(conversationId).asLiveData()
+
     fun publishComment(conversationId: String, text: String) {
         // Verification is checked on each call, and an unverified user gets the prompt while
         // nothing is published.
@@ -69,6 +72,16 @@ class ConversationsViewModel @Inject constructor(
                 // Tracked only after the upvote call returns; if that call throws, no event is
                 // recorded.
                 analytics.trackEvent(EngagementAction.likeLinearChatComment(comment, socialActivity))
+            } else {
+                showEmailVerificationPrompt()
+            }
+        }
+    }
+
+    fun upvoteComment(commentId: String) {
+        viewModelScope.launch {
+            if (isEmailVerified()) {
+                conversationsRepository.upvoteComment(commentId)
             } else {
                 showEmailVerificationPrompt()
             }

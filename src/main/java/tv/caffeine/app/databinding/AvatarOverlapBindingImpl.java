@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Dirty bits: 0x1 = view model replaced or all properties changed, 0x2 = avatar1Visibility, 0x4 =
@@ -84,8 +85,7 @@ public class AvatarOverlapBindingImpl extends AvatarOverlapBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 117: viewModel
-    if (117 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((tv.caffeine.app.ui.AvatarOverlapViewModel) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class AvatarOverlapBindingImpl extends AvatarOverlapBinding {
       // 0x1 is part of every mask, so replacing the model rebinds all views.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(117);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -118,42 +118,42 @@ public class AvatarOverlapBindingImpl extends AvatarOverlapBinding {
   }
   private boolean onChangeViewModel(tv.caffeine.app.ui.AvatarOverlapViewModel ViewModel, int fieldId) {
     // all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // avatar1Visibility
-    else if (fieldId == 7) {
+    else if (fieldId == BR.avatar1Visibility) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // avatar1Url
-    else if (fieldId == 6) {
+    else if (fieldId == BR.avatar1Url) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // avatar2Visibility
-    else if (fieldId == 9) {
+    else if (fieldId == BR.avatar2Visibility) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // avatar2Url
-    else if (fieldId == 8) {
+    else if (fieldId == BR.avatar2Url) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // friendsWatchingText
-    else if (fieldId == 46) {
+    else if (fieldId == BR.friendsWatchingText) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import tv.caffeine.app.BR;
 
 /**
  * Binds one caid_item row: avatar and username come from the User, and the follow and live-status
@@ -101,13 +102,13 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         boolean variableSet = true;
         // The same ids are passed to notifyPropertyChanged in the matching setters. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException at the cast.
-        if (58 == variableId) {
+        if (BR.liveStatusIndicatorViewModel == variableId) {
             setLiveStatusIndicatorViewModel((tv.caffeine.app.ui.LiveStatusIndicatorViewModel) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.user == variableId) {
             setUser((tv.caffeine.app.api.model.User) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.liveStatusIndicatorViewModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
     private boolean onChangeLiveStatusIndicatorViewModel(tv.caffeine.app.ui.LiveStatusIndicatorViewModel LiveStatusIndicatorViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. A notification with any other id returns
         // false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class CaidItemBindingImpl extends CaidItemBinding  {
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorAFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

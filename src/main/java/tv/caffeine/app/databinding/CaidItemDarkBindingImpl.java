@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import tv.caffeine.app.BR;
 
 /**
  * Binds one caid_item_dark row. Only the follow and live-status includes receive data; the avatar
@@ -88,12 +89,12 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 58 and 43 are accepted. The user id 108, which the light layout takes, returns
-        // false here and is ignored.
-        if (58 == variableId) {
+        // Only liveStatusIndicatorViewModel and followLayoutViewModel are accepted. The user id,
+        // which the light layout takes, returns false here and is ignored.
+        if (BR.liveStatusIndicatorViewModel == variableId) {
             setLiveStatusIndicatorViewModel((tv.caffeine.app.ui.LiveStatusIndicatorViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.liveStatusIndicatorViewModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
     private boolean onChangeLiveStatusIndicatorViewModel(tv.caffeine.app.ui.LiveStatusIndicatorViewModel LiveStatusIndicatorViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Other ids return false and schedule no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class CaidItemDarkBindingImpl extends CaidItemDarkBinding {
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorAFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

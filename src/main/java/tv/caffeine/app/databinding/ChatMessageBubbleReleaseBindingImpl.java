@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import tv.caffeine.app.BR;
 
 /**
  * Implements the listener interface so all six click callbacks funnel into
@@ -122,9 +123,9 @@ public class ChatMessageBubbleReleaseBindingImpl extends ChatMessageBubbleReleas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the viewModel variable id. Any other id leaves the binding untouched and returns
+        // viewModel is the only variable id. Any other id leaves the binding untouched and returns
         // false.
-        if (77 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.stage.MessageViewModel) variable);
         }
         else {
@@ -142,8 +143,8 @@ public class ChatMessageBubbleReleaseBindingImpl extends ChatMessageBubbleReleas
             // listeners again.
             mDirtyFlags |= 0x1L;
         }
-        // Lets observers of this binding see that property 77 changed.
-        notifyPropertyChanged(77);
+        // Lets observers of this binding see that property viewModel changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ChatMessageBubbleReleaseBindingImpl extends ChatMessageBubbleReleas
     private boolean onChangeViewModel(tv.caffeine.app.stage.MessageViewModel ViewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the binding dirty. A change to a single
         // named property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds one MessageViewModel onto the chat digital item release layout and routes five click
@@ -126,9 +127,9 @@ public class ChatMessageDigitalItemReleaseBindingImpl extends ChatMessageDigital
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 77 is accepted and routed to setViewModel. Any other id returns false so the
-        // caller knows the variable does not belong here.
-        if (77 == variableId) {
+        // Only the viewModel id is accepted and routed to setViewModel. Any other id returns false
+        // so the caller knows the variable does not belong here.
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.stage.MessageViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ChatMessageDigitalItemReleaseBindingImpl extends ChatMessageDigital
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.viewModel);
         // Only flag 0x1 is set here, so the next pass rebinds values but does not reattach click
         // listeners.
         super.requestRebind();
@@ -163,7 +164,7 @@ public class ChatMessageDigitalItemReleaseBindingImpl extends ChatMessageDigital
     private boolean onChangeViewModel(tv.caffeine.app.stage.MessageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the binding dirty. A notification for a single property returns
         // false and leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

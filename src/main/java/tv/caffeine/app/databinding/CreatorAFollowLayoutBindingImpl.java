@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a FollowLayoutViewModel to the follow button and the sliding banner. Each bit in
@@ -66,8 +67,7 @@ public class CreatorAFollowLayoutBindingImpl extends CreatorAFollowLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117: viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class CreatorAFollowLayoutBindingImpl extends CreatorAFollowLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,19 +100,19 @@ public class CreatorAFollowLayoutBindingImpl extends CreatorAFollowLayoutBinding
     private boolean onChangeViewModel(tv.caffeine.app.ui.FollowLayoutViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so it sets 0x1, the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.followButtonDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.shouldShowFollowingBanner) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

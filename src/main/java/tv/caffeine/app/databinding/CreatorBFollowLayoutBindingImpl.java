@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a FollowLayoutViewModel to the follow button, the follow indicator and the banner. It uses
@@ -66,8 +67,7 @@ public class CreatorBFollowLayoutBindingImpl extends CreatorBFollowLayoutBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      // 117: viewModel
-      if (117 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
       }
       else {
@@ -83,7 +83,7 @@ public class CreatorBFollowLayoutBindingImpl extends CreatorBFollowLayoutBinding
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(117);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
   }
 
@@ -96,33 +96,33 @@ public class CreatorBFollowLayoutBindingImpl extends CreatorBFollowLayoutBinding
       return false;
   }
   private boolean onChangeViewModel(tv.caffeine.app.ui.FollowLayoutViewModel ViewModel, int fieldId) {
-      // Bits follow the order of the checks, not the id values: 42→0x2, 45→0x4, 91→0x8, 90→0x10.
+      // Bits follow the order of the checks, not the id values.
       // Any other id returns false and schedules nothing.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }
           return true;
       }
-      else if (fieldId == 42) {
+      else if (fieldId == BR.followButtonWithCircleDrawable) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
           return true;
       }
-      else if (fieldId == 45) {
+      else if (fieldId == BR.followingCreatorB) {
           synchronized(this) {
                   mDirtyFlags |= 0x4L;
           }
           return true;
       }
-      else if (fieldId == 91) {
+      else if (fieldId == BR.shouldShowFollowingBanner) {
           synchronized(this) {
                   mDirtyFlags |= 0x8L;
           }
           return true;
       }
-      else if (fieldId == 90) {
+      else if (fieldId == BR.shouldShowFollowIndicator) {
           synchronized(this) {
                   mDirtyFlags |= 0x10L;
           }
@@ -147,8 +147,8 @@ public class CreatorBFollowLayoutBindingImpl extends CreatorBFollowLayoutBinding
       boolean viewModelShouldShowFollowIndicator = false;
 
       // 0x3f covers all six bits. Each inner mask is 0x21 plus one property bit. For example, if
-      // only id 91 fires, dirty is 0x8; only 0x29 matches, so only the banner value is read and
-      // applied.
+      // only shouldShowFollowingBanner fires, dirty is 0x8; only 0x29 matches, so only the banner
+      // value is read and applied.
       if ((dirtyFlags & 0x3fL) != 0) {
               if ((dirtyFlags & 0x21L) != 0) {
                   if (viewModel != null) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a StageFollowLayoutViewModel to a ConstraintLayout root and seven child views. Clicks on
@@ -91,8 +92,7 @@ public class CreatorCFollowLayoutBindingImpl extends CreatorCFollowLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 117: viewModel
-            if (117 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((tv.caffeine.app.ui.StageFollowLayoutViewModel) variable);
             }
             else {
@@ -113,7 +113,7 @@ public class CreatorCFollowLayoutBindingImpl extends CreatorCFollowLayoutBinding
             // the click listeners, which depend on flag 11 alone, are left as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,67 +129,67 @@ public class CreatorCFollowLayoutBindingImpl extends CreatorCFollowLayoutBinding
     private boolean onChangeViewModel(tv.caffeine.app.ui.StageFollowLayoutViewModel ViewModel, int fieldId) {
         // Field id 0 stands for the whole object changing, so it sets the same bit as replacing
         // the view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.followButtonWithCircleDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.shouldShowFollowingBanner) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.shouldShowFollowIndicator) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.profileFollowLabelTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.followButtonDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.showingFollowAffordanceOnProfile) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.shouldAnimateCreatorCFollowTextChange) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.following) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.shouldShowAnimatingFollowingBannerCreatorC) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.chatButtonVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

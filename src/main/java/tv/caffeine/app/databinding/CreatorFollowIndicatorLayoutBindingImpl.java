@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a FollowLayoutViewModel and the isMiniStyle flag to a FrameLayout holding the avatar and a
@@ -69,13 +70,11 @@ public class CreatorFollowIndicatorLayoutBindingImpl extends CreatorFollowIndica
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 54: isMiniStyle
-            if (54 == variableId) {
+            if (BR.isMiniStyle == variableId) {
                 // The cast unboxes, so the variable must be a non-null Boolean.
                 setIsMiniStyle((boolean) variable);
             }
-            // 117: viewModel
-            else if (117 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
             }
             else {
@@ -92,7 +91,7 @@ public class CreatorFollowIndicatorLayoutBindingImpl extends CreatorFollowIndica
             // indicator.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isMiniStyle);
         super.requestRebind();
     }
     @Override
@@ -102,7 +101,7 @@ public class CreatorFollowIndicatorLayoutBindingImpl extends CreatorFollowIndica
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class CreatorFollowIndicatorLayoutBindingImpl extends CreatorFollowIndica
     private boolean onChangeViewModel(tv.caffeine.app.ui.FollowLayoutViewModel ViewModel, int fieldId) {
         // Only a whole-object change (field id 0) is acted on. Other property notifications return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

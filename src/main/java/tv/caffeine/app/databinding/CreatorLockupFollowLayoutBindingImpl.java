@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds one FollowLayoutViewModel to the creator lockup views and sends avatar and follow-button
@@ -81,9 +82,9 @@ public class CreatorLockupFollowLayoutBindingImpl extends CreatorLockupFollowLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117 is the only variable id this binding accepts. Any other id returns false and leaves
-        // the binding unchanged.
-        if (117 == variableId) {
+        // viewModel is the only variable id this binding accepts. Any other id returns false and
+        // leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class CreatorLockupFollowLayoutBindingImpl extends CreatorLockupFollowLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,31 +120,31 @@ public class CreatorLockupFollowLayoutBindingImpl extends CreatorLockupFollowLay
      * return false and are ignored.
      */
     private boolean onChangeViewModel(tv.caffeine.app.ui.FollowLayoutViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.followButtonWithCircleDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.shouldHideFollowStar) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.shouldShowFollowingBanner) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.shouldShowFollowIndicator) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 public class DiCatalogItemBindingImpl extends DiCatalogItemBinding  {
 
@@ -66,8 +67,8 @@ public class DiCatalogItemBindingImpl extends DiCatalogItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the only variable id this binding accepts.
-        if (36 == variableId) {
+        // digitalItem is the only variable id this binding accepts.
+        if (BR.digitalItem == variableId) {
             setDigitalItem((tv.caffeine.app.api.DigitalItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DiCatalogItemBindingImpl extends DiCatalogItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.digitalItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds two PromoCardViewModels to the two halves of one card row: viewModel1 drives
@@ -92,12 +93,12 @@ public class DoublePromoCardBindingImpl extends DoublePromoCardBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 119 and 118 are the variable ids for viewModel2 and viewModel1. Any other id returns
+        // viewModel2 and viewModel1 are the variable ids. Any other id returns
         // false and is ignored.
-        if (119 == variableId) {
+        if (BR.viewModel2 == variableId) {
             setViewModel2((tv.caffeine.app.lobby.PromoCardViewModel) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewModel1 == variableId) {
             setViewModel1((tv.caffeine.app.lobby.PromoCardViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DoublePromoCardBindingImpl extends DoublePromoCardBinding implement
             // Only this model's bit is set, so the next pass leaves the start half untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel2);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class DoublePromoCardBindingImpl extends DoublePromoCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewModel1);
         super.requestRebind();
     }
 

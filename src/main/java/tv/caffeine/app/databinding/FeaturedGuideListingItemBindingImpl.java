@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingItemBinding implements tv.caffeine.app.generated.callback.OnClickListener.Listener {
 
@@ -131,22 +132,22 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.listing == variableId) {
             setListing((tv.caffeine.app.lobby.FeaturedGuideListing) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.countdownTimerViewModel == variableId) {
             setCountdownTimerViewModel((tv.caffeine.app.lobby.CountdownTimerViewModel) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.upcomingCardViewModel == variableId) {
             setUpcomingCardViewModel((tv.caffeine.app.lobby.UpcomingCardViewModel) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.user == variableId) {
             setUser((tv.caffeine.app.lobby.FPGBroadcaster) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.conversationsViewModel == variableId) {
             setConversationsViewModel((tv.caffeine.app.conversations.ConversationsViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.listing);
         super.requestRebind();
     }
     public void setCountdownTimerViewModel(@Nullable tv.caffeine.app.lobby.CountdownTimerViewModel CountdownTimerViewModel) {
@@ -175,7 +176,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.countdownTimerViewModel);
         super.requestRebind();
     }
     public void setUpcomingCardViewModel(@Nullable tv.caffeine.app.lobby.UpcomingCardViewModel UpcomingCardViewModel) {
@@ -183,7 +184,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.upcomingCardViewModel);
         super.requestRebind();
     }
     public void setUser(@Nullable tv.caffeine.app.lobby.FPGBroadcaster User) {
@@ -191,7 +192,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setFollowLayoutViewModel(@Nullable tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel) {
@@ -200,7 +201,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     public void setConversationsViewModel(@Nullable tv.caffeine.app.conversations.ConversationsViewModel ConversationsViewModel) {
@@ -209,7 +210,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.conversationsViewModel);
         super.requestRebind();
     }
 
@@ -235,23 +236,23 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         return false;
     }
     /**
-     * fieldId 0 means the whole object changed. 100 and 101 flag only timeLabel1 and timeLabel2
+     * fieldId 0 means the whole object changed. timeLabel1 and timeLabel2 flag only their labels
      * (0x80 and 0x100), so just those labels get rebound. Other ids are ignored.
      */
     private boolean onChangeCountdownTimerViewModel(tv.caffeine.app.lobby.CountdownTimerViewModel CountdownTimerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.timeLabel1) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.timeLabel2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -260,7 +261,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorLockupFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +279,7 @@ public class FeaturedGuideListingItemBindingImpl extends FeaturedGuideListingIte
         return false;
     }
     private boolean onChangeConversationsViewModel(tv.caffeine.app.conversations.ConversationsViewModel ConversationsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

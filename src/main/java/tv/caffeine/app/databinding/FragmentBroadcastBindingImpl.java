@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds fragment_broadcast to a BroadcastViewModel. Bit 0 of mDirtyFlags marks the view model
@@ -195,8 +196,7 @@ public class FragmentBroadcastBindingImpl extends FragmentBroadcastBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: generated binding id of viewModel
-        if (46 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.broadcast.BroadcastViewModel) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class FragmentBroadcastBindingImpl extends FragmentBroadcastBinding imple
         }
         // Notifies observers of this binding; requestRebind schedules executeBindings instead of
         // running it now.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,146 +237,146 @@ public class FragmentBroadcastBindingImpl extends FragmentBroadcastBinding imple
     private boolean onChangeViewModel(tv.caffeine.app.broadcast.BroadcastViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed. It sets bit 0, which is in every mask below, so
         // everything is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.broadcastStatusDrawable) {
             // broadcastStatusDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.noPermissionsViewVisibility) {
             // noPermissionsViewVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.countdownViewVisibility) {
             // countdownViewVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.overlayVisibility) {
             // overlayVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.closeButtonVisibility) {
             // closeButtonVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.endButtonVisibility) {
             // endButtonVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.hasPermissionsViewVisibility) {
             // hasPermissionsViewVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.videoToggleContentDescription) {
             // videoToggleContentDescription
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.videoToggleDrawable) {
             // videoToggleDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.audioVideoToggleVisibility) {
             // audioVideoToggleVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.audioToggleContentDescription) {
             // audioToggleContentDescription
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.audioToggleDrawable) {
             // audioToggleDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.broadcastTitleVisibility) {
             // broadcastTitleVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.broadcastTitleText) {
             // broadcastTitleText
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.broadcastTitleDrawable) {
             // broadcastTitleDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.broadcastTitleEditingVisibility) {
             // broadcastTitleEditingVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.broadcastTitle) {
             // broadcastTitle
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.viewerCount) {
             // viewerCount
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.startContainerVisibility) {
             // startContainerVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.contentRatingToggleValue) {
             // contentRatingToggleValue
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;

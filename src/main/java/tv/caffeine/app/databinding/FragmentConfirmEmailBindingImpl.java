@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.login.ConfirmEmailViewModelKt;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentConfirmEmailBindingImpl extends FragmentConfirmEmailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (46 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.login.ConfirmEmailViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentConfirmEmailBindingImpl extends FragmentConfirmEmailBinding
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of the binding itself learn that viewModel changed.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,67 +130,67 @@ public class FragmentConfirmEmailBindingImpl extends FragmentConfirmEmailBinding
     private boolean onChangeViewModel(tv.caffeine.app.login.ConfirmEmailViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, so it sets flag 0 like a new model. Every other
         // id sets one bit from the flag mapping, and an unknown id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.titleText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.titleVisiblity) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.subtitleText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.subtitleVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.emailConfirmationVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.userEmailAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.successVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.loadingVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.buttonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.buttonVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

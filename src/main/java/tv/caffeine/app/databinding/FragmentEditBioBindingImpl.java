@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class FragmentEditBioBindingImpl extends FragmentEditBioBinding  {
 
@@ -58,7 +59,7 @@ public class FragmentEditBioBindingImpl extends FragmentEditBioBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentEditBioBindingImpl extends FragmentEditBioBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
 

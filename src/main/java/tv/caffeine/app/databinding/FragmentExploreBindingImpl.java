@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
 
@@ -58,7 +59,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.explore.ExploreViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.generated.callback.OnClickListener;
 import tv.caffeine.app.invite.InviteHomeViewModel;
 
@@ -86,8 +87,8 @@ public class FragmentInviteHomeBindingImpl extends FragmentInviteHomeBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 117 is the id of the viewModel variable. Any other id returns false.
-    if (117 == variableId) {
+    // viewModel is the only variable. Any other id returns false.
+    if (BR.viewModel == variableId) {
       setViewModel((InviteHomeViewModel) variable);
     }
     else {
@@ -102,8 +103,8 @@ public class FragmentInviteHomeBindingImpl extends FragmentInviteHomeBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Uses the same id, 117, as setVariable, so observers of that property are notified.
-    notifyPropertyChanged(117);
+    // Uses the same id, BR.viewModel, as setVariable, so observers of that property are notified.
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

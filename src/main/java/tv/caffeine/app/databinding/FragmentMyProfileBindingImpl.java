@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a MyProfileViewModel and a UserProfile to the my-profile layout. It also acts as the click
@@ -107,12 +108,12 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 117 or 111 returns false, which tells the caller the variable does not
-        // belong to this layout.
-        if (117 == variableId) {
+        // Any id other than viewModel or userProfile returns false, which tells the caller the
+        // variable does not belong to this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.profile.MyProfileViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setUserProfile(@Nullable tv.caffeine.app.profile.UserProfile UserProfile) {
@@ -136,7 +137,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding imple
     private boolean onChangeViewModelSignOutLoading(androidx.databinding.ObservableBoolean ViewModelSignOutLoading, int fieldId) {
         // ObservableBoolean reports its changes with field id 0. Only those changes mark bit 0x1
         // and count as handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

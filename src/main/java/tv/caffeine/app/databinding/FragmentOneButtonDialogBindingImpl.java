@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import tv.caffeine.app.BR;
 
 /**
  * Binds title, description and button text. It registers no observables, so only the setters
@@ -64,13 +65,13 @@ public class FragmentOneButtonDialogBindingImpl extends FragmentOneButtonDialogB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows this layout has no such variable.
-        if (103 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.descriptionText == variableId) {
             setDescriptionText((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentOneButtonDialogBindingImpl extends FragmentOneButtonDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setDescriptionText(@Nullable String DescriptionText) {
@@ -92,7 +93,7 @@ public class FragmentOneButtonDialogBindingImpl extends FragmentOneButtonDialogB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.descriptionText);
         super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
@@ -100,7 +101,7 @@ public class FragmentOneButtonDialogBindingImpl extends FragmentOneButtonDialogB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 

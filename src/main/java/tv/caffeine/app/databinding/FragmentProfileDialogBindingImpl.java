@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.profile.UserProfile;
 import tv.caffeine.app.ui.StageFollowLayoutViewModel;
 
@@ -83,13 +84,13 @@ public class FragmentProfileDialogBindingImpl extends FragmentProfileDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.StageFollowLayoutViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentProfileDialogBindingImpl extends FragmentProfileDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     public void setUserProfile(@Nullable UserProfile UserProfile) {
@@ -114,7 +115,7 @@ public class FragmentProfileDialogBindingImpl extends FragmentProfileDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
     public void setUsername(@Nullable String Username) {
@@ -141,7 +142,7 @@ public class FragmentProfileDialogBindingImpl extends FragmentProfileDialogBindi
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(StageFollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class FragmentProfileDialogBindingImpl extends FragmentProfileDialogBindi
     private boolean onChangeProfileHeader(ProfilePagerHeaderBinding ProfileHeader, int fieldId) {
         // Bit 0x2 gates nothing in executeBindings. The header's own pending work runs through
         // executeBindingsOn on every pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.stage.PropPickerViewModel;
 
 /**
@@ -82,11 +83,11 @@ public class FragmentPropPickerBindingImpl extends FragmentPropPickerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PropPickerViewModel) variable);
         }
         // variable id of username
-        else if (112 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentPropPickerBindingImpl extends FragmentPropPickerBinding {
     }
     private boolean onChangeViewModel(PropPickerViewModel ViewModel, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

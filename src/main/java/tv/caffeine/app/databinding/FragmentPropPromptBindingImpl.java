@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.stage.PropPromptViewModel;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentPropPromptBindingImpl extends FragmentPropPromptBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PropPromptViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentPropPromptBindingImpl extends FragmentPropPromptBinding {
     }
     private boolean onChangeViewModel(PropPromptViewModel ViewModel, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Keeps the reset-password views in step with ResetPasswordViewModel through a bitmask of dirty
@@ -80,8 +81,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46: viewModel
-        if (46 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.login.ResetPasswordViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             // 0x1 means the whole model was replaced, which re-reads all three properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,28 +117,28 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
      */
     private boolean onChangeViewModel(tv.caffeine.app.login.ResetPasswordViewModel ViewModel, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // viewModel.newPasswordError
-        else if (fieldId == 26) {
+        else if (fieldId == BR.newPasswordError) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // viewModel.confirmPasswordError
-        else if (fieldId == 15) {
+        else if (fieldId == BR.confirmPasswordError) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // viewModel.resetPasswordButtonEnabled
-        else if (fieldId == 30) {
+        else if (fieldId == BR.resetPasswordButtonEnabled) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

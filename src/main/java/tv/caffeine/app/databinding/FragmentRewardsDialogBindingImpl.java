@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.caffeine.app.rewards.RewardsModalInfo;
 import tv.caffeine.app.ui.PicassoExtKt;
+import tv.caffeine.app.BR;
 
 /**
  * Fills both badges, their underneath images and texts, the title and the description from one
@@ -96,7 +97,7 @@ public class FragmentRewardsDialogBindingImpl extends FragmentRewardsDialogBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of modal
-        if (62 == variableId) {
+        if (BR.modal == variableId) {
             setModal((RewardsModalInfo) variable);
         }
         else {
@@ -108,12 +109,12 @@ public class FragmentRewardsDialogBindingImpl extends FragmentRewardsDialogBindi
     @Override
     public void setModal(@Nullable RewardsModalInfo Modal) {
         // Unlike the other bindings here, this setter marks bit 0, notifies observers of variable
-        // id 62 (the id checked in setVariable), and schedules a rebind.
+        // BR.modal (the id checked in setVariable), and schedules a rebind.
         this.mModal = Modal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.modal);
         super.requestRebind();
     }
 

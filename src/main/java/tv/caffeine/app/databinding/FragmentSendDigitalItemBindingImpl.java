@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class FragmentSendDigitalItemBindingImpl extends FragmentSendDigitalItemBinding  {
 
@@ -70,7 +71,7 @@ public class FragmentSendDigitalItemBindingImpl extends FragmentSendDigitalItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.digitalItem == variableId) {
             setDigitalItem((tv.caffeine.app.api.DigitalItem) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a SignInViewModel to the sign-in layout. Each bit of mDirtyFlags marks one input that must
@@ -90,9 +91,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 46 (viewModel) is accepted. Any other id returns false and changes
+        // Only variable id viewModel is accepted. Any other id returns false and changes
         // nothing.
-        if (46 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.login.SignInViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
             // Bit 0x1 is in every mask, so replacing the view model refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,19 +126,19 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
     }
     // field id 0 means every property changed; the others mark single view-model properties
     private boolean onChangeViewModel(tv.caffeine.app.login.SignInViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.userNameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.signInButtonEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

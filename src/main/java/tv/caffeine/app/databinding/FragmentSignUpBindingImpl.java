@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds a SignUpViewModel to the sign-up form. Bits 0x1 to 0x20 track the view model and its five
@@ -98,8 +99,8 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 46 (viewModel) is accepted. Any other id returns false.
-        if (46 == variableId) {
+        // Only variable id viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.login.SignUpViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,37 +131,37 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     }
     // field id 0 means every property changed; the others mark single view-model properties
     private boolean onChangeViewModel(tv.caffeine.app.login.SignUpViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.userNameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.passwordError) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.birthdateError) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.emailError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.signUpButtonEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,6 +1,7 @@
 package tv.caffeine.app.databinding;
 
 import android.view.View;
+import tv.caffeine.app.BR;
 
 public class FragmentStageBindingImpl extends FragmentStageBinding  {
 
@@ -144,15 +145,16 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // The numbers 57, 73 and 77 are the same ids passed to notifyPropertyChanged in the
-        // setters. An unknown id returns false and leaves every field unchanged.
-        if (57 == variableId) {
+        // The ids shareViewModel, userProfile and viewModel are the same ids passed to
+        // notifyPropertyChanged in the setters. An unknown id returns false and leaves every field
+        // unchanged.
+        if (BR.shareViewModel == variableId) {
             setShareViewModel((tv.caffeine.app.vod.ShareVodViewModel) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.stage.StageViewModel) variable);
         }
         else {
@@ -170,7 +172,7 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
     @Override
@@ -193,7 +195,7 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +223,7 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
      * and does not trigger a rebind.
      */
     private boolean onChangeStageProfileOverlay(tv.caffeine.app.databinding.StageProfileOverlayBinding StageProfileOverlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,30 +232,30 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
         return false;
     }
     /**
-     * Each watched property sets its own bit: 55 sets 0x10 (share button), 20 sets 0x20 (clip
-     * button), and 56 sets 0x40 (share loading indicator). Returning false for other ids avoids a
-     * rebind for properties that no view uses.
+     * Each watched property sets its own bit: shareButtonVisibility sets 0x10, clipButtonVisibility
+     * sets 0x20 (clip button), and shareLoadingIndicatorVisibility sets 0x40 (share loading
+     * indicator). Returning false for other ids avoids a rebind for properties that no view uses.
      */
     private boolean onChangeShareViewModel(tv.caffeine.app.vod.ShareVodViewModel ShareViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.shareButtonVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.clipButtonVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.shareLoadingIndicatorVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -263,126 +265,126 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
     }
     /**
      * Each fieldId maps to a single bit from 0x80 to 0x2000000, and each bit drives one group of
-     * views. For example, 2 sets 0x80, which is tested with mask 0x4000084 for the app bar. Adding
-     * a property means choosing a new bit below 0x4000000, because 0x4000000 is the full-rebind
-     * bit.
+     * views. For example, appBarVisibility sets 0x80, which is tested with mask 0x4000084 for the
+     * app bar. Adding a property means choosing a new bit below 0x4000000, because 0x4000000 is the
+     * full-rebind bit.
      */
     private boolean onChangeViewModel(tv.caffeine.app.stage.StageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.appBarVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.playerBadgeDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.playerBadgeVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.playerBadgeAlpha) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.playerBorderDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.loadingIndicatorResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.liveIndicatorAndAvatarContainerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.badgeDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.liveBadgeVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.bottomContainerVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.chatCapacityOverlayTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.chatCapacityOverlayVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.chatCapacityOverlayHtmlTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.interactiveButtonAlpha) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.giveButtonVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.interactiveButtonEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.profileOverlayVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.offlineBadgeVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.titleVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -458,7 +460,7 @@ public class FragmentStageBindingImpl extends FragmentStageBinding  {
             }
         }
         // 0x7ffff84 is the full-rebind bit, 0x4 (view model replaced), and every property bit from
-        // 0x80 to 0x2000000. For example, a change to fieldId 2 sets 0x80, and that bit lies
+        // 0x80 to 0x2000000. For example, a change to appBarVisibility sets 0x80, and that bit lies
         // inside this mask.
         if ((dirtyFlags & 0x7ffff84L) != 0) {
             if (((dirtyFlags & 0x4000204L) != 0) && (viewModel != null)) {

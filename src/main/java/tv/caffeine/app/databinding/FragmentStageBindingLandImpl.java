@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.generated.callback.OnClickListener;
 import tv.caffeine.app.profile.UserProfile;
 import tv.caffeine.app.rewards.RewardsViewModel;
@@ -206,19 +207,19 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         boolean variableSet = true;
         // These numbers are the same variable ids that notifyPropertyChanged uses below. A wrong
         // type for a known id throws ClassCastException from the cast.
-        if (95 == variableId) {
+        if (BR.stageFollowLayoutViewModel == variableId) {
             setStageFollowLayoutViewModel((StageFollowLayoutViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.rewardsViewModel == variableId) {
             setRewardsViewModel((RewardsViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((FollowLayoutViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((UserProfile) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StageViewModel) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -307,7 +308,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
     }
     private boolean onChangeStageFollowLayoutViewModel(StageFollowLayoutViewModel StageFollowLayoutViewModel, int fieldId) {
         // fieldId 0 means that every property of the observed object may have changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -316,7 +317,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         return false;
     }
     private boolean onChangeStageProfileOverlay(StageProfileOverlayBinding StageProfileOverlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -325,7 +326,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         return false;
     }
     private boolean onChangeRewardsViewModel(RewardsViewModel RewardsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -334,7 +335,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         return false;
     }
     private boolean onChangeCreatorCLayout(CreatorCFollowLayoutBinding CreatorCLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -343,7 +344,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -352,7 +353,7 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(CreatorLockupFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -363,121 +364,121 @@ public class FragmentStageBindingLandImpl extends FragmentStageBinding implement
     private boolean onChangeViewModel(StageViewModel ViewModel, int fieldId) {
         // The whole model changed. Bit 0x40 belongs to every viewModel mask in executeBindings, so
         // all viewModel properties are read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 79) { // primaryStatsInputText
+        else if (fieldId == BR.primaryStatsInputText) { // primaryStatsInputText
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 128) { // webRtcStatsOverlayVisibility
+        else if (fieldId == BR.webRtcStatsOverlayVisibility) { // webRtcStatsOverlayVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 80) { // primaryStatsOutputText
+        else if (fieldId == BR.primaryStatsOutputText) { // primaryStatsOutputText
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 106) { // trailerPlayerViewVisibility
+        else if (fieldId == BR.trailerPlayerViewVisibility) { // trailerPlayerViewVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 75) { // playerBadgeDrawable
+        else if (fieldId == BR.playerBadgeDrawable) { // playerBadgeDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 76) { // playerBadgeVisibility
+        else if (fieldId == BR.playerBadgeVisibility) { // playerBadgeVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 74) { // playerBadgeAlpha
+        else if (fieldId == BR.playerBadgeAlpha) { // playerBadgeAlpha
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 77) { // playerBorderDrawable
+        else if (fieldId == BR.playerBorderDrawable) { // playerBorderDrawable
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 59) { // loadingIndicatorResId
+        else if (fieldId == BR.loadingIndicatorResId) { // loadingIndicatorResId
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 2) { // appBarVisibility
+        else if (fieldId == BR.appBarVisibility) { // appBarVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 82) { // profileOverlayVisibility
+        else if (fieldId == BR.profileOverlayVisibility) { // profileOverlayVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 57) { // liveIndicatorAndAvatarContainerVisibility
+        else if (fieldId == BR.liveIndicatorAndAvatarContainerVisibility) { // liveIndicatorAndAvatarContainerVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 69) { // offlineBadgeVisibility
+        else if (fieldId == BR.offlineBadgeVisibility) { // offlineBadgeVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 56) { // liveBadgeVisibility
+        else if (fieldId == BR.liveBadgeVisibility) { // liveBadgeVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 114) { // videoSettingsButtonVisibility
+        else if (fieldId == BR.videoSettingsButtonVisibility) { // videoSettingsButtonVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 47) { // gameLogoVisibility
+        else if (fieldId == BR.gameLogoVisibility) { // gameLogoVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 102) { // title
+        else if (fieldId == BR.title) { // title
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 71) { // offlineTitleVisibility
+        else if (fieldId == BR.offlineTitleVisibility) { // offlineTitleVisibility
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 70) { // offlineTitle
+        else if (fieldId == BR.offlineTitle) { // offlineTitle
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class FragmentTwoButtonsAlertDialogBindingImpl extends FragmentTwoButtonsAlertDialogBinding  {
 
@@ -58,13 +59,13 @@ public class FragmentTwoButtonsAlertDialogBindingImpl extends FragmentTwoButtons
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.descriptionText == variableId) {
             setDescriptionText((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.primaryButtonText == variableId) {
             setPrimaryButtonText((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentTwoButtonsAlertDialogBindingImpl extends FragmentTwoButtons
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.primaryButtonText);
         super.requestRebind();
     }
 

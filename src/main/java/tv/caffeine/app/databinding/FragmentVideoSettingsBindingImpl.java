@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds VideoSettingsViewModel.actionText into actionTextView. Dirty bits: 0x1 means the view
@@ -68,9 +69,9 @@ public class FragmentVideoSettingsBindingImpl extends FragmentVideoSettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 117 is the only variable this layout accepts. Any other id returns false and changes
-        // nothing.
-        if (117 == variableId) {
+        // viewModel is the only variable this layout accepts. Any other id returns false and
+        // changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.stage.VideoSettingsViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentVideoSettingsBindingImpl extends FragmentVideoSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class FragmentVideoSettingsBindingImpl extends FragmentVideoSettingsBindi
     private boolean onChangeViewModel(tv.caffeine.app.stage.VideoSettingsViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Any other property change returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

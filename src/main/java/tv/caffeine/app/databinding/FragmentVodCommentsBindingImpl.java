@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.comments.CommentThreadNavigationViewModel;
 import tv.caffeine.app.comments.CommentsViewModel;
 
@@ -78,11 +79,12 @@ public class FragmentVodCommentsBindingImpl extends FragmentVodCommentsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 65 and 117 are the only variables accepted. Anything else returns false.
-        if (65 == variableId) {
+        // navigationViewModel and viewModel are the only variables accepted. Anything else returns
+        // false.
+        if (BR.navigationViewModel == variableId) {
             setNavigationViewModel((CommentThreadNavigationViewModel) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommentsViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentVodCommentsBindingImpl extends FragmentVodCommentsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.navigationViewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class FragmentVodCommentsBindingImpl extends FragmentVodCommentsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,15 +125,15 @@ public class FragmentVodCommentsBindingImpl extends FragmentVodCommentsBinding i
         return false;
     }
     private boolean onChangeViewModel(CommentsViewModel ViewModel, int fieldId) {
-        // Field 0 marks the whole view model dirty, and field 26 sets only the visibility bit.
-        // Other fields return false.
-        if (fieldId == 0) {
+        // Field 0 marks the whole view model dirty, and commentThreadUiVisibility sets only the
+        // visibility bit. Other fields return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.commentThreadUiVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.ui.StageFollowLayoutViewModel;
 import tv.caffeine.app.vod.VodPlayerViewModel;
 
@@ -78,14 +79,15 @@ public class FragmentVodPlayerBindingLandImpl extends FragmentVodPlayerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 95, 117 and 111 are accepted. Any other id returns false.
-        if (95 == variableId) {
+        // stageFollowLayoutViewModel, viewModel and userProfile are accepted. Any other id returns
+        // false.
+        if (BR.stageFollowLayoutViewModel == variableId) {
             setStageFollowLayoutViewModel((StageFollowLayoutViewModel) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VodPlayerViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentVodPlayerBindingLandImpl extends FragmentVodPlayerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class FragmentVodPlayerBindingLandImpl extends FragmentVodPlayerBinding  
      * Bits 0x1 and 0x2 fall outside the 0x34 mask. They schedule a pass that updates no view.
      */
     private boolean onChangeStageFollowLayoutViewModel(StageFollowLayoutViewModel StageFollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +143,7 @@ public class FragmentVodPlayerBindingLandImpl extends FragmentVodPlayerBinding  
         return false;
     }
     private boolean onChangeCreatorCLayout(tv.caffeine.app.databinding.CreatorCFollowLayoutBinding CreatorCLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,15 +152,15 @@ public class FragmentVodPlayerBindingLandImpl extends FragmentVodPlayerBinding  
         return false;
     }
     private boolean onChangeViewModel(VodPlayerViewModel ViewModel, int fieldId) {
-        // Field 0 marks the whole view model dirty, and field 60 sets only the visibility bit.
-        // Other fields return false.
-        if (fieldId == 0) {
+        // Field 0 marks the whole view model dirty, and loadingIndicatorVisibility sets only the
+        // visibility bit. Other fields return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.loadingIndicatorVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.api.model.User;
 import tv.caffeine.app.ui.CoilExtKt;
 import tv.caffeine.app.ui.TextViewExtKt;
@@ -79,7 +80,7 @@ public class FriendWatchingItemBindingImpl extends FriendWatchingItemBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = false;
     // This id must stay equal to the one setUser passes to notifyPropertyChanged.
-    if (70 == variableId) {
+    if (BR.user == variableId) {
         setUser((User) variable);
         variableSet= true;
     }
@@ -94,7 +95,7 @@ public class FriendWatchingItemBindingImpl extends FriendWatchingItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(70);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 

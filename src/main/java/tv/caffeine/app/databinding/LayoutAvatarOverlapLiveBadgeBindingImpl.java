@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds one view model to two avatars, a live badge and a "more friends" text. Each observed
@@ -77,8 +78,7 @@ public class LayoutAvatarOverlapLiveBadgeBindingImpl extends LayoutAvatarOverlap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117: viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.ui.AvatarOverlapLiveBadgeViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutAvatarOverlapLiveBadgeBindingImpl extends LayoutAvatarOverlap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,56 +110,56 @@ public class LayoutAvatarOverlapLiveBadgeBindingImpl extends LayoutAvatarOverlap
     private boolean onChangeViewModel(tv.caffeine.app.ui.AvatarOverlapLiveBadgeViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed. It sets the same bit as a new view model, and
         // that bit is in every mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // badgeDrawable
-        else if (fieldId == 10) {
+        else if (fieldId == BR.badgeDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // avatar1Visibility
-        else if (fieldId == 7) {
+        else if (fieldId == BR.avatar1Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // avatar1Url
-        else if (fieldId == 6) {
+        else if (fieldId == BR.avatar1Url) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // avatar2Visibility
-        else if (fieldId == 9) {
+        else if (fieldId == BR.avatar2Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // avatar2Url
-        else if (fieldId == 8) {
+        else if (fieldId == BR.avatar2Url) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // moreFriendsTextViewVisibility
-        else if (fieldId == 64) {
+        else if (fieldId == BR.moreFriendsTextViewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // moreFriendsText
-        else if (fieldId == 63) {
+        else if (fieldId == BR.moreFriendsText) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 /**
  * Binds only the visibility of the status image to the view model.
@@ -57,8 +58,7 @@ public class LiveStatusIndicatorBindingImpl extends LiveStatusIndicatorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117: viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.ui.LiveStatusIndicatorViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class LiveStatusIndicatorBindingImpl extends LiveStatusIndicatorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,14 +89,14 @@ public class LiveStatusIndicatorBindingImpl extends LiveStatusIndicatorBinding {
     }
     private boolean onChangeViewModel(tv.caffeine.app.ui.LiveStatusIndicatorViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so it is treated like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // indicatorVisibility
-        else if (fieldId == 50) {
+        else if (fieldId == BR.indicatorVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

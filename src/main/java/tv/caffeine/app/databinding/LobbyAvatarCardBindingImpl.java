@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * The click wrappers call back into _internalCallbackOnClick with the source id they were created
@@ -79,8 +80,7 @@ public class LobbyAvatarCardBindingImpl extends LobbyAvatarCardBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117: viewModel
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.lobby.AvatarCardViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LobbyAvatarCardBindingImpl extends LobbyAvatarCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import tv.caffeine.app.BR;
 
 public class LobbyHeaderBindingImpl extends LobbyHeaderBinding implements tv.caffeine.app.generated.callback.OnClickListener.Listener {
 
@@ -73,9 +74,9 @@ public class LobbyHeaderBindingImpl extends LobbyHeaderBinding implements tv.caf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117 is the viewModel variable id. Any other id returns false, so a caller can tell the
+        // viewModel is the only variable id. Any other id returns false, so a caller can tell the
         // variable does not belong to this layout.
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.lobby.HeaderViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LobbyHeaderBindingImpl extends LobbyHeaderBinding implements tv.caf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

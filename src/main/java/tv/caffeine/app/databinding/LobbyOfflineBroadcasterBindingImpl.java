@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterBinding implements tv.caffeine.app.generated.callback.OnClickListener.Listener {
 
@@ -83,10 +84,10 @@ public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.lobby.OfflineBroadcaster) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterB
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class LobbyOfflineBroadcasterBindingImpl extends LobbyOfflineBroadcasterB
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorAFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcasterCardBinding implements tv.caffeine.app.generated.callback.OnClickListener.Listener {
 
@@ -102,18 +103,18 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (54 == variableId) {
+        if (BR.isMiniStyle == variableId) {
             // A null value throws NullPointerException when it is unboxed to boolean.
             setIsMiniStyle((boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.titleVisibility == variableId) {
             // A null Integer throws NullPointerException when it is unboxed to int.
             setTitleVisibility((java.lang.Integer) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.lobby.OnlineBroadcaster) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isMiniStyle);
         super.requestRebind();
     }
     public void setFollowLayoutViewModel(@Nullable tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel) {
@@ -142,7 +143,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     public void setTitleVisibility(int TitleVisibility) {
@@ -150,7 +151,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.titleVisibility);
         super.requestRebind();
     }
     public void setViewModel(@Nullable tv.caffeine.app.lobby.OnlineBroadcaster ViewModel) {
@@ -158,7 +159,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
         // Only field id 0, the all-properties notification, marks the value dirty. Changes to
         // single properties return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class LobbyOnlineBroadcasterCardBindingImpl extends LobbyOnlineBroadcaste
             return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorFollowIndicatorLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

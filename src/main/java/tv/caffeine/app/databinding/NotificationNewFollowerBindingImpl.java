@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerBinding  {
 
@@ -90,13 +91,13 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.liveStatusIndicatorViewModel == variableId) {
             setLiveStatusIndicatorViewModel((tv.caffeine.app.ui.LiveStatusIndicatorViewModel) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.user == variableId) {
             setUser((tv.caffeine.app.api.model.User) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.liveStatusIndicatorViewModel);
         super.requestRebind();
     }
     /**
@@ -123,7 +124,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setFollowLayoutViewModel(@Nullable tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel) {
@@ -132,7 +133,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
     private boolean onChangeLiveStatusIndicatorViewModel(tv.caffeine.app.ui.LiveStatusIndicatorViewModel LiveStatusIndicatorViewModel, int fieldId) {
         // Only the all-properties notification, field id 0, marks the live status view model
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
             return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class NotificationNewFollowerBindingImpl extends NotificationNewFollowerB
             return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorAFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.api.model.User;
 import tv.caffeine.app.ui.LiveStatusIndicatorViewModel;
 import tv.caffeine.app.ui.PicassoExtKt;
@@ -103,11 +104,12 @@ public class NotificationReceivedDigitalItemBindingImpl extends NotificationRece
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 58 selects the view model and 108 the user. Any other id returns false and stores nothing.
-    if (58 == variableId) {
+    // liveStatusIndicatorViewModel and user are the variable ids. Any other id returns false and
+    // stores nothing.
+    if (BR.liveStatusIndicatorViewModel == variableId) {
       setLiveStatusIndicatorViewModel((LiveStatusIndicatorViewModel) variable);
     }
-    else if (108 == variableId) {
+    else if (BR.user == variableId) {
       setUser((User) variable);
     }
     else {
@@ -123,7 +125,7 @@ public class NotificationReceivedDigitalItemBindingImpl extends NotificationRece
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(58);
+    notifyPropertyChanged(BR.liveStatusIndicatorViewModel);
     super.requestRebind();
   }
   public void setUser(@Nullable User User) {
@@ -132,7 +134,7 @@ public class NotificationReceivedDigitalItemBindingImpl extends NotificationRece
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(108);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 
@@ -152,7 +154,7 @@ public class NotificationReceivedDigitalItemBindingImpl extends NotificationRece
   }
   private boolean onChangeLiveStatusIndicatorViewModel(LiveStatusIndicatorViewModel LiveStatusIndicatorViewModel, int fieldId) {
     // field id 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

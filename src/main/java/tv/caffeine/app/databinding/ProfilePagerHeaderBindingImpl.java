@@ -92,12 +92,12 @@ public class ProfilePagerHeaderBindingImpl extends ProfilePagerHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 and 111 select followLayoutViewModel and userProfile. Any other id returns false, so
-        // the caller can tell that this binding has no such variable.
-        if (43 == variableId) {
+        // followLayoutViewModel and userProfile are the variable ids. Any other id returns false,
+        // so the caller can tell that this binding has no such variable.
+        if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.StageFollowLayoutViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((tv.caffeine.app.profile.UserProfile) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ProfilePagerHeaderBindingImpl extends ProfilePagerHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
     public void setUserProfile(@Nullable tv.caffeine.app.profile.UserProfile UserProfile) {
@@ -122,7 +122,7 @@ public class ProfilePagerHeaderBindingImpl extends ProfilePagerHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
 
@@ -143,15 +143,15 @@ public class ProfilePagerHeaderBindingImpl extends ProfilePagerHeaderBinding {
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.StageFollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        // A whole-object change marks 0x1. Field 39 marks only 0x8, the flag listed for
-        // followAndMoreOptionsVisibility, which reruns just the 0x19 blocks.
+        // A whole-object change marks 0x1. followAndMoreOptionsVisibility marks only 0x8, which
+        // reruns just the 0x19 blocks.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.followAndMoreOptionsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import tv.caffeine.app.BR;
 
 /**
  * Both halves route their taps through _internalCallbackOnClick. The source id picks the half.
@@ -96,11 +97,11 @@ public class ReleaseUiDoubleCategoryCardBindingImpl extends ReleaseUiDoubleCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 119 and 118 select viewModel2 and viewModel1. Any other id returns false.
-        if (119 == variableId) {
+        // viewModel2 and viewModel1 are the variable ids. Any other id returns false.
+        if (BR.viewModel2 == variableId) {
             setViewModel2((tv.caffeine.app.lobby.CategoryCardViewModel) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.viewModel1 == variableId) {
             setViewModel1((tv.caffeine.app.lobby.CategoryCardViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ReleaseUiDoubleCategoryCardBindingImpl extends ReleaseUiDoubleCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.viewModel2);
         super.requestRebind();
     }
     public void setViewModel1(@Nullable tv.caffeine.app.lobby.CategoryCardViewModel ViewModel1) {
@@ -122,7 +123,7 @@ public class ReleaseUiDoubleCategoryCardBindingImpl extends ReleaseUiDoubleCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.viewModel1);
         super.requestRebind();
     }
 

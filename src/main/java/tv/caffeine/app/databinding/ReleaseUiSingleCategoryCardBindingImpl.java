@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.ui.PicassoExtKt;
 
 /**
@@ -81,12 +82,11 @@ public class ReleaseUiSingleCategoryCardBindingImpl extends ReleaseUiSingleCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54: isMiniStyle, 117: viewModel
-        if (54 == variableId) {
+        if (BR.isMiniStyle == variableId) {
             // variable must be a non-null Boolean here, because the cast unboxes it.
             setIsMiniStyle((boolean) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.lobby.CategoryCardViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ReleaseUiSingleCategoryCardBindingImpl extends ReleaseUiSingleCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isMiniStyle);
         super.requestRebind();
     }
     public void setViewModel(@Nullable tv.caffeine.app.lobby.CategoryCardViewModel ViewModel) {
@@ -108,7 +108,7 @@ public class ReleaseUiSingleCategoryCardBindingImpl extends ReleaseUiSingleCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.profile.UserProfile;
 import tv.caffeine.app.ui.CoilExtKt;
 
@@ -70,7 +71,7 @@ public class StageProfileOverlayBindingImpl extends StageProfileOverlayBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = false;
     // This id must stay equal to the one setUserProfile passes to notifyPropertyChanged.
-    if (73 == variableId) {
+    if (BR.userProfile == variableId) {
         setUserProfile((UserProfile) variable);
         variableSet= true;
     }
@@ -83,7 +84,7 @@ public class StageProfileOverlayBindingImpl extends StageProfileOverlayBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.userProfile);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.ui.PicassoExtKt;
 
 public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBinding {
@@ -90,14 +91,13 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58: liveStatusIndicatorViewModel, 108: user, 43: followLayoutViewModel
-        if (58 == variableId) {
+        if (BR.liveStatusIndicatorViewModel == variableId) {
             setLiveStatusIndicatorViewModel((tv.caffeine.app.ui.LiveStatusIndicatorViewModel) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.user == variableId) {
             setUser((tv.caffeine.app.api.model.User) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.followLayoutViewModel == variableId) {
             setFollowLayoutViewModel((tv.caffeine.app.ui.FollowLayoutViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.liveStatusIndicatorViewModel);
         super.requestRebind();
     }
     public void setUser(@Nullable tv.caffeine.app.api.model.User User) {
@@ -124,7 +124,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setFollowLayoutViewModel(@Nullable tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel) {
@@ -133,7 +133,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.followLayoutViewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
     private boolean onChangeLiveStatusIndicatorViewModel(tv.caffeine.app.ui.LiveStatusIndicatorViewModel LiveStatusIndicatorViewModel, int fieldId) {
         // Only a change of all properties marks this dirty. Any other fieldId returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
         return false;
     }
     private boolean onChangeFollowLayoutViewModel(tv.caffeine.app.ui.FollowLayoutViewModel FollowLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class UserItemSearchReleaseBindingImpl extends UserItemSearchReleaseBindi
         return false;
     }
     private boolean onChangeFollowAffordanceLayout(tv.caffeine.app.databinding.CreatorAFollowLayoutBinding FollowAffordanceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 
 /**
  * Binds FollowListViewModel's empty-message visibility onto userListEmptyTextView. Changes only
@@ -70,9 +71,9 @@ public class UserListFragmentBindingImpl extends UserListFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117 is the viewModel variable id. Any other id returns false so the caller knows it was
+        // viewModel is the only variable id. Any other id returns false so the caller knows it was
         // not handled.
-        if (117 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((tv.caffeine.app.users.FollowListViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class UserListFragmentBindingImpl extends UserListFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class UserListFragmentBindingImpl extends UserListFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelEmptyMessageVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelEmptyMessageVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import tv.caffeine.app.R;
+import tv.caffeine.app.BR;
 import tv.caffeine.app.vod.VodItemUI;
 
 public class VodDetailsItemBindingImpl extends VodDetailsItemBinding {
@@ -80,9 +81,9 @@ public class VodDetailsItemBindingImpl extends VodDetailsItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 82 is the id this binding reports for vodItem. Any other id returns false so the caller
+    // vodItem is the only variable id. Any other id returns false so the caller
     // knows it was not handled.
-    if (82 == variableId) {
+    if (BR.vodItem == variableId) {
       setVodItem((tv.caffeine.app.vod.VodItemUI) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class VodDetailsItemBindingImpl extends VodDetailsItemBinding {
       // Or-ing keeps any full-rebind bit that is already pending.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(82);
+    notifyPropertyChanged(BR.vodItem);
     // This only schedules a rebind; executeBindings writes the views later.
     super.requestRebind();
   }

@@ -3,7 +3,7 @@ package tv.caffeine.app.design
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$ComponentCatalogViewPreviewDefaultGroupComponentCatalogViewPreviewKt` {
+object `ComposableSingletons$ComponentCatalogViewPreviewDefaultGroupComponentCatalogViewPreview` {
 	/**
 	 * Built once with key -1188060868, the same key the trace inside $1 uses. lambda_1 returns
 	 * this one instance on every read.

@@ -8,6 +8,6 @@ internal object `ComposableSingletons$PillsViewPreviewDefaultGroupPillsViewPrevi
    * The preview is called with no arguments, so it must take none.
    */
   internal val lambda_1: @Composable() (() -> Unit) = {
-    PillsView_Preview()
+    FilterPillPreview()
   }
 }

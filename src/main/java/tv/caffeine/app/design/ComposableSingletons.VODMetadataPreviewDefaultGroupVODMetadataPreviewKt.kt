@@ -8,6 +8,6 @@ internal object `ComposableSingletons$VODMetadataPreviewDefaultGroupVODMetadataP
    * A single stored instance keeps the component reference the same on every read.
    */
   internal val lambda_1: @Composable() (() -> Unit) = {
-    VODMetadata_Preview()
+    VodMetadataRowPreview()
   }
 }

@@ -2,7 +2,7 @@ package tv.caffeine.app.design
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$ButtonBuilderViewPreviewDefaultGroupButtonBuilderViewPreviewKt` {
+object `ComposableSingletons$ButtonBuilderViewPreviewDefaultGroupButtonBuilderViewPreview` {
     /**
      * Held in one val so every caller shares this lambda instance.
      */

@@ -2,7 +2,7 @@ package tv.caffeine.app.design
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$CaffeineColorCatalogViewPreviewDefaultGroupCaffeineColorCatalogViewPreviewKt` {
+object `ComposableSingletons$CaffeineColorCatalogViewPreviewDefaultGroupCaffeineColorCatalogViewPreview` {
     /**
      * One shared instance that shows the color catalog preview with no inputs.
      */

@@ -13,6 +13,6 @@ public val PillsViewPreviewDefaultGroupPillsViewPreview: ShowkaseBrowserComponen
         group = "Default Group",
         componentName = "PillsView_Preview",
         componentKDoc = "",
-        component = @Composable { PillsView_Preview() },
+        component = @Composable { FilterPillPreview() },
         isDefaultStyle = false
     )

@@ -13,6 +13,6 @@ public val VODMetadataPreviewDefaultGroupVODMetadataPreview: ShowkaseBrowserComp
         group = "Default Group",
         componentName = "VODMetadata_Preview",
         componentKDoc = "",
-        component = @Composable { VODMetadata_Preview() },
+        component = @Composable { VodMetadataRowPreview() },
         isDefaultStyle = false
     )

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -51,6 +52,7 @@ class DiscoveryFragment : Hilt_DiscoveryFragment() {
     private val searchViewModel: SearchViewModel by viewModels()
     private val exploreViewModel: ExploreViewModel by viewModels()
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun Content(navController: NavHostController) {
         val lobbyBrowseTab = lobbyViewModel.lobbyBrowseTab.observeAsState().value

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 @Suppress("FunctionName")
-object `ComposableSingletons$DevOptionsViewKt` {
+object `ComposableSingletons$DevOptionsView` {
   // Content of the experiments settings section
   internal val `lambda-1`: @Composable ColumnScope.() -> Unit = @Composable {
     DevOptionsToggle("Home Tab Continue Watching", "home_tab_continue_watching")

@@ -3,7 +3,7 @@ package tv.caffeine.app.feature
 import androidx.compose.runtime.Composable
 
 @Suppress("FunctionName")
-object `ComposableSingletons$DevOptionsViewPreviewDefaultGroupDevOptionsViewPreviewKt` {
+object `ComposableSingletons$DevOptionsViewPreviewDefaultGroupDevOptionsViewPreview` {
   /**
    * As an object property, this lambda is built once and reused.
    */

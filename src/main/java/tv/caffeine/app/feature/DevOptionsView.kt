@@ -77,7 +77,7 @@ fun DevOptionsView(
 }
 
 @Composable
-private fun DevOptionsToggle(label: String, sharedPrefsKey: String) {
+internal fun DevOptionsToggle(label: String, sharedPrefsKey: String) {
     val context = LocalContext.current
     // The default shared preferences are fetched once per composition and reused on every
     // recomposition and toggle.

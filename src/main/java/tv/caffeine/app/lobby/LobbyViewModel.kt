@@ -16,13 +16,13 @@ import androidx.paging.filter
 import androidx.paging.map
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -117,6 +117,8 @@ class LobbyViewModel @Inject constructor(
     private var unfollowedRefreshToken = 0
 
     private var isFirstLoad = true
+
+    private var feedJob: Job? = null
 
     val errorNavigationCommands: LiveData<Event<NavigationCommand>> = followManager.followErrorLiveData.map { directions ->
         Event<NavigationCommand>(NavigationCommand.To(directions))
@@ -274,13 +276,11 @@ class LobbyViewModel @Inject constructor(
     }
 
     private fun loadPagedSocialActivityFeedFlow(username: String?, filterType: FollowedFilterType) {
-        viewModelScope.launch {
-            when (username) {
-                // emitAll keeps this coroutine collecting the paging flow until viewModelScope is
-                // cancelled.
-                null -> _socialActivityFeedFlow.emitAll(pagedLobbyFollowingFeed())
-                else -> _socialActivityFeedFlow.emitAll(vodCatalog(username))
-            }
+        // The previous feed keeps collecting until cancelled, so it is stopped before the new one
+        // starts.
+        feedJob?.cancel()
+        feedJob = viewModelScope.launch {
+            runLoadPagedSocialActivityFeedFlow(username, filterType)
         }
     }
 

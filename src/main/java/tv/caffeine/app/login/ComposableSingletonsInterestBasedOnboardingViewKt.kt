@@ -7,7 +7,7 @@ import tv.caffeine.app.util.PreviewData
  * Preview lambdas are held here so one instance of each is reused. Even indexes are marked
  * selected, so items 0, 2 and 4 start on. Every callback does nothing.
  */
-object `ComposableSingletons$InterestBasedOnboardingViewKt` {
+object `ComposableSingletons$InterestBasedOnboardingView` {
     // Preview with every other category selected
     @JvmField
     internal val lambda_1: @Composable () -> Unit = {

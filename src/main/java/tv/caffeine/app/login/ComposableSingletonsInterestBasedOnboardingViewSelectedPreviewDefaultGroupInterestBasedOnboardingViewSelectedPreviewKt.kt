@@ -2,7 +2,7 @@ package tv.caffeine.app.login
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$InterestBasedOnboardingViewSelectedPreviewDefaultGroupInterestBasedOnboardingViewSelectedPreviewKt` {
+object `ComposableSingletons$InterestBasedOnboardingViewSelectedPreviewDefaultGroupInterestBasedOnboardingViewSelectedPreview` {
     /**
      * Renders the selected-state onboarding preview; nothing is passed in.
      */

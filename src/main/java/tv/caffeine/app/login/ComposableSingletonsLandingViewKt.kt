@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 
 object `ComposableSingletons$LandingViewKt` {
     /**
-     * Shows the landing screen without age verification; every click does nothing.
+     * Shows the welcome screen that the landing screen shows; every click does nothing.
      */
     @JvmField
     internal val lambda_1: @Composable () -> Unit = {
-        LandingView(shouldShowAgeVerification = false, onLoginClick = { }, onSignUpClick = { }, onSignUpFpaClick = { }, onTermsConditionPrivacyPolicyClick = { })
+        WelcomeScreenView(updatedButtonState = null, facebookSSO = { }, googleSSO = { }, getStartedTap = { }, emailSignInTap = { })
     }
 }

@@ -2,12 +2,12 @@ package tv.caffeine.app.login
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$LandingViewPreviewDefaultGroupLandingViewPreviewKt` {
+object `ComposableSingletons$LandingViewPreviewDefaultGroupLandingViewPreview` {
     /**
-     * Renders the landing preview as is, with no arguments.
+     * Renders the welcome screen preview, which the landing screen shows, with no arguments.
      */
     @JvmField
     internal val lambda_1: @Composable () -> Unit = {
-        LandingView_Preview()
+        WelcomeScreenView_Preview()
     }
 }

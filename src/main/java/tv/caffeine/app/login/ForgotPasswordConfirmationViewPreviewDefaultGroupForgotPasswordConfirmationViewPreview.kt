@@ -4,7 +4,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
  * Lists ForgotPasswordConfirmationView_Preview in the Showkase browser under "Default Group",
- * rendered by calling that preview composable.
+ * rendered by the magic link confirmation preview.
  */
 public val ForgotPasswordConfirmationViewPreviewDefaultGroupForgotPasswordConfirmationViewPreview: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     componentKey =
@@ -14,7 +14,7 @@ public val ForgotPasswordConfirmationViewPreviewDefaultGroupForgotPasswordConfir
     componentName = "ForgotPasswordConfirmationView_Preview",
     componentKDoc = "",
     component = {
-        ForgotPasswordConfirmationView_Preview()
+        ForgotPasswordConfirmationViewMagicLink_Preview()
     },
     isDefaultStyle = false
 )

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 private val LandingViewPreviewDefaultGroupLandingViewPreview = ShowkaseBrowserComponent("tv.caffeine.app.login_" +
 "LandingView_Preview_null_DefaultGroup_LandingView_Preview_0_null", "Default Group",
-    "LandingView_Preview", "", @Composable { LandingView_Preview() },
+    "LandingView_Preview", "", @Composable { WelcomeScreenView_Preview() },
     null, false)
 
 /**

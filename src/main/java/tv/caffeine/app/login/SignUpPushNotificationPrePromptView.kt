@@ -32,6 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import coil.compose.AsyncImage
 import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivity
@@ -189,14 +190,11 @@ private fun ContentCardUpcomingView(
             // nothing.
             SocialActivityView(
                 socialActivity = socialActivity,
-                useCarouselPlayer = true,
-                width = viewWidth(
-                    gridStyle = gridStyle,
-                    screenWidth = (screenWidth - contentPadding * 2)
-                ),
+                hideBroadcasterInfo = true,
+                maxWidth = screenWidth - contentPadding * 2,
                 gridStyle = gridStyle,
                 navigator = SocialActivityNavigator(),
-                { }
+                onRemoveItem = { }
             )
         }
     }

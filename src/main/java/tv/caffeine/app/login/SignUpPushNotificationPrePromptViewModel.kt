@@ -75,7 +75,7 @@ class SignUpPushNotificationPrePromptViewModel @Inject constructor(
     private fun findMatchingUpcomingActivity(socialActivities: List<SocialActivity>): SocialActivity? {
         for (activity: SocialActivity in socialActivities) {
             val socialActivityUserProfile =
-                args.creators.firstOrNull { getCaid(activity.user) == getCaid(it) }
+                args.creators.firstOrNull { activity.user.getCaid() == it.getCaid() }
             socialActivityUserProfile?.let {
                 return@findMatchingUpcomingActivity activity
             }

@@ -14,7 +14,7 @@ public val SignUpPushNotificationPrePromptViewPreviewDefaultGroupSignUpPushNotif
     componentName = "SignUpPushNotificationPrePromptView_Preview",
     componentKDoc = "",
     component = {
-        SignUpPushNotificationPrePromptView_Preview()
+        SignUpPushNotificationPrePromptWithDeviceView_Preview()
     },
     isDefaultStyle = false
 )

@@ -32,7 +32,7 @@ class AvatarUploadViewModel @Inject constructor(
      */
     fun editAvatar(userProfile: UserProfile?) {
         if (userProfile != null) {
-            val directions = if (userProfile.isEmailVerified()) {
+            val directions = if (userProfile.isEmailVerified) {
                 MyProfileFragmentDirections.actionMyProfileFragmentToAvatarUploadDialogFragment()
             } else {
                 MyProfileFragmentDirections.actionMyProfileFragmentToConfirmAccountDialogFragment(R.string.confirm_account_to_upload_avatar)
@@ -51,7 +51,7 @@ class AvatarUploadViewModel @Inject constructor(
     val avatarUploadResult: LiveData<Event<CaffeineResult<UploadAvatarResult>>> = _avatarUploadResult.map { it }
 
 
-    fun uploadAvatar(uri: Uri) {
+    fun uploadAvatar(uri: Uri?) {
         viewModelScope.launch {
             val avatarBitmap = avatarUploadHelper.getAvatarBitmap(uri)
             // An unreadable image becomes a Failure event, and no upload is attempted.

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.flowOf
 import tv.caffeine.app.nav.SocialActivityNavigator
+import tv.caffeine.app.util.PreviewCompositionLocalProvider
 import tv.caffeine.app.util.PreviewData
 
-object `ComposableSingletons$MyProfileViewKt` {
+object `ComposableSingletons$MyProfileView` {
 
     /**
      * The navigator is remembered, so one instance survives recomposition. The four flowOf() flows
@@ -34,7 +35,7 @@ object `ComposableSingletons$MyProfileViewKt` {
     }
 
     internal val lambda_3: @Composable () -> Unit = {
-        WithRoadhogPreviewTheme {
+        PreviewCompositionLocalProvider {
             lambda_1()
         }
     }

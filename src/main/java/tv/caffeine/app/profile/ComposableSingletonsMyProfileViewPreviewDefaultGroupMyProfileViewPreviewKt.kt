@@ -2,7 +2,7 @@ package tv.caffeine.app.profile
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$MyProfileViewPreviewDefaultGroupMyProfileViewPreviewKt` {
+object `ComposableSingletons$MyProfileViewPreviewDefaultGroupMyProfileViewPreview` {
 
     /**
      * Stored once in this object, so every caller shares one lambda instance.

@@ -2,7 +2,7 @@ package tv.caffeine.app.profile
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$RichUserProfileHeaderPlaceholderPreviewDefaultGroupRichUserProfileHeaderPlaceholderPreviewKt` {
+object `ComposableSingletons$RichUserProfileHeaderPlaceholderPreviewDefaultGroupRichUserProfileHeaderPlaceholderPreview` {
 
     /**
      * One shared instance; calling it only renders the placeholder preview.

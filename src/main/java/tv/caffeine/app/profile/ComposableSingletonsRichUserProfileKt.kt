@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import tv.caffeine.app.lobby.VerticalFeedPlaceholder
 
-object `ComposableSingletons$RichUserProfileKt` {
+object `ComposableSingletons$RichUserProfile` {
 
     /**
      * The LazyItemScope receiver lets this be passed as a lazy list item body.

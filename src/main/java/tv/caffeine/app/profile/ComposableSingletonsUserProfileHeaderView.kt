@@ -60,75 +60,75 @@ internal val lambda6: @Composable RowScope.() -> Unit =
 
 /**
  * Stacks four header variants in one column so they can be compared side by side; each varies
- * rank, subscription status, social activity and the button slots.
+ * name, subscription status, suggested users and the button slots.
  */
 internal val lambda7: @Composable () -> Unit = {
 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        // Baseline: the preview user as is, a subscribed channel, an empty activity flow and no
-        // activeLeaderButton; follow callbacks ignore their arguments.
+        // Baseline: the preview user as is, a subscribed channel, an empty suggestion flow and no
+        // trailingIcon; follower callbacks ignore their arguments.
         UserProfileHeaderView(
-            user = PreviewData.userProfileHeader,
-            socialActivity = flowOf(emptyList()),
-            socialActivityNavigator = SocialActivityNavigator(),
-            followClick = { _: Boolean, _: (Int) -> Unit -> },
-            followStatusChanged = { _: SocialActivityUserProfile, _: String -> },
-            subscriptionStatus = SubscriptionStatus("samplechannel", Status.SUBSCRIBED),
-            settingsBarButton = lambda1,
+            userProfileHeader = PreviewData.userProfileHeader,
+            suggestedUsers = flowOf(emptyList()),
+            navigator = SocialActivityNavigator(),
+            viewFollowers = { _: SocialActivityUserProfile, _: String -> },
+            viewFollowing = { _: SocialActivityUserProfile, _: String -> },
+            status = SubscriptionStatus("samplechannel", Status.SUBSCRIBED),
+            buttons = lambda1,
         )
             // Each let block scopes its own v, so later variants can reuse the name without
             // clashing.
             PreviewData.userProfileHeader.let {
-            val v = it.copy(userProfile = PreviewData.userTestData.copy(rank = null))
+            val v = it.copy(user = PreviewData.userTestData.copy(name = null))
 
             // A divider comes before every header but the first, so dividers only sit between two
             // headers.
             Divider(color = Color.White)
         UserProfileHeaderView(
-            user = v,
-            socialActivity = flowOf(emptyList()),
-            socialActivityNavigator = SocialActivityNavigator(),
-            followClick = { _: Boolean, _: (Int) -> Unit -> },
-            followStatusChanged = { _: SocialActivityUserProfile, _: String -> },
-            subscriptionStatus = SubscriptionStatus("samplechannel", Status.SUBSCRIPTION_AVAILABLE),
-            settingsBarButton = lambda2,
+            userProfileHeader = v,
+            suggestedUsers = flowOf(emptyList()),
+            navigator = SocialActivityNavigator(),
+            viewFollowers = { _: SocialActivityUserProfile, _: String -> },
+            viewFollowing = { _: SocialActivityUserProfile, _: String -> },
+            status = SubscriptionStatus("samplechannel", Status.SUBSCRIPTION_AVAILABLE),
+            buttons = lambda2,
         )
         }
             PreviewData.userProfileHeader.let {
-            // A long rank string to see how the header lays out text that may not fit.
-            val v = it.copy(userProfile = PreviewData.userTestData.copy(
-                rank = "Real Name or Tagline too long"
+            // A long name string to see how the header lays out text that may not fit.
+            val v = it.copy(user = PreviewData.userTestData.copy(
+                name = "Real Name or Tagline too long"
             ))
 
             Divider(color = Color.White)
-        // A null channel with NOT_APPLICABLE, plus an activeLeaderButton icon and an earnings
+        // A null entitlement with NOT_APPLICABLE, plus a trailingIcon icon and an earnings
         // button whose click does nothing.
         UserProfileHeaderView(
-            user = v,
-            socialActivity = flowOf(emptyList()),
-            socialActivityNavigator = SocialActivityNavigator(),
-            followClick = { _: Boolean, _: (Int) -> Unit -> },
-            followStatusChanged = { _: SocialActivityUserProfile, _: String -> },
-            subscriptionStatus = SubscriptionStatus(null, Status.NOT_APPLICABLE),
-            activeLeaderButton = lambda3,
-            settingsBarButton = lambda4,
+            userProfileHeader = v,
+            suggestedUsers = flowOf(emptyList()),
+            navigator = SocialActivityNavigator(),
+            viewFollowers = { _: SocialActivityUserProfile, _: String -> },
+            viewFollowing = { _: SocialActivityUserProfile, _: String -> },
+            status = SubscriptionStatus(null, Status.NOT_APPLICABLE),
+            trailingIcon = lambda3,
+            buttons = lambda4,
         )
         }
 
             PreviewData.userProfileHeader.let {
-            val v = it.copy(userProfile = PreviewData.userTestData.copy(rank = null))
+            val v = it.copy(user = PreviewData.userTestData.copy(name = null))
 
             Divider(color = Color.White)
-        // The only variant with a non-empty social activity list; subscriptionStatus is null
+        // The only variant with a non-empty suggested users list; status is null
         // rather than a status value.
         UserProfileHeaderView(
-            user = v,
-            socialActivity = flowOf(PreviewData.userTestDataList),
-            socialActivityNavigator = SocialActivityNavigator(),
-            followClick = { _: Boolean, _: (Int) -> Unit -> },
-            followStatusChanged = { _: SocialActivityUserProfile, _: String -> },
-            subscriptionStatus = null,
-            activeLeaderButton = lambda5,
-            settingsBarButton = lambda6,
+            userProfileHeader = v,
+            suggestedUsers = flowOf(PreviewData.userTestDataList),
+            navigator = SocialActivityNavigator(),
+            viewFollowers = { _: SocialActivityUserProfile, _: String -> },
+            viewFollowing = { _: SocialActivityUserProfile, _: String -> },
+            status = null,
+            trailingIcon = lambda5,
+            buttons = lambda6,
         )
 
         }

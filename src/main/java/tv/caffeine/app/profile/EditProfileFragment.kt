@@ -38,13 +38,13 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
                 derivedStateOf { name.value != userProfile.name || bio.value != userProfile.bio }
             }
             MyProfileEditView(
-                    userProfile = SocialActivityUserProfile(userProfile.roadhogUser),
+                    user = SocialActivityUserProfile(userProfile.roadhogUser),
                     name = name,
                     bio = bio,
                     isNameOrBioEdited = isNameOrBioEdited,
-                    onUploadAvatar = { uploadAvatar(userProfile) },
-                    onOpenSettings = this::openSettings,
-                    onSaveChanges = { viewModel.updateUser(name.value, bio.value) },
+                    uploadAvatar = { uploadAvatar(userProfile) },
+                    openSettings = this::openSettings,
+                    saveNameAndBio = { viewModel.updateUser(name.value, bio.value) },
                     onBack = this::onBack
             )
         }
@@ -53,7 +53,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         avatarUploadViewModel.avatarUploadResult.observe(viewLifecycleOwner) { event ->
-            val result = event.contentIfNotHandled ?: return@observe
+            val result = event.getContentIfNotHandled() ?: return@observe
             if (result is CaffeineResult.Success) {
                 // Reload so the new avatar shows.
                 viewModel.load()

@@ -61,7 +61,7 @@ fun FollowListView(
             Divider(
                 color = colorResource(id = R.color.tertiary_dark)
             )
-            NotificationSheetHeader(title = title, back = back, onDismissTap = dismiss)
+            NotificationSheetHeader(title = title, onBack = back, onDismiss = dismiss)
             Divider(
                 color = colorResource(id = R.color.tertiary_dark),
                 thickness = Dp(.5f)
@@ -90,7 +90,7 @@ fun FollowListView(
                 // load pages. A null entry is a placeholder not yet loaded and draws nothing.
                 lazyUserItems[it]?.let { user ->
                     CreatorLockup56PtWithFollowButton(
-                        socialProfile = SocialActivityUserProfile(
+                        user = SocialActivityUserProfile(
                             username = user.username,
                             stageId = user.stageId,
                             name = user.name,
@@ -101,7 +101,7 @@ fun FollowListView(
                         ),
                         itemSource = ItemSource.LOBBY,
                         itemType = itemType,
-                        onTap = onTap,
+                        onUserTap = onTap,
                         allowUnfollow = allowUnfollow,
                         onUnfollowTap = onUnfollowTap
                     )

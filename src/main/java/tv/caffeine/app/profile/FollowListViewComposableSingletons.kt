@@ -7,7 +7,7 @@ import tv.caffeine.app.social.Loader
 /**
  * Holds the loading item as one lambda instance created once, so every use passes the same object.
  */
-object `ComposableSingletons$FollowListViewKt` {
+object `ComposableSingletons$FollowListView` {
     internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
         Loader()
     }

@@ -26,8 +26,8 @@ fun IgnoredUsersView(users: Flow<PagingData<User>>, onTap: (SocialActivityUserPr
         // A refresh shows only the loading row; the empty row appears only when no refresh is
         // running and no items are loaded.
         when {
-            pagingItems.loadState.refresh == LoadState.Loading -> item(content = `ComposableSingletons$IgnoredUsersViewKt`.`lambda-1`)
-            pagingItems.itemCount == 0 -> item(content = `ComposableSingletons$IgnoredUsersViewKt`.`lambda-2`)
+            pagingItems.loadState.refresh == LoadState.Loading -> item(content = `ComposableSingletons$IgnoredUsersView`.`lambda-1`)
+            pagingItems.itemCount == 0 -> item(content = `ComposableSingletons$IgnoredUsersView`.`lambda-2`)
         }
         items(
             count = pagingItems.itemCount,

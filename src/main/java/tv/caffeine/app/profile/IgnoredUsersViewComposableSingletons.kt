@@ -9,7 +9,7 @@ import tv.caffeine.app.social.Loader
 import tv.caffeine.app.ui.CaffeineColor
 import tv.caffeine.app.ui.CaffeineTextStyle
 
-object `ComposableSingletons$IgnoredUsersViewKt` {
+object `ComposableSingletons$IgnoredUsersView` {
     /**
      * Item shown while the ignored-users list is loading.
      */

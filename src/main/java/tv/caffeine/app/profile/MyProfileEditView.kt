@@ -98,8 +98,8 @@ private fun UsernameTextView(user: SocialActivityUserProfile) {
         )
         UserBadgeView(
             user = user,
-            padding = 8.dp,
-            height = 15.dp
+            topPadding = 8.dp,
+            badgeSize = 15.dp
         )
     }
 }
@@ -183,8 +183,8 @@ private fun EditableProfileField(
             }
         }
         DefaultTextField(
-            text = value.value,
-            hint = "",
+            value = value.value,
+            errorValue = "",
             onValueChange = onValueChange,
             null,
             singleLine = singleLine,

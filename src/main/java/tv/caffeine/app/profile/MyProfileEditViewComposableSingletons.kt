@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import tv.caffeine.app.util.PreviewData
 
-object `ComposableSingletons$MyProfileEditViewKt` {
+object `ComposableSingletons$MyProfileEditView` {
     /**
      * Fixed sample inputs; remember keeps each state across recompositions so edits persist, and
      * the no-op callbacks make the buttons do nothing.
@@ -13,13 +13,13 @@ object `ComposableSingletons$MyProfileEditViewKt` {
     internal val `lambda-1`: @Composable () -> Unit = {
         MyProfileEditView(
             user = PreviewData.userTestData,
-            firstName = remember { mutableStateOf("Kofi Bean") },
-            description = remember { mutableStateOf("My name is") },
-            isPrivate = remember { mutableStateOf(false) },
-            onBackClick = {},
-            onSaveClick = {},
-            onResetAvatarClick = {},
-            onChangeAvatarClick = {}
+            name = remember { mutableStateOf("Kofi Bean") },
+            bio = remember { mutableStateOf("My name is") },
+            isNameOrBioEdited = remember { mutableStateOf(false) },
+            onBack = {},
+            saveNameAndBio = {},
+            openSettings = {},
+            uploadAvatar = {}
         )
     }
 }

@@ -2,7 +2,7 @@ package tv.caffeine.app.profile
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$MyProfileEditViewPreviewDefaultGroupMyProfileEditViewPreviewKt` {
+object `ComposableSingletons$MyProfileEditViewPreviewDefaultGroupMyProfileEditViewPreview` {
     /**
      * Wraps the preview function in one stored lambda instance.
      */

@@ -51,17 +51,17 @@ class MyProfileFragment @Inject constructor() : Hilt_MyProfileFragment() {
             val upcoming = remember { aboutViewModel.upcoming(username) }
             val suggestedUsers = remember { aboutViewModel.suggestedUsers(username) }
             MyProfileView(
-                profile = UserProfileHeader(SocialActivityUserProfile(userProfile.roadhogUser), userProfile.roadhogUser, true),
+                userProfileHeader = UserProfileHeader(SocialActivityUserProfile(userProfile.roadhogUser), userProfile.roadhogUser, true),
                 liveActivity = liveActivity,
-                videoCatalog = videoCatalog,
+                vodCatalog = videoCatalog,
                 upcoming = upcoming,
                 suggestedUsers = suggestedUsers,
-                shareNavigator = shareViewModel.navigator(),
-                onSettingsClick = ::openSettings,
-                onEditProfileClick = ::editProfile,
-                onShareClick = { shareProfile(userProfile) },
-                onFollowersClick = { _, _ -> showFollowersList() },
-                onFollowingClick = { _, _ -> showFollowedUsersList() },
+                navigator = shareViewModel.navigator(),
+                openSettings = ::openSettings,
+                editProfile = ::editProfile,
+                shareProfile = { shareProfile(userProfile) },
+                viewFollowers = { _, _ -> showFollowersList() },
+                viewFollowing = { _, _ -> showFollowedUsersList() },
             )
         }
     }
@@ -109,10 +109,10 @@ class MyProfileFragment @Inject constructor() : Hilt_MyProfileFragment() {
         val loggedInCaid = tokenStore.caid ?: return
         findNavController().safeNavigate(
             MyProfileFragmentDirections.actionMyProfileFragmentToFullScreenFollowersFragment(
-                source = FollowListType.Following,
+                type = FollowListType.Following,
                 userId = loggedInCaid,
                 title = "Followed Users",
-                isMyProfile = true,
+                allowUnfollow = true,
             ),
         )
     }
@@ -121,10 +121,10 @@ class MyProfileFragment @Inject constructor() : Hilt_MyProfileFragment() {
         val loggedInCaid = tokenStore.caid ?: return
         findNavController().safeNavigate(
             MyProfileFragmentDirections.actionMyProfileFragmentToFullScreenFollowersFragment(
-                source = FollowListType.Followers,
+                type = FollowListType.Followers,
                 userId = loggedInCaid,
                 title = "Followers",
-                isMyProfile = true,
+                allowUnfollow = true,
             ),
         )
     }

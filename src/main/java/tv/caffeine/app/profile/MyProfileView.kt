@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.api.SocialActivityUserProfile
@@ -30,6 +30,7 @@ import tv.caffeine.app.ui.MessageKitButton
 import tv.caffeine.app.ui.RightAffordance
 import tv.caffeine.app.ui.TextAlignment
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Profile screen for the signed-in user. Settings, edit, share and the follower lists are all
@@ -70,22 +71,21 @@ internal fun MyProfileView(
             // buttons each take weight 1f, so they split the available space equally, whatever
             // their labels.
             RichProfileView(
-                profileFlow = flowOf(userProfileHeader.roadhogUser),
+                userDetails = flowOf(userProfileHeader.roadhogUser).filterNotNull(),
                 liveActivity = liveActivity,
-                vodsActivity = vodCatalog,
-                upcomingActivity = upcoming,
-                suggestedProfilesUpdate = suggestedUsers,
-                followUserMutation = null,
+                vodCatalog = vodCatalog,
+                upcoming = upcoming,
+                suggestedUsers = suggestedUsers,
+                subscriptionStatus = null,
                 navigator = navigator,
-                // Tapping a profile does nothing on the own profile screen
-                viewProfile = {},
-                epopinViewer = viewFollowers,
-                epopinFollowing = viewFollowing,
-                contentBrowserVisibility = null,
-                knowsIdentity = true,
-                termsAndConditionsOpen = null,
-                topBar = {},
-                content = {
+                // Unfollowing does nothing on the own profile screen
+                unfollow = {},
+                viewFollowers = viewFollowers,
+                viewFollowing = viewFollowing,
+                subscriptionTap = null,
+                isFullScreen = true,
+                userProfileHeaderTrailingIcon = null,
+                profileButtons = {
                     MessageKitButton(
                         text = "Edit Profile",
                         modifier = Modifier.weight(1f),
@@ -137,12 +137,12 @@ fun MyProfileAppBar(openSettings: () -> Unit) {
 fun MyProfileView_Preview() {
     PreviewCompositionLocalProvider {
         MyProfileView(
-            userProfileHeader = ActivitiesViewModel.myProfileSample,
-            liveActivity = flowOf(ActivitiesViewModel.liveActivitySample),
-            vodCatalog = flowOf(PagingData.from(profileVodSamples)),
+            userProfileHeader = PreviewData.userProfileHeader,
+            liveActivity = flowOf(PreviewData.liveActivity),
+            vodCatalog = flowOf(PagingData.from(PreviewData.socialActivities)),
             upcoming = flowOf(emptyList()),
             suggestedUsers = flowOf(emptyList()),
-            navigator = FakeActivityNavigator(context = LocalContext.current),
+            navigator = SocialActivityNavigator(),
             openSettings = {},
             editProfile = {},
             shareProfile = {},
@@ -160,12 +160,12 @@ fun MyProfileView_Preview() {
 fun MyProfileView_WithoutVideos_Preview() {
     PreviewCompositionLocalProvider {
         MyProfileView(
-            userProfileHeader = ActivitiesViewModel.myProfileSample,
-            liveActivity = flowOf(ActivitiesViewModel.liveActivitySample),
+            userProfileHeader = PreviewData.userProfileHeader,
+            liveActivity = flowOf(PreviewData.liveActivity),
             vodCatalog = flowOf(PagingData.empty()),
             upcoming = flowOf(emptyList()),
             suggestedUsers = flowOf(emptyList()),
-            navigator = FakeActivityNavigator(context = LocalContext.current),
+            navigator = SocialActivityNavigator(),
             openSettings = {},
             editProfile = {},
             shareProfile = {},

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 /**
- * Registers MyProfileViewWithoutVideosPreview in the Showkase browser under "Default Group";
+ * Registers MyProfileView_WithoutVideos_Preview in the Showkase browser under "Default Group";
  * componentKey identifies this entry among the browser's components.
  */
 val MyProfileViewWithoutVideosPreviewDefaultGroupMyProfileViewWithoutVideosPreview: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
@@ -12,6 +12,6 @@ val MyProfileViewWithoutVideosPreviewDefaultGroupMyProfileViewWithoutVideosPrevi
       group = "Default Group",
       componentName = "MyProfileView_WithoutVideos_Preview",
       componentKDoc = "",
-      component = @Composable { MyProfileViewWithoutVideosPreview() },
+      component = @Composable { MyProfileView_WithoutVideos_Preview() },
       isDefaultStyle = false,
     )

@@ -72,6 +72,7 @@ import tv.caffeine.app.analytics.trackScreen
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.api.model.User
+import tv.caffeine.app.lobby.VerticalFeedPlaceholder
 import tv.caffeine.app.nav.SocialActivityNavigator
 import tv.caffeine.app.social.ConfigureAutoPlay
 import tv.caffeine.app.social.GridStyle
@@ -233,7 +234,9 @@ fun CreatorContentFeed(
                 header()
             }
             if (isRefreshing) {
-                item(content = `ComposableSingletons$RichUserProfileKt`.lambda_1)
+                item {
+                    VerticalFeedPlaceholder()
+                }
             }
             // This item is emitted even when there is no live activity, so the positions of the
             // items after it never shift.

@@ -4,9 +4,11 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import timber.log.Timber
 import tv.caffeine.app.R
 import tv.caffeine.app.ui.CaffeineDialogFragment
+import tv.caffeine.app.util.navigateToLanding
 
 class SignOutDialogFragment : CaffeineDialogFragment() {
 
@@ -27,6 +29,7 @@ class SignOutDialogFragment : CaffeineDialogFragment() {
                 .setTitle(R.string.sign_out_question)
                 .setPositiveButton(R.string.sign_out_button) { _, _ ->
                     viewModel.signOut()
+                    findNavController().navigateToLanding()
                 }
                 .setNegativeButton(R.string.cancel) { _, _ ->
                     dismiss()

@@ -29,5 +29,5 @@ internal val UserProfileHeaderViewLambda2: @Composable (RowScope.() -> Unit) = {
         rightAffordance = RightAffordance.None,
         onClick = {},
     )
-    MediumRoundedGradientButton(modifier = Modifier.weight(1f), text = stringResource(id = R.string.subs_benefit_subscribe_button_text), state = MessageKitButtonState.NORMAL, onClick = {})
+    MediumRoundedGradientButton(modifier = Modifier.weight(1f), title = stringResource(id = R.string.subs_benefit_subscribe_button_text), state = MessageKitButtonState.NORMAL, onClick = {})
 }

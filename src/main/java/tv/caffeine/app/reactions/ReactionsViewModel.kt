@@ -153,7 +153,7 @@ class ReactionsViewModel @AssistedInject constructor(
         // are filled, and empty slots get a placeholder whose id is the slot index, such as "4".
         // Reactions at an index outside this range stay in the map but are not shown.
         val messages = preferredPositions.map { index ->
-            val reaction = reactions[index] ?: return@map dummyMessage.copy(id = "$index")
+            val reaction = reactions[index] ?: return@map Message(dummyMessage.publisher, "$index", dummyMessage.type, dummyMessage.body, dummyMessage.upvotes)
             reaction.toMessage()
         }
         _messages.value = messages

@@ -59,7 +59,7 @@ class RewardsViewModel @Inject constructor(
         get() = shouldShowAchievementStaticIndicatorIfNotExpired && isAchievementStaticIndicatorExpired.not()
 
     fun subscribeToUserStatus(stageId: String, broadcasterUsername: String) {
-        if (energyAndStatusConfig.isEnergyAndStatusEnabled.not()) return
+        if (energyAndStatusConfig.isEnergyAndStatusEnabled().not()) return
         val rewardsService = rewardsServiceProvider.get()
         viewModelScope.launch {
             // Waits 10 s before subscribing; cancelling viewModelScope cancels both the wait and
@@ -103,8 +103,8 @@ class RewardsViewModel @Inject constructor(
 
         // Only the first stream modal is used; the rest are ignored.
         val streamModalInfo = statusUpdate.modals?.firstOrNull()?.toModalInfo()
-        if(energyAndStatusConfig.isAfterPartyEnabled && streamModalInfo!= null){
-            NavigationCommand.To(StageFragmentDirections.actionStageFragmentToAfterPartyModalFragment(streamModalInfo, broadcasterUsername)).also {
+        if(energyAndStatusConfig.isAfterPartyEnabled() && streamModalInfo!= null){
+            NavigationCommand.To(StageFragmentDirections.actionStageFragmentToAfterPartyModalFragment(streamModalInfo, broadcasterUsername, null)).also {
                 _navigationCommands.postValue(Event(it))
             }
         }
@@ -195,14 +195,14 @@ internal fun UserStatusSubscription.Modal.toModalUIRenderInfo(resources: Resourc
     return RewardsModalInfo(
         title = achievementRenderInfo?.title?.layoutParameters?.get(0)?.asModalStringParameter?.value,
         description = achievementRenderInfo?.description?.layoutParameters?.get(0)?.asModalStringParameter1?.value,
-        badgeLeftImagePath = serverConfig.assetsUrlForPath(badgeRenderInfo?.imagePath),
-        badgeRightImagePath = serverConfig.assetsUrlForPath(statusRenderInfo?.imagePath),
-        badgeLeftEffectPath = serverConfig.assetsUrlForPath(badgeRenderInfo?.underneathImagePath),
-        badgeRightEffectPath = serverConfig.assetsUrlForPath(statusRenderInfo?.underneathImagePath),
-        badgeLeftText = badgeRenderInfo?.underneathText,
-        badgeRightText = statusRenderInfo?.underneathText,
-        badgeLeftDescription = badgeRenderInfo?.underneathText ?: resources.getString(R.string.status_badge_unlocked_content_description),
-        badgeRightDescription = statusRenderInfo?.underneathText ?: resources.getString(R.string.status_badge_unlocked_content_description)
+        badgeImageUrl1 = serverConfig.assetsUrlForPath(badgeRenderInfo?.imagePath),
+        badgeImageUrl2 = serverConfig.assetsUrlForPath(statusRenderInfo?.imagePath),
+        badgeUnderneathImageUrl1 = serverConfig.assetsUrlForPath(badgeRenderInfo?.underneathImagePath),
+        badgeUnderneathImageUrl2 = serverConfig.assetsUrlForPath(statusRenderInfo?.underneathImagePath),
+        badgeText1 = badgeRenderInfo?.underneathText,
+        badgeText2 = statusRenderInfo?.underneathText,
+        badgeContentDescription1 = badgeRenderInfo?.underneathText ?: resources.getString(R.string.status_badge_unlocked_content_description),
+        badgeContentDescription2 = statusRenderInfo?.underneathText ?: resources.getString(R.string.status_badge_unlocked_content_description)
     )
 }
 
@@ -240,7 +240,7 @@ private fun UserStatusSubscription.Modal2.toModalInfo(): ModalInfo? {
         layoutParameter?.asModalLayoutParameter1?.value?.asButtonInfo?.toModalButton2()
     } ?: emptyList()
     return ModalInfo(
-        body = listOf(titleText, descriptionText),
+        text = listOf(titleText, descriptionText),
         buttons = buttons,
         modalId = modalId
     )

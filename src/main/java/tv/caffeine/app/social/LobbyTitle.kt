@@ -11,31 +11,30 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.LobbyV2Size
 import tv.caffeine.app.api.LobbyV2TextStyle
 import tv.caffeine.app.ui.CaffeineTextStyle
+import tv.caffeine.app.ui.withoutFontPadding
 
 /**
- * A lobby section's title in the given style.
+ * A lobby section's title, uppercased.
  */
 @Composable
 fun LobbyTitle(title: String, style: TextStyle) {
     Text(
-        text = title,
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        color = colorResource(id = R.color.primary_dark),
-        style = style
+        text = title.uppercase(),
+        modifier = Modifier.padding(start = 24.dp, top = 24.dp, bottom = 8.dp),
+        color = colorResource(R.color.primary_dark),
+        style = style.withoutFontPadding()
     )
 }
 
 /**
- * A lobby section's title, in the text style its size names.
+ * A lobby section's title in the size the server gives.
  */
 @Composable
 fun LobbyV2Title(title: LobbyV2TextStyle) {
-    LobbyTitle(
-        title.text,
-        when (title.size) {
-            LobbyV2Size.small -> CaffeineTextStyle.title3MedPlus
-            LobbyV2Size.medium -> CaffeineTextStyle.title2MedPlus
-            LobbyV2Size.large -> CaffeineTextStyle.title1MedPlus
-        }
-    )
+    val style = when (title.size) {
+        LobbyV2Size.small -> CaffeineTextStyle.title3MedPlus
+        LobbyV2Size.medium -> CaffeineTextStyle.title2MedPlus
+        LobbyV2Size.large -> CaffeineTextStyle.title1MedPlus
+    }
+    LobbyTitle(title.text, style)
 }

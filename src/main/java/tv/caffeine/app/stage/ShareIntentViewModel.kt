@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import org.threeten.bp.ZoneId
+import java.time.ZoneId
 import tv.caffeine.app.R
 import tv.caffeine.app.api.model.CaffeineResult
 import tv.caffeine.app.ext.upcomingDayAndDate
@@ -34,7 +34,7 @@ class ShareIntentViewModel @Inject constructor(private val context: Context,
     suspend fun makeIntent(listingItem: FeaturedGuideListing): Intent {
         // The image URL is normalized through ServerConfig before it is sent with the
         // upcoming-share request.
-        val normalizedImageUrl = serverConfig.normalizeImageUrl(listingItem.detailImageUrl)
+        val normalizedImageUrl = listingItem.detailImageUrl?.let { serverConfig.normalizeImageUrl(it) }
         val shareMessage = buildUpcomingShareMessage(listingItem)
         return shareUpcomingDeeplink(listingItem.username, normalizedImageUrl, listingItem.title, shareMessage)
     }
@@ -52,7 +52,7 @@ class ShareIntentViewModel @Inject constructor(private val context: Context,
         return stageShareIntentBuilder.buildWithFallbackUrl(userProfile, broadcastIsLive, broadcasterSuffix)
     }
 
-    private suspend fun shareUpcomingDeeplink(stageUsername: String, imageUrl: String, title: String, message: String): Intent {
+    private suspend fun shareUpcomingDeeplink(stageUsername: String, imageUrl: String?, title: String, message: String): Intent {
         val result = stageRepository.loadUpcomingShareLinks(stageUsername, imageUrl, title, message)
         if (result is CaffeineResult.Success) {
             return buildIntentWithStageShareLinks(result.value.stageShareLinks)

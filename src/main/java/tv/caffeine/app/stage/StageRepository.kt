@@ -24,7 +24,7 @@ class StageRepository @Inject constructor(
      * The second argument is always sent as an explicit empty list rather than left absent. A null
      * imageUrl is sent as a present null.
      */
-    suspend fun loadStageShareLinks(stageUsername: String?, imageUrl: String?): CaffeineResult<StageShareLinksQuery.Data> = try {
+    suspend fun loadStageShareLinks(stageUsername: String, imageUrl: String?): CaffeineResult<StageShareLinksQuery.Data> = try {
         apolloClient.query(
             StageShareLinksQuery(
                 stageUsername,
@@ -42,7 +42,7 @@ class StageRepository @Inject constructor(
      * This is the same query as loadStageShareLinks, but it marks the share as UPCOMING and also
      * sends title and message.
      */
-    suspend fun loadUpcomingShareLinks(stageUsername: String?, imageUrl: String?, title: String?, message: String?): CaffeineResult<StageShareLinksQuery.Data> = try {
+    suspend fun loadUpcomingShareLinks(stageUsername: String, imageUrl: String?, title: String?, message: String?): CaffeineResult<StageShareLinksQuery.Data> = try {
         apolloClient.query(
             StageShareLinksQuery(
                 (stageUsername),
@@ -63,7 +63,7 @@ class StageRepository @Inject constructor(
     suspend fun loadInviteDeepLinks(inviteeId: String?): CaffeineResult<InviteDeepLinksQuery.Data> = try {
         apolloClient.query(
             InviteDeepLinksQuery(
-                inviteeId,
+                inviteeId.orEmpty(),
                 Optional.Present(listOf(StageShareChannel.TEXT_MESSAGE))
             )
         ).execute().asCaffeineResult()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * This lambda only delegates to the invalid-email preview, with no state.
  */
-internal object `ComposableSingletons$NotMatchingEmailViewWithInvalidEmailPreviewAccountLinkingNotMatchingEmailViewWithInvalidEmailPreviewKt` {
+internal object `ComposableSingletons$NotMatchingEmailViewWithInvalidEmailPreviewAccountLinkingNotMatchingEmailViewWithInvalidEmailPreview` {
   internal val lambda_1: @Composable () -> Unit = {
     NotMatchingEmailViewWithInvalidEmail_Preview()
   }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * This lambda only delegates to the request-error preview; nothing is captured.
  */
-internal object `ComposableSingletons$NotMatchingEmailViewWithRequestErrorPreviewAccountLinkingNotMatchingEmailViewWithRequestErrorPreviewKt` {
+internal object `ComposableSingletons$NotMatchingEmailViewWithRequestErrorPreviewAccountLinkingNotMatchingEmailViewWithRequestErrorPreview` {
   internal val lambda_1: @Composable () -> Unit = {
     NotMatchingEmailViewWithRequestError_Preview()
   }

@@ -28,9 +28,9 @@ object ComposableSingletons {
         @JvmField
         val lambda_1: @Composable () -> Unit = {
             SubscriberInfoPromptView(
-                urltv = "URLTV",
-                onDismiss = {  },
-                onHeaderUrltvClick = {  }
+                creatorName = "URLTV",
+                onContinueClicked = {  },
+                onBackClicked = {  }
             )
         }
     }
@@ -41,23 +41,23 @@ object ComposableSingletons {
         @JvmField
         val lambda_1: @Composable () -> Unit = {
             SubscriberBenefitsView(
-                subsBenefitsUiState = PreviewData.subsBenefitsUiState,
-                onDismiss = {  }
+                uiState = PreviewData.subsBenefitsUiState,
+                onClick = {  }
             )
         }
 
         /**
-         * Clears the product list and sets the no-subscription message id, so the view renders its
+         * Clears the option list and sets the no-subscription message id, so the view renders its
          * empty state. Other fields are kept from the shared preview data by copy.
          */
         @JvmField
         val lambda_2: @Composable () -> Unit = {
             SubscriberBenefitsView(
-                subsBenefitsUiState = PreviewData.subsBenefitsUiState.copy(
-                    subsProducts = emptyList(),
-                    failToLoadSubProductErrorMessageId = R.string.subs_benefit_no_subs_dialog_message
+                uiState = PreviewData.subsBenefitsUiState.copy(
+                    subsBenefitsOptionList = emptyList(),
+                    error = R.string.subs_benefit_no_subs_dialog_message
                 ),
-                onDismiss = {  }
+                onClick = {  }
             )
         }
 
@@ -68,11 +68,11 @@ object ComposableSingletons {
         @JvmField
         val lambda_3: @Composable () -> Unit = {
             SubscriberBenefitsView(
-                subsBenefitsUiState = PreviewData.subsBenefitsUiState.copy(
-                    subsProducts = emptyList(),
-                    failToLoadSubProductErrorMessageId = R.string.subs_benefit_fail_load_subs_dialog_message
+                uiState = PreviewData.subsBenefitsUiState.copy(
+                    subsBenefitsOptionList = emptyList(),
+                    error = R.string.subs_benefit_fail_load_subs_dialog_message
                 ),
-                onDismiss = {  }
+                onClick = {  }
             )
         }
 

@@ -38,6 +38,7 @@ import coil.compose.AsyncImage
 import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Avatar tile for one creator, 80dp wide and 100dp tall. The three flags combine freely, and a tap
@@ -142,29 +143,29 @@ fun AvatarCard(
 @Composable
 fun AvatarCard_Preview() = PreviewCompositionLocalProvider {
     Row(modifier = Modifier.fillMaxWidth()) {
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = false,
             isLive = false, isDimmed = false, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = false,
             isLive = true, isDimmed = false, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = true,
             isLive = false, isDimmed = false, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = true,
             isLive = true, isDimmed = false, creatorClicked = {})
 
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = false,
             isLive = false, isDimmed = true, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = false,
             isLive = true, isDimmed = true, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = true,
             isLive = false, isDimmed = true, creatorClicked = {})
-        AvatarCard(user = SocialActivityUserProfile(0, "sample_user_01", "SOME_AVATAR_CODE", null, null),
+        AvatarCard(user = PreviewData.userTestData,
             isSelected = true,
             isLive = true, isDimmed = true, creatorClicked = {})
     }

@@ -15,7 +15,7 @@ class AvatarOverlapViewModel(private val context: Context) : CaffeineViewModel()
             field = value
             // The text is computed only here, so it updates only when a new broadcaster is
             // assigned.
-            friendsWatchingText = value?.let { formatFriendsWatchingString(it, context) }
+            friendsWatchingText = value?.formatFriendsWatchingString(context)
             notifyChange()
         }
 

@@ -41,13 +41,13 @@ class BounceTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         up.apply {
             duration = 100
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) { }
+                override fun onAnimationRepeat(animation: Animator) { }
 
-                override fun onAnimationEnd(animation: Animator?) { }
+                override fun onAnimationEnd(animation: Animator) { }
 
-                override fun onAnimationCancel(animation: Animator?) { }
+                override fun onAnimationCancel(animation: Animator) { }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     changeTintColor(ContextCompat.getColor(context, R.color.cyan))
                 }
             })

@@ -2,10 +2,13 @@ package tv.caffeine.app.ui
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import tv.caffeine.app.R
 
 /**
  * Holds one composable per button state, so a button can swap its content by state without
@@ -78,3 +81,44 @@ class CaffeineButtonAffordance(
                 )
     }
 }
+
+/**
+ * An arrow for the enabled and disabled states and a 24dp spinner while loading, each in the text
+ * colour of the button's state.
+ */
+@Composable
+private fun ArrowAffordance(color: Color) = Icon(
+        painter = painterResource(id = R.drawable.prompt_arrow_right_thin_48),
+        contentDescription = null,
+        tint = color
+)
+
+@Composable
+private fun SpinnerAffordance(color: Color) = CircularProgressIndicator(
+        modifier = Modifier.size(24.dp),
+        color = color
+)
+
+@Composable
+private fun primaryButtonEnabledAffordance() =
+        ArrowAffordance(CaffeineButtonColors.primaryButtonColors().textColor(CaffeineButtonState.Enabled))
+
+@Composable
+private fun primaryButtonDisabledAffordance() =
+        ArrowAffordance(CaffeineButtonColors.primaryButtonColors().textColor(CaffeineButtonState.Disabled))
+
+@Composable
+private fun primaryButtonLoadingAffordance() =
+        SpinnerAffordance(CaffeineButtonColors.primaryButtonColors().textColor(CaffeineButtonState.Loading))
+
+@Composable
+private fun secondaryButtonEnabledAffordance() =
+        ArrowAffordance(CaffeineButtonColors.secondaryButtonColors().textColor(CaffeineButtonState.Enabled))
+
+@Composable
+private fun secondaryButtonDisabledAffordance() =
+        ArrowAffordance(CaffeineButtonColors.secondaryButtonColors().textColor(CaffeineButtonState.Disabled))
+
+@Composable
+private fun secondaryButtonLoadingAffordance() =
+        SpinnerAffordance(CaffeineButtonColors.secondaryButtonColors().textColor(CaffeineButtonState.Loading))

@@ -74,7 +74,7 @@ fun CaffeineCreatorAppBar(
                         style = CaffeineTextStyle.title3MedPlus
                     )
                     // The badge sits 6dp after the username and is centered with it vertically.
-                    UserBadgeView(creator, starSize = 4.dp, twitchSize = 20.dp)
+                    UserBadgeView(creator, 4.dp, 20.dp)
                 }
             },
             navigationIcon = {
@@ -107,7 +107,7 @@ fun CaffeineCreatorAppBar(
 }
 
 @Composable
-private fun CaffeineCreatorAppBarPlaceHolder() {
+internal fun CaffeineCreatorAppBarPlaceHolder() {
     // The row has a fixed 54dp height and centers its children, so the shorter shapes sit in the
     // middle.
     Row(

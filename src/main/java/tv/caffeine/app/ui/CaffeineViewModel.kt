@@ -83,7 +83,7 @@ abstract class CaffeineViewModel : ViewModel(), Observable {
                 val username = socialActivity.user.username
                 val activityId = socialActivity.activityId
                 val action =
-                    MainNavDirections.actionGlobalVodPlayerFragment(username = username,
+                    MainNavDirections.actionGlobalVodPlayerFragment(broadcasterUsername = username,
                         activityId = activityId, referrer = referrer)
                 // postValue works from any thread, but if two commands are posted before the main
                 // thread delivers, observers see only the last one.
@@ -115,7 +115,7 @@ abstract class CaffeineViewModel : ViewModel(), Observable {
 
     fun userAvatarClicked(socialActivityUserProfile: SocialActivityUserProfile) {
         val username = socialActivityUserProfile.username
-        val action = MainNavDirections.actionGlobalProfileDialogFragment(username, feedEnabled = true)
+        val action = MainNavDirections.actionGlobalProfileDialogFragment(username)
         _navigationCommands.postValue(Event(NavigationCommand.To(action)))
     }
 
@@ -131,7 +131,7 @@ abstract class CaffeineViewModel : ViewModel(), Observable {
 
     fun unfollowClicked(socialActivityUserProfile: SocialActivityUserProfile) {
         val action = MainNavDirections.actionGlobalUnfollowUserFragment(
-            username = socialActivityUserProfile.username,
+            broadcasterName = socialActivityUserProfile.username,
             caid = socialActivityUserProfile.caid
         )
         _navigationCommands.postNavigateTo(action)
@@ -141,12 +141,12 @@ abstract class CaffeineViewModel : ViewModel(), Observable {
      * Each call builds a new navigator whose callbacks stay bound to this view model.
      */
     fun navigator(): SocialActivityNavigator = SocialActivityNavigator(
-        socialActivityClicked = this::socialActivityClicked,
-        reportActivity = this::reportActivity,
-        userAvatarClicked = this::userAvatarClicked,
-        hashtagClicked = this::hashtagClicked,
-        seeAllTopCreatorsClicked = this::seeAllTopCreatorsClicked,
-        unfollowClicked = this::unfollowClicked
+        onSocialActivityTap = this::socialActivityClicked,
+        onReportActivityTap = this::reportActivity,
+        onCreatorTap = this::userAvatarClicked,
+        onHashtagTap = this::hashtagClicked,
+        onSeeAllCreatorsTap = this::seeAllTopCreatorsClicked,
+        onUnfollowTap = this::unfollowClicked
     )
 
     fun navigateToPath(path: String) {

@@ -217,7 +217,7 @@ fun CommentPublisherView(publisher: Publisher) {
         // Badge.from may return null, in which case no badge icon is drawn.
         Badge.from(publisher.badge)?.let { badge ->
             Image(
-                painter = painterResource(id = badgeDrawable(badge)),
+                painter = painterResource(id = badge.badgeDrawable()),
                 contentDescription = publisher.badge,
                 modifier = Modifier.size(10.dp)
             )
@@ -230,7 +230,7 @@ fun CommentPublisherView(publisher: Publisher) {
                 model = LocalImageUrlBuilder.current.uri(
                     path,
                     ImageUrlBuilder.Subdomain.Assets,
-                    desiredWidth = density.run { 12.dp.toPx() },
+                    width = density.run { 12.dp.toPx() },
                 ),
                 contentDescription = "Status badge",
                 modifier = Modifier.height(12.dp),
@@ -351,27 +351,16 @@ fun upvoteBackgroundColor(
     }
 }
 
-private class UpvoteArrowTipSpec(
-    val height: Float,
-    val width: Float,
-)
-
-private class SpeechPointerSpec(
-    val width: Float,
-    val height: Float,
-    val offset: Float,
-    val depth: Float,
-)
-
 private class SpeechPointer(
     private val speechPointerSpec: SpeechPointerSpec,
+    private val depth: Float,
 ) : Shape {
 
     /**
      * The corner cut derives from the pointer spec. With width 20 and height 15 it is 15 px tall
      * and 20/3 ≈ 6.67 px wide.
      */
-    private val upvoteArrowTipSpec = UpvoteArrowTipSpec(speechPointerSpec.height, speechPointerSpec.width / 3)
+    private val upvoteArrowTipSpec = UpvoteArrowTipSpec(height = speechPointerSpec.height, width = speechPointerSpec.width / 3)
 
     override fun createOutline(
         size: Size,
@@ -414,7 +403,7 @@ private class SpeechPointer(
 
 private class UpvoteBackgroundShape(private val filled: Boolean): Shape {
 
-    private val upvoteArrowTipSpec = UpvoteArrowTipSpec(20f, 24f)
+    private val upvoteArrowTipSpec = UpvoteArrowTipSpec(height = 20f, width = 24f)
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val path = upvoteShapePath(size, upvoteArrowTipSpec, filled)
@@ -424,10 +413,10 @@ private class UpvoteBackgroundShape(private val filled: Boolean): Shape {
 
 private class CommentBubbleShape: Shape {
 
-    private val speechPointerSpec = SpeechPointerSpec(width = 20f, height = 15f, offset = 140f, depth = 2f)
+    private val speechPointerSpec = SpeechPointerSpec(width = 20f, height = 15f, offset = 140f)
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
-        return SpeechPointer(speechPointerSpec).createOutline(size, layoutDirection, density)
+        return SpeechPointer(speechPointerSpec, depth = 2f).createOutline(size, layoutDirection, density)
     }
 }
 

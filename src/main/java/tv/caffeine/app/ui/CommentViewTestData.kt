@@ -4,10 +4,10 @@ import tv.caffeine.api.reactions.ConversationSubscription
 import tv.caffeine.api.reactions.type.CommentType
 
 /**
- * Sample comments for previews. Each entry covers a different case: comment type, flag permission,
- * upvote count or body length.
+ * Sample comments for previews. Each entry covers a different case: comment type, delete
+ * permission, upvote count or text length.
  */
-private object CommentViewTestData {
+internal object CommentViewTestData {
     val publisher1 = ConversationSubscription.Publisher(
         "1",
         "sample_creator",
@@ -56,62 +56,62 @@ private object CommentViewTestData {
         )
     val comment1 = ConversationSubscription.Comment(
         id = "1",
-        broadcastId = "1",
-        body = "Welcome to my show!",
+        conversationId = "1",
+        text = "Welcome to my show!",
         publisher = publisher1,
-        upvoteCount = 987,
-        isHidden = false,
+        upvotes = 987,
+        userHasUpvoted = false,
         type = CommentType.FROM_CREATOR,
-        mayFlag = false,
-        originUrl = "",
+        mayDelete = false,
+        timestamp = "",
         null,
         null,
         null
     )
     /**
-     * This is the only sample with mayFlag true, and it is paired with FROM_SELF.
+     * This is the only sample with mayDelete true, and it is paired with FROM_SELF.
      */
     val comment2 = ConversationSubscription.Comment(
         id = "2",
-        broadcastId = "1",
-        body = "Great content!",
+        conversationId = "1",
+        text = "Great content!",
         publisher = publisher2,
-        upvoteCount = 5,
-        isHidden = false,
+        upvotes = 5,
+        userHasUpvoted = false,
         type = CommentType.FROM_SELF,
-        mayFlag = true,
-        originUrl = "",
+        mayDelete = true,
+        timestamp = "",
         null,
         null,
         null
     )
     val comment3 = ConversationSubscription.Comment(
         id = "3",
-        broadcastId = "1",
-        body = "Comment deleted",
+        conversationId = "1",
+        text = "Comment deleted",
         publisher = publisher5,
-        upvoteCount = 0,
-        isHidden = false,
+        upvotes = 0,
+        userHasUpvoted = false,
         type = CommentType.DELETED,
-        mayFlag = false,
-        originUrl = "",
+        mayDelete = false,
+        timestamp = "",
         null,
         null,
         null
     )
     /**
-     * The long body tests text wrapping inside the bubble.
+     * The long text tests wrapping inside the bubble.
      */
     val comment4 = ConversationSubscription.Comment(
         id = "4",
-        broadcastId = "1",
-        body = "I'm so glad I finally signed up and decided to watch this amazing content! You should produce even more of it!",
+        conversationId = "1",
+        text = "I'm so glad I finally signed up and decided to watch this amazing content! You should produce even more of it!",
         publisher = publisher3,
-        upvoteCount = 50,
-        isHidden = false,
+        upvotes = 50,
+        userHasUpvoted = false,
         type = CommentType.DEFAULT,
-        mayFlag = false,
-        originUrl = "",
+        mayDelete = false,
+        timestamp = "",
         null,
         null,
         null
@@ -122,14 +122,14 @@ private object CommentViewTestData {
      */
     val comment5 = ConversationSubscription.Comment(
         id = "5",
-        broadcastId = "1",
-        body = "So nice to finally be here!",
+        conversationId = "1",
+        text = "So nice to finally be here!",
         publisher = publisher4,
-        upvoteCount = 7432,
-        isHidden = false,
+        upvotes = 7432,
+        userHasUpvoted = false,
         type = CommentType.DEFAULT,
-        mayFlag = false,
-        originUrl = "",
+        mayDelete = false,
+        timestamp = "",
         null,
         null,
         null
@@ -137,14 +137,14 @@ private object CommentViewTestData {
 
     val comment6 = ConversationSubscription.Comment(
         id = "6",
-        broadcastId = "1",
-        body = "Anybody know when the show starts?",
+        conversationId = "1",
+        text = "Anybody know when the show starts?",
         publisher = publisher3,
-        upvoteCount = 0,
-        isHidden = false,
+        upvotes = 0,
+        userHasUpvoted = false,
         type = CommentType.DEFAULT,
-        mayFlag = false,
-        originUrl = "",
+        mayDelete = false,
+        timestamp = "",
         null,
         null,
         null

@@ -436,9 +436,9 @@ fun CommentDensityPropView(
                 Box(Modifier.size(width, height).background(Color.White))
             } else {
                 VideoPropView(
-                    uriString = it,
-                    player = player,
-                    size = DpSize(width, height)
+                    propPath = it,
+                    propPlayer = player,
+                    videoViewSize = DpSize(width, height)
                 )
             }
         }
@@ -471,9 +471,9 @@ fun CommentPropView(
                     Box(Modifier.size(PropWidth, PropHeight).background(Color.White))
                 } else {
                     VideoPropView(
-                        uriString = it,
-                        player = player,
-                        size = DpSize(PropWidth, PropHeight)
+                        propPath = it,
+                        propPlayer = player,
+                        videoViewSize = DpSize(PropWidth, PropHeight)
                     )
                 }
             }
@@ -563,16 +563,16 @@ fun CommentContentView(
             UserBadgeView(user = comment.author)
             FollowButton(
                 user = comment.author,
-                textStyle = CaffeineTextStyle.subheadPlus.copy(color = Color.Cyan),
+                style = CaffeineTextStyle.subheadPlus.copy(color = Color.Cyan),
                 itemSource = ItemSource.VOD,
                 itemType = ItemType.COMMENT
             )
         }
         RelativeDateTimeView(
-            epochMilli = comment.timestamp,
+            time = comment.timestamp,
             color = colorResource(R.color.secondary_dark),
             style = CaffeineTextStyle.caption2Plus,
-            format = MetadataTimeFormat.MESSAGE
+            timeFormat = MetadataTimeFormat.MESSAGE
         )
         CommentMessageView(comment)
     }

@@ -11,11 +11,11 @@ internal object ComposableSingletonsCaffeineAlertDialogKt {
         // fixed text.
         CaffeineAlertDialog(
             title = "You Need Gold",
-            subtitle = "To purchase this ticket you need to purchase gold",
-            confirmText = "Cancel",
-            dismissText = "Buy Gold",
-            onDismiss = {},
-            onConfirm = {}
+            message = "To purchase this ticket you need to purchase gold",
+            negativeButtonText = "Cancel",
+            positiveButtonText = "Buy Gold",
+            onNegativeButtonCLicked = {},
+            onPositiveButtonCLicked = {}
         )
     }) as Function2<Composer, Int, Unit>
 }

@@ -7,16 +7,16 @@ import tv.caffeine.app.R
 @Suppress("UnnecessaryLambdaCreation")
 object ComposableSingletonsDateTextFieldKt {
   /**
-   * One shared lambda with fixed sample inputs, and dateValidation does nothing when it is
+   * One shared lambda with fixed sample inputs, and onValueChanged does nothing when it is
    * invoked.
    */
   internal val lambda_1: @Composable() () -> Unit = {
     DateTextField(
       value = "",
-      error = "Missing...",
+      errorValue = "Missing...",
       label = stringResource(R.string.sign_up_birthdate_description_hint),
       false,
-      dateValidation = {
+      onValueChanged = {
       },
     )
   }

@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object `ComposableSingletons$DefaultTextFieldKt` {
+object `ComposableSingletons$DefaultTextField` {
     /**
      * One shared instance, used below as the email variant's trailing icon; the integer is its
      * fixed key.
      */
     internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
-        553548822, false, `ComposableSingletons$DefaultTextFieldKt$1`.INSTANCE
+        553548822, false, ComposableSingletonsDefaultTextFieldKt.lambda_1
     ) as @Composable () -> Unit
 
     // Preview column showing the text field variants.
@@ -29,18 +29,18 @@ object `ComposableSingletons$DefaultTextFieldKt` {
                 value = "Name",
                 onValueChange = ComposableSingletonsDefaultTextFieldKt_2_1_1,
                 label = "Username",
-                isEditable = false,
-                placeholder = "",
+                readOnly = true,
+                errorValue = "",
                 modifier = Modifier.padding(bottom = 8.dp),
             )
 
-            // The only editable variant, and the only one with a non-empty placeholder.
+            // The only editable variant, and the only one with a non-empty errorValue.
             DefaultTextField(
                 value = "Streamer",
                 onValueChange = ComposableSingletonsDefaultTextFieldKt_2_1_2,
                 label = "Username",
-                isEditable = true,
-                placeholder = "Missing...",
+                readOnly = false,
+                errorValue = "Missing...",
             )
 
             // The only variant with a trailing icon, which lambda_1 supplies.
@@ -48,8 +48,8 @@ object `ComposableSingletons$DefaultTextFieldKt` {
                 value = "contact@mail.example",
                 onValueChange = ComposableSingletonsDefaultTextFieldKt_2_1_3,
                 label = "Email",
-                isEditable = false,
-                placeholder = "",
+                readOnly = true,
+                errorValue = "",
                 trailingIcon = lambda_1,
                 modifier = Modifier.padding(top = 4.dp),
             )
@@ -59,8 +59,8 @@ object `ComposableSingletons$DefaultTextFieldKt` {
                 value = "Real name, no label",
                 onValueChange = ComposableSingletonsDefaultTextFieldKt_2_1_4,
                 label = null,
-                isEditable = false,
-                placeholder = "",
+                readOnly = true,
+                errorValue = "",
             )
         }
     }) as @Composable () -> Unit

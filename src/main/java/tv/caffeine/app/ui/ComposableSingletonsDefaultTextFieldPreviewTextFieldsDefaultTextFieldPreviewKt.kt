@@ -3,7 +3,7 @@ package tv.caffeine.app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$DefaultTextFieldPreviewTextFieldsDefaultTextFieldPreviewKt` {
+object `ComposableSingletons$DefaultTextFieldPreviewTextFieldsDefaultTextFieldPreview` {
     /**
      * Holds one lambda instance that renders DefaultTextField_Preview, reused across calls.
      */

@@ -3,7 +3,7 @@ package tv.caffeine.app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$DestructiveConfirmDialogKt` {
+object `ComposableSingletons$DestructiveConfirmDialog` {
     internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(-1673856510, false, @Composable {
         // Arguments are positional, so their order must match DestructiveConfirmDialog's parameter
         // list.

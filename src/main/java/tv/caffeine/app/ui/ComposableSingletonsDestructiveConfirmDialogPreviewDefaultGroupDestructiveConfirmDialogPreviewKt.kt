@@ -3,7 +3,7 @@ package tv.caffeine.app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$DestructiveConfirmDialogPreviewDefaultGroupDestructiveConfirmDialogPreviewKt` {
+object `ComposableSingletons$DestructiveConfirmDialogPreviewDefaultGroupDestructiveConfirmDialogPreview` {
     /**
      * Holds one lambda instance that renders DestructiveConfirmDialog_Preview, reused across
      * calls.

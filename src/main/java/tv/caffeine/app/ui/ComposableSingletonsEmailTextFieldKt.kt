@@ -6,16 +6,17 @@ import tv.caffeine.app.R
 
 object ComposableSingletonsEmailTextFieldKt {
   /**
-   * Disabled preview with an empty label and a fixed error message; emailResult ignores any input.
+   * Disabled preview with an empty label and a fixed error message; onValueChanged ignores any
+   * input.
    */
   internal var lambda_1: @Composable () -> Unit = {
     EmailTextField(
+       value = "",
        label = "",
-       errorMessage = "Missing...",
-       hint = stringResource(id = R.string.unauth_email_description_hint),
+       errorValue = "Missing...",
+       isError = true,
        enabled = false,
-       singleLine = true,
-       emailResult = {},
+       onValueChanged = {},
     )
   }
 }

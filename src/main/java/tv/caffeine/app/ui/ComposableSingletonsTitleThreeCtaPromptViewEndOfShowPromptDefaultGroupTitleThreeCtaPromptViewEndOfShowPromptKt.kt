@@ -2,7 +2,7 @@ package tv.caffeine.app.ui
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$TitleThreeCtaPromptViewEndOfShowPromptDefaultGroupTitleThreeCtaPromptViewEndOfShowPromptKt` {
+internal object `ComposableSingletons$TitleThreeCtaPromptViewEndOfShowPromptDefaultGroupTitleThreeCtaPromptViewEndOfShowPrompt` {
   /**
    * One shared instance, built once; it captures nothing.
    */

@@ -8,7 +8,7 @@ import tv.caffeine.app.util.PreviewData
  * Lambdas are built once when the object loads and capture nothing, so each use shares one
  * instance.
  */
-internal object `ComposableSingletons$TitleThreeCtaPromptViewKt` {
+internal object ComposableSingletonsTitleThreeCtaPromptViewKt {
   /**
    * The ColumnScope receiver stacks buttons in call order, so the primary button sits above the
    * secondary.
@@ -16,26 +16,26 @@ internal object `ComposableSingletons$TitleThreeCtaPromptViewKt` {
   val lambda_1: @Composable ColumnScope.() -> Unit =
       {
         	PrimaryButton(
-          btnText = "Sure",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Sure",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
         	SecondaryButton(
-          btnText = "Not now",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Not now",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
 	}
 
   val lambda_2: @Composable ColumnScope.() -> Unit =
       {
         	PrimaryButton(
-          btnText = "Done",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Done",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
 	}
 
@@ -45,32 +45,32 @@ internal object `ComposableSingletons$TitleThreeCtaPromptViewKt` {
   val lambda_3: @Composable ColumnScope.() -> Unit =
       {
         	PrimaryDestructiveButton(
-          btnText = "End Show",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "End Show",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
         	SecondaryButton(
-          btnText = "Cancel",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Cancel",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
 	}
 
   val lambda_4: @Composable ColumnScope.() -> Unit =
       {
         	PrimaryButton(
-          btnText = "Sure",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Sure",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
         	SecondaryButton(
-          btnText = "Not now",
-          enabled = false,
-          status = CaffeineButtonState.Enabled,
-          testV2 = {},
+          label = "Not now",
+          centered = false,
+          buttonState = CaffeineButtonState.Enabled,
+          onClick = {},
         )
 	}
 
@@ -80,11 +80,11 @@ internal object `ComposableSingletons$TitleThreeCtaPromptViewKt` {
   val lambda_5: @Composable () -> Unit =
       {
         	TitleThreeCtaPrompt(
-          title = "Are you enjoying the App? Would you like to leave a review?",
-          message = null,
+          titleText = "Are you enjoying the App? Would you like to leave a review?",
+          descriptionText = null,
           user = PreviewData.userTestData,
-          bottomButtonSlot = lambda_4,
-          onDisregard = {},
+          buttons = lambda_4,
+          onCloseButtonClicked = {},
         )
 	}
 }

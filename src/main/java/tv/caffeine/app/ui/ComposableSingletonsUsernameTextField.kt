@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import tv.caffeine.app.R
 
-// Shared composable lambda showing a disabled username field with an error.
+// Shared composable lambda showing an empty username field with an error.
 internal object ComposableSingletonsUsernameTextFieldKt {
     @Suppress("ktlint:standard:property-naming")
     internal val lambda_1: @Composable () -> Unit =
         @Composable {
-            // Input is disabled and changes are dropped, so the field stays empty.
+            // Changes are dropped, so the field stays empty.
             UsernameTextField(
-                username = "",
-                onValueChange = {},
-                errorText = "Missing...",
-                hint = stringResource(R.string.unauth_hint_password),
-                enabled = false,
+                value = "",
+                onValueChanged = {},
+                errorValue = "Missing...",
+                label = stringResource(R.string.unauth_hint_password),
+                isError = true,
             )
         }
 }

@@ -18,6 +18,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.ext.toVideoDurationString
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @VisibleForTesting
 @WidgetPreview
@@ -25,8 +26,7 @@ import tv.caffeine.app.util.PreviewCompositionLocalProvider
 fun ContentDurationView_Preview() {
     PreviewCompositionLocalProvider {
         Column {
-            // 10*60*1000 is 600,000, passed as the broadcast duration this preview shows.
-            ContentDurationView(SocialActivity.previewSocialActivity(videoId = "video1234", contentDuration = 10*60*1000))
+            ContentDurationView(PreviewData.vodActivity)
         }
     }
 }

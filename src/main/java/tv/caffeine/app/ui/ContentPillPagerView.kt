@@ -2,6 +2,7 @@ package tv.caffeine.app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 
@@ -49,6 +52,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivity
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
 import tv.caffeine.app.util.PreviewData
+import tv.caffeine.app.vod.ContentItemView
 
 @Composable
 fun ContentPillPagerView(
@@ -152,7 +156,7 @@ fun ContentAndSocialContainerView(
             // LazyColumn rejects the duplicate key.
             items(
                 count = activityList.itemCount,
-                key = activityList.itemKey { it.id }
+                key = activityList.itemKey { it.activityId }
             ) { index ->
                 ContentPillPagerPagingItem(
                     activityList,
@@ -164,6 +168,58 @@ fun ContentAndSocialContainerView(
             }
         }
     }
+}
+
+@Composable
+private fun ContentPillItem(
+    index: Int,
+    onPageChanged: (Int) -> Unit,
+    selectedIndex: MutableIntState,
+    pillView: @Composable (Int, Boolean) -> Unit
+) {
+    Box(modifier = Modifier.clickable {
+        selectedIndex.intValue = index
+        onPageChanged(index)
+    }) {
+        pillView(index, selectedIndex.intValue == index)
+    }
+}
+
+@Composable
+private fun ContentPillPagerActivityItem(
+    activity: SocialActivity,
+    index: Int,
+    isCreatorTab: Boolean,
+    onActivityClicked: (SocialActivity, Int) -> Unit
+) {
+    Box(modifier = Modifier
+        .padding(horizontal = 16.dp)
+        .padding(bottom = 12.dp)
+    ) {
+        val onClick = remember(onActivityClicked, activity, index) {
+            OverallActivityClickHandler(onActivityClicked, activity, index)
+        }
+        ContentItemView(
+            socialActivity = activity,
+            isCreatorContent = isCreatorTab,
+            onItemClicked = onClick
+        )
+    }
+}
+
+@Composable
+private fun ContentPillPagerPagingItem(
+    lazyContentItemList: LazyPagingItems<SocialActivity>,
+    index: Int,
+    isCreatorTab: Boolean,
+    liveAndUpcoming: List<SocialActivity>,
+    onActivityClicked: (SocialActivity, Int) -> Unit
+) {
+    // Reading by index also tells Paging which pages to load; a null item is a placeholder.
+    val activity = lazyContentItemList[index] ?: return
+    // On the creator tab the paged items follow the live and upcoming entries.
+    val overallIndex = if (isCreatorTab) index + liveAndUpcoming.size else index
+    ContentPillPagerActivityItem(activity, overallIndex, isCreatorTab, onActivityClicked)
 }
 
 @Composable

@@ -13,6 +13,6 @@ public val CreatorLockupCommentPreviewDefaultGroupCreatorLockupCommentPreview: S
         group = "Default Group",
         componentName = "CreatorLockupComment_Preview",
         componentKDoc = "",
-        content = @Composable { CreatorLockupComment_Preview() },
+        component = @Composable { CreatorLockupComment_Preview() },
         isDefaultStyle = false,
     )

@@ -13,6 +13,6 @@ public val DateTextFieldPreviewTextFieldsDateTextFieldPreview: ShowkaseBrowserCo
         group = "Text Fields",
         componentName = "DateTextField_Preview",
         componentKDoc = "",
-        content = @Composable { DateTextField_Preview() },
+        component = @Composable { DateTextField_Preview() },
         isDefaultStyle = false,
     )

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import tv.caffeine.app.R
 import tv.caffeine.app.social.AvatarImageView
-import tv.caffeine.app.social.SocialUser
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
 
 /**
@@ -74,8 +74,8 @@ fun FilterPill(size: PillSize, state: PillState, type: PillType, modifier: Modif
         when (type) {
             is PillType.User -> {
                 AvatarImageView(
-                    socialUser = type.socialUser,
-                    size = 16.dp,
+                    user = type.socialUser,
+                    imageSize = 16.dp,
                     modifier = Modifier.align(Alignment.CenterVertically).padding(start = 5.dp))
 
                 Text(modifier = Modifier.align(Alignment.CenterVertically),
@@ -88,7 +88,7 @@ fun FilterPill(size: PillSize, state: PillState, type: PillType, modifier: Modif
                 // which keeps the username off the rounded end.
                 if (type.live) {
                     CaffeineBadge(color = colorResource(id = R.color.ax_blue),
-                        modifier = Modifier.padding(end = 8.dp).align(Alignment.CenterVertically), sizeOverride = 4.dp)
+                        modifier = Modifier.padding(end = 8.dp).align(Alignment.CenterVertically), radius = 2.dp)
                 }
                 else {
                     Spacer(Modifier.width(4.dp))
@@ -168,16 +168,7 @@ fun FilterPill_Preview() {
 
             PillRow(PillSize.EXTRA_SMALL, PillType.Hashtag("hiphop"))
             HashtagLobbyCardsPillRow()
-            PillRow(PillSize.EXTRA_SMALL, PillType.User(SocialUser(
-                id = "foobarRepRap",
-                username = "previewuser",
-                displayName = "previewuser",
-                photoUrl = "https://images.example/empty_profile_photo.png",
-                followingCount = 0,
-                followersCount = 0,
-                followsYou = false,
-                following = false
-            ),
+            PillRow(PillSize.EXTRA_SMALL, PillType.User(PreviewData.userTestData,
                 live = false
             )
             )
@@ -191,7 +182,7 @@ fun FilterPill_Preview() {
 }
 
 @Composable
-private fun PillRow(size: PillSize, type: PillType) {
+internal fun PillRow(size: PillSize, type: PillType) {
     Row(modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top) {
@@ -204,7 +195,7 @@ private fun PillRow(size: PillSize, type: PillType) {
 }
 
 @Composable
-private fun HashtagLobbyCardsPillRow() {
+internal fun HashtagLobbyCardsPillRow() {
     Row(modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top) {
@@ -216,7 +207,7 @@ private fun HashtagLobbyCardsPillRow() {
 }
 
 @Composable
-private fun HashtagCellHeavyRow(size: PillSize, state: PillState) {
+internal fun HashtagCellHeavyRow(size: PillSize, state: PillState) {
     Row(modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top) {

@@ -12,6 +12,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import tv.caffeine.app.BR
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.analytics.Analytics
@@ -104,7 +105,6 @@ open class FollowLayoutViewModel @AssistedInject constructor(
 
     open fun shouldShowFollowingBanner() = true
 
-    // The numbers passed to notifyPropertyChanged are data binding property ids
     fun refreshFollowState(isFollowing: Boolean) {
         this.isFollowing = isFollowing
         shouldAnimateViewChanges = true
@@ -121,24 +121,24 @@ open class FollowLayoutViewModel @AssistedInject constructor(
                 shouldShowAnimatingFollowingBannerCreatorC = false
                 shouldShowFollowIndicator = shouldShowFollowIndicator()
                 isFollowingCreatorB = true
-                notifyPropertyChanged(91)
+                notifyPropertyChanged(BR.shouldShowFollowingBanner)
                 if (shouldShowAnimatingFollowingBannerCreatorC()) {
-                    notifyPropertyChanged(89)
+                    notifyPropertyChanged(BR.shouldShowAnimatingFollowingBannerCreatorC)
                 }
-                notifyPropertyChanged(90)
-                notifyPropertyChanged(45)
+                notifyPropertyChanged(BR.shouldShowFollowIndicator)
+                notifyPropertyChanged(BR.followingCreatorB)
             }
         }
 
         if(isFollowing && shouldShowAnimatingFollowingBannerCreatorC()) {
-            notifyPropertyChanged(89)
+            notifyPropertyChanged(BR.shouldShowAnimatingFollowingBannerCreatorC)
         }
-        notifyPropertyChanged(44)
-        notifyPropertyChanged(40)
-        notifyPropertyChanged(42)
-        notifyPropertyChanged(81)
-        notifyPropertyChanged(91)
-        notifyPropertyChanged(88)
+        notifyPropertyChanged(BR.following)
+        notifyPropertyChanged(BR.followButtonDrawable)
+        notifyPropertyChanged(BR.followButtonWithCircleDrawable)
+        notifyPropertyChanged(BR.profileFollowLabelTitle)
+        notifyPropertyChanged(BR.shouldShowFollowingBanner)
+        notifyPropertyChanged(BR.shouldHideFollowStar)
     }
 
     fun onFollowButtonClicked() = onFollowButtonClicked(isUnfollowAllowed)

@@ -3,7 +3,7 @@ package tv.caffeine.app.ui
 private class ItemsIndexedKey<T>(
   private val key: (index: Int, item: T) -> Any,
   private val items: List<T>,
-) : (index: Int) -> Any {
+) : (Int) -> Any {
   /**
    * Reads items[index], so an index past the list size throws.
    */

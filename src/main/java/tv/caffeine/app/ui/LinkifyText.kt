@@ -3,7 +3,6 @@ package tv.caffeine.app.ui
 import android.util.Patterns
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
@@ -28,24 +27,22 @@ fun LinkifyText(
     trackedLinkClicked: (String) -> Unit,
 ) {
     val uriHandler = LocalUriHandler.current
-    val annotated = remember(text, linkColor) {
-        buildAnnotatedString {
-            val matcher = Patterns.WEB_URL.matcher(text)
-            var last = 0
-            while (matcher.find()) {
-                append(text.substring(last, matcher.start()))
-                val link = matcher.group()
-                val url = if (link.contains("://")) link else "https://$link"
-                withLink(LinkAnnotation.Clickable(link, TextLinkStyles(SpanStyle(color = linkColor))) {
-                    trackedLinkClicked(link)
-                    uriHandler.openUri(url)
-                }) {
-                    append(link)
-                }
-                last = matcher.end()
+    val annotated = buildAnnotatedString {
+        val matcher = Patterns.WEB_URL.matcher(text)
+        var last = 0
+        while (matcher.find()) {
+            append(text.substring(last, matcher.start()))
+            val link = matcher.group()
+            val url = if (link.contains("://")) link else "https://$link"
+            withLink(LinkAnnotation.Clickable(link, TextLinkStyles(SpanStyle(color = linkColor))) {
+                trackedLinkClicked(link)
+                uriHandler.openUri(url)
+            }) {
+                append(link)
             }
-            append(text.substring(last))
+            last = matcher.end()
         }
+        append(text.substring(last))
     }
     Text(text = annotated, modifier = modifier, color = textColor, style = style)
 }

@@ -84,7 +84,7 @@ fun MarqueeLockupView(
                 Modifier
                     .basicMarquee(
                         iterations = 2,
-                        delayMillis = 1000,
+                        repeatDelayMillis = 1000,
                         initialDelayMillis = 1000,
                         spacing = MarqueeSpacing(24.dp),
                         velocity = 50.dp

@@ -27,7 +27,7 @@ class ModalButton(
          */
         override fun createFromParcel(parcel: Parcel) = ModalButton(
             parcel.readString()!!,
-            ModalButtonStyle.CREATOR.createFromParcel(parcel),
+            ModalButtonStyle.valueOf(parcel.readString()!!),
             parcel.readParcelable<Parcelable>(ModalButton::class.java.classLoader) as ModalButtonAction
         )
 

@@ -12,6 +12,6 @@ val PurchaseButtonPreviewButtonsPurchaseButtonPreview = ShowkaseBrowserComponent
     group = "Buttons",
     componentName = "PurchaseButton_Preview",
     componentKDoc = "",
-    component = @Composable { PurchaseButtonPreview() },
+    component = @Composable { PurchaseButton_Preview() },
     isDefaultStyle = false
 )

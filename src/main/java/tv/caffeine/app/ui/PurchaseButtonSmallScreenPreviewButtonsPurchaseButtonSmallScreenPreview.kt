@@ -12,7 +12,7 @@ val PurchaseButtonSmallScreenPreviewButtonsPurchaseButtonSmallScreenPreview = Sh
     group = "Buttons",
     componentName = "PurchaseButton_Small_Screen_Preview",
     componentKDoc = "",
-    component = @Composable { PurchaseButtonSmallScreenPreview() },
+    component = @Composable { PurchaseButton_Small_Screen_Preview() },
     isDefaultStyle = false,
     widthDp = 240
 )

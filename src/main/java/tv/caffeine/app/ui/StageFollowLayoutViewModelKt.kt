@@ -18,7 +18,7 @@ import tv.caffeine.app.util.resizeX
 
 @BindingAdapter("showChatFollowingBannerCreatorC")
 internal fun View.showChatFollowingBannerCreatorC(shouldShowFollowingBanner: Boolean) {
-    showFollowingBannerCreatorLockup(shouldShowFollowingBanner)
+    showFollowingBannerCreatorLockup(this, shouldShowFollowingBanner)
 }
 
 @BindingAdapter(

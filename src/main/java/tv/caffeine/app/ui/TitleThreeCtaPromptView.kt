@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import tv.caffeine.app.util.PreviewData
 import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
@@ -64,7 +65,7 @@ fun TitleThreeCtaPrompt(
         // top on the title, the title sits directly under the lockup.
         if (user != null) {
             Column(modifier = Modifier.padding(horizontal = 24.dp)) {
-                UserLockup(user = user)
+                UserLockup(socialActivityUserProfile = user)
             }
         }
         // Kotlin's uppercase() ignores the device locale, so every caller gets the same casing.
@@ -162,17 +163,7 @@ fun TitleThreeCtaPromptView_AppReview() {
 @Preview
 @Composable
 fun TitleThreeCtaPromptView_WithUser() {
-    val DemoUserProfile = SocialActivityUserProfile(
-        id = "some-id",
-        username = "uname",
-        displayName = "DN",
-        presence = "",
-        profileLevel = 1,
-        optInEnabled = true,
-        followedByTarget = false,
-        targetFollowing = false,
-        avatarImageURL = null
-    )
+    val DemoUserProfile = PreviewData.userTestData
     // Of the previews, only this one passes a user and renders UserLockup, and only this one wraps
     // the prompt in the provider.
     PreviewCompositionLocalProvider {

@@ -3,6 +3,8 @@ package tv.caffeine.app.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import com.google.android.gms.cast.framework.CastContext
 import timber.log.Timber
@@ -36,4 +38,11 @@ fun safeCastContextInstance(context: Context): CastContext? = try {
 } catch (e: Exception) {
     Timber.e(e)
     null
+}
+
+/**
+ * Hides the soft keyboard opened for the view's window.
+ */
+fun Context.dismissKeyboard(view: View) {
+    ContextCompat.getSystemService(this, InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
 }

@@ -17,7 +17,7 @@ open class OnSwipeTouchListener(c: Context) : OnTouchListener {
     }
 
 
-    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
         return gestureDetector.onTouchEvent(event)
     }
 
@@ -27,16 +27,17 @@ open class OnSwipeTouchListener(c: Context) : OnTouchListener {
          * Returning true for the down event keeps the touch stream coming to this listener, so
          * scroll and fling can still be detected.
          */
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             return true
         }
 
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             this@OnSwipeTouchListener.onTouch()
             return super.onSingleTapUp(e)
         }
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            if (e1 == null) return false
             try {
                 val diffY = e2.y - e1.y
                 val diffX = e2.x - e1.x

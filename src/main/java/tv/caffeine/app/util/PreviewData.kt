@@ -25,6 +25,7 @@ import tv.caffeine.app.api.SocialActivityUserProfile
 import tv.caffeine.app.api.SocialFeedImageItem
 import tv.caffeine.app.api.UnlockOptions
 import tv.caffeine.app.api.UnlockType
+import tv.caffeine.app.api.model.Badge
 import tv.caffeine.app.api.model.User
 import tv.caffeine.app.comments.VodComment
 import tv.caffeine.app.profile.UserProfileHeader
@@ -59,16 +60,16 @@ object PreviewData {
         activityType = SocialActivityType.live,
         broadcastInfo = BroadcastInfo(
             broadcastId = "78857b59-bcf8-471b-b620-9a830a8ecf63",
-            title ="Headline Showdown",
+            broadcastTitle ="Headline Showdown",
             contentRating = "SEVENTEEN_PLUS",
-            lobbyPath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
+            previewImagePath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
             videoUrl = "https://video.streamhub.example/v1/8B2E824CC46F49D3A5F6A4DFA05A1ADD/78857b59-bcf8-471b-b620-9a830a8ecf63/primary/main.m3u8",
-            startedAt = ZonedDateTime.now(),
-            endedAt = ZonedDateTime.now().plusHours(1),
-            lengthSeconds = null,
+            broadcastStartTime = ZonedDateTime.now(),
+            broadcastEndTime = ZonedDateTime.now().plusHours(1),
+            contentDuration = null,
         ),
         capabilities = listOf(SocialActivityCapability.like),
-        userProfile = SocialActivityUserProfile(
+        user = SocialActivityUserProfile(
             username = "versetv",
             stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
             name = "VERSETV",
@@ -79,111 +80,140 @@ object PreviewData {
         ),
         tags = listOf("battlerap"),
         likeCount = 10,
-        topScore = 400,
-        viewers = 4,
-        commentsCount = 3123,
-        isLive = true,
+        viewCount = 4,
+        commentCount = 3123,
+        propCount = 0,
+        likedByMe = false,
         presentation = SocialActivityPresentation(SocialActivityBadge.live),
-        permissions = SocialActivityPermissions(canPpvUpsell = false, ppvAllowed = false),
-        socialActivityPaywall = null
+        permissions = SocialActivityPermissions(followToPlay = false, paywallUnlocked = false),
+        paywall = null
     )
 
     /**
-     * Only the dismiss-next-stage message is turned on. Unlock options are off and no buttons are
-     * passed.
+     * Only the prompt is turned on. The gate is off and no buttons are passed.
      */
     val ppvUiStateWithPrompt = PpvUiState(
-        isPurchasePending = false,
-        shouldShowPpvDismissNextStageMessage = true,
-        shouldShowUnlockOptions = false,
-        shouldShowPrompt = false,
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
-        imagePath = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
+        isPpvPromptShowing = true,
+        isPpvGateShowing = false,
+        isPpvGateTriggeredByUser = false,
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
+        thumbnailUrl = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
         header = "unlock next battle",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        allowPpvDismissNextStage = true
+        isPurchasing = false,
+        isUnlocked = false,
+        isSeventeenPlus = false
     )
 
     /**
      * One instance is shared by the three paywall states below. ppvUIStateWithPaywallWithGoldAlert
-     * uses it as both unlockWithGoldButton and its only list entry. It must stay above those
+     * uses it as both goldAlertButton and its only list entry. It must stay above those
      * states, because object properties initialize in declaration order.
      */
     private val primaryPurchaseButton = PpvButton(
         buttonType = PpvButtonType.PRIMARY_PURCHASE,
-        title = CaffeineButtonState.Enabled,
-        cost = 10
+        buttonState = CaffeineButtonState.Enabled,
+        price = 10,
+        entitlementId = null,
+        priceId = null
     )
 
     /**
-     * Unlock options are on and exactly one purchase button is supplied. The dismiss-next-stage
-     * message is off.
+     * The gate is on and exactly one purchase button is supplied. The prompt is off.
      */
     val ppvUIStateWithPaywall = PpvUiState(
-        isPurchasePending = false,
-        shouldShowPpvDismissNextStageMessage = false,
-        shouldShowUnlockOptions = true,
-        shouldShowPrompt = false,
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
-        imagePath = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
+        isPpvPromptShowing = false,
+        isPpvGateShowing = true,
+        isPpvGateTriggeredByUser = false,
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
+        thumbnailUrl = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
         header = "unlock next battle",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        allowPpvDismissNextStage = true,
-        buttons = listOf(primaryPurchaseButton)
+        isPurchasing = false,
+        isUnlocked = false,
+        isSeventeenPlus = false,
+        buttonList = listOf(primaryPurchaseButton)
     )
 
     /**
-     * Differs from ppvUIStateWithPaywall only by setting unlockWithGoldButton and by a shorter
-     * footer message.
+     * Differs from ppvUIStateWithPaywall only by setting goldAlertButton and by a shorter
+     * title.
      */
     val ppvUIStateWithPaywallWithGoldAlert = PpvUiState(
-        isPurchasePending = false,
-        shouldShowPpvDismissNextStageMessage = false,
-        shouldShowUnlockOptions = true,
-        shouldShowPrompt = false,
-        unlockWithGoldButton = primaryPurchaseButton,
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
-        imagePath = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
+        isPpvPromptShowing = false,
+        isPpvGateShowing = true,
+        isPpvGateTriggeredByUser = false,
+        goldAlertButton = primaryPurchaseButton,
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
+        thumbnailUrl = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
         header = "unlock next battle",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        allowPpvDismissNextStage = true,
-        buttons = listOf(primaryPurchaseButton)
+        isPurchasing = false,
+        isUnlocked = false,
+        isSeventeenPlus = false,
+        buttonList = listOf(primaryPurchaseButton)
     )
 
     /**
-     * Same as ppvUIStateWithPaywall except that isPurchasePending is true, so a preview of it
+     * Same as ppvUIStateWithPaywall except that isPurchasing is true, so a preview of it
      * differs only in the pending-purchase state.
      */
     val ppvUIStateWithPaywallPurchasingState = PpvUiState(
-        isPurchasePending = true,
-        shouldShowPpvDismissNextStageMessage = false,
-        shouldShowUnlockOptions = true,
-        shouldShowPrompt = false,
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
-        imagePath = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
+        isPpvPromptShowing = false,
+        isPpvGateShowing = true,
+        isPpvGateTriggeredByUser = false,
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
+        thumbnailUrl = "/broadcasts/2f3db9dc-d132-4f35-83db-e87db3dc0017/webcam/4d307fcf8c87a70c-camerasnapshot.png",
         header = "unlock next battle",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        allowPpvDismissNextStage = true,
-        buttons = listOf(primaryPurchaseButton)
+        isPurchasing = true,
+        isUnlocked = false,
+        isSeventeenPlus = false,
+        buttonList = listOf(primaryPurchaseButton)
     )
 
     /**
-     * Carries a single unlock option whose unlockType string equals its __typename.
+     * Same as ppvUIStateWithPaywall but with a subscriber discount button and a gold purchase
+     * button.
+     */
+    val ppvUIStateWithPaywallMixedButtons = ppvUIStateWithPaywall.copy(
+        buttonList = listOf(
+            PpvButton(
+                buttonType = PpvButtonType.SUBSCRIBER_DISCOUNT,
+                buttonState = CaffeineButtonState.Enabled,
+                price = 5,
+                entitlementId = null,
+                priceId = null
+            ),
+            PpvButton(
+                buttonType = PpvButtonType.SECONDARY_PURCHASE,
+                buttonState = CaffeineButtonState.Enabled,
+                price = 10,
+                entitlementId = null,
+                priceId = null
+            )
+        )
+    )
+
+    /**
+     * Carries a single gold unlock option.
      * stageDataWithPpvPrompt reads it, so it must stay above that property.
      */
     val ppvPaywalWithPrompt = StageSubscription.Paywall(
-        shouldShowPrompt = false,
+        enforced = false,
         header = "Unlock next battle",
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        promptUrl = "",
+        previewImagePath = "",
         unlockOptions = listOf(
             StageSubscription.UnlockOption(
-                unlockType = "OnUnlockWithGold",
+                __typename = "OnUnlockWithGold",
+                onLinkAccount = null,
+                onUnlockWithDiscount = null,
                 onUnlockWithGold = StageSubscription.OnUnlockWithGold(
                     __typename = "OnUnlockWithGold",
-                    issue = "000000",
-                    priceTenths = 10
+                    priceId = "000000",
+                    price = 10
 
                 )
             )
@@ -191,15 +221,15 @@ object PreviewData {
     )
 
     /**
-     * shouldShowPrompt is true and unlockOptions is null, so this paywall has the prompt flag set
-     * and no purchase choices.
+     * enforced is true and unlockOptions is null, so this paywall is enforced and has no purchase
+     * choices.
      */
     val ppvPaywallWithGate = StageSubscription.Paywall(
-        shouldShowPrompt = true,
+        enforced = true,
         header = "Unlock next battle",
-        footerMessage = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
+        title = "LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE. MORE ON #TAKEOVERTTUESDAY",
         description = "Keep watching by purchasing the exclusive live afterparty",
-        promptUrl = "",
+        previewImagePath = "",
         unlockOptions = null
     )
 
@@ -208,68 +238,78 @@ object PreviewData {
      * fill in.
      */
     val socialFeedPaywallEmpty = SocialActivityPaywall(
-        display = "",
-        showPpvDialog = false,
+        premiumVideoUrl = "",
+        enforced = false,
+        displayTitle = "",
         header = "",
-        headerImage = "",
         description = "",
-        promptUrl = "",
-        imagePath = "",
+        previewImagePath = "",
+        bannerText = "",
         unlockOptions = null
     )
 
     /**
-     * Identical to stageDataWithPpvPrompt except that ppvPaywall is null.
+     * Identical to stageDataWithPpvPrompt except that paywall is null.
      */
     val stageDataWithNoPpvPaywall = StageData(
+        username = "",
+        title = "",
         contentRating = ContentRating.SEVENTEEN_PLUS,
-        hasLimitedContentRights = true,
-        haveSentPredictionNotice = false,
-        contentRatingText = "",
+        isLive = true,
+        reactionsDisabled = false,
+        hlsUrl = null,
         badge = StageBadge.LIVE,
-        stageState = StageState.LIVE,
-        predictionsInProgress = emptyList(),
+        state = StageState.LIVE,
+        currentViewingOption = null,
+        viewingOptions = emptyList(),
         feeds = emptyMap(),
-        ppvPaywall = null
+        broadcastId = null,
+        paywall = null,
+        unlocked = false
     )
 
     /**
      * Object properties are initialized top to bottom, so this must stay below
-     * ppvPaywalWithPrompt, which it reads. Apart from ppvPaywall it matches
+     * ppvPaywalWithPrompt, which it reads. Apart from paywall it matches
      * stageDataWithNoPpvPaywall field for field, so previews of the two differ only by the
      * paywall.
      */
     val stageDataWithPpvPrompt = StageData(
+        username = "",
+        title = "",
         contentRating = ContentRating.SEVENTEEN_PLUS,
-        hasLimitedContentRights = true,
-        haveSentPredictionNotice = false,
-        contentRatingText = "",
+        isLive = true,
+        reactionsDisabled = false,
+        hlsUrl = null,
         badge = StageBadge.LIVE,
-        stageState = StageState.LIVE,
-        predictionsInProgress = emptyList(),
+        state = StageState.LIVE,
+        currentViewingOption = null,
+        viewingOptions = emptyList(),
         feeds = emptyMap(),
-        ppvPaywall = ppvPaywalWithPrompt
+        broadcastId = null,
+        paywall = ppvPaywalWithPrompt,
+        unlocked = false
     )
 
     /**
-     * Shares broadcastId, videoUrl and stage with liveActivity. It differs in title, lobby image,
-     * viewer and comment counts, a null user badge and the replay presentation badge.
+     * Shares broadcastId, videoUrl and stage with liveActivity. It differs in title, preview image,
+     * view and comment counts, a null user badge and the replay presentation badge.
      */
     val replayActivity = SocialActivity(
         activityId = "2",
         activityType = SocialActivityType.live,
         broadcastInfo = BroadcastInfo(
             broadcastId = "78857b59-bcf8-471b-b620-9a830a8ecf63",
-            title ="LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
+            broadcastTitle ="LIVE: MC ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
             contentRating = "SEVENTEEN_PLUS",
-            lobbyPath = "https://static.streamhub.example/broadcasts/78857b59-bcf8-471b-b620-9a830a8ecf63/replay/lobby.jpg",
+            previewImagePath = "https://static.streamhub.example/broadcasts/78857b59-bcf8-471b-b620-9a830a8ecf63/replay/lobby.jpg",
             videoUrl = "https://video.streamhub.example/v1/8B2E824CC46F49D3A5F6A4DFA05A1ADD/78857b59-bcf8-471b-b620-9a830a8ecf63/primary/main.m3u8",
-            startedAt = ZonedDateTime.now(),
-            endedAt = ZonedDateTime.now().plusHours(1),
-            lengthSeconds = null,
+            broadcastStartTime = ZonedDateTime.now(),
+            broadcastEndTime = ZonedDateTime.now().plusHours(1),
+            contentDuration = null,
         ),
         capabilities = listOf(SocialActivityCapability.like),
-        userProfile = SocialActivityUserProfile(
+        user = SocialActivityUserProfile(
             username = "versetv",
             stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
             name = "VERSETV",
@@ -280,34 +320,34 @@ object PreviewData {
         ),
         tags = listOf("battlerap"),
         likeCount = 10,
-        topScore = 400,
-        viewers = 3123,
-        commentsCount = 4,
-        isLive = true,
+        viewCount = 3123,
+        commentCount = 4,
+        propCount = 0,
+        likedByMe = false,
         presentation = SocialActivityPresentation(SocialActivityBadge.replay),
-        permissions = SocialActivityPermissions(canPpvUpsell = false, ppvAllowed = false),
-        socialActivityPaywall = null
+        permissions = SocialActivityPermissions(followToPlay = false, paywallUnlocked = false),
+        paywall = null
     )
 
     /**
-     * lengthSeconds = 509 is the only non-null length among the activities, 8 min 29 s (8 × 60 +
-     * 29). isLive is false and presentation is null, unlike the live and replay activities.
+     * contentDuration = 509 is the only non-null duration among the activities, 8 min 29 s (8 × 60 +
+     * 29). presentation is null, unlike the live and replay activities.
      */
     val vodActivity = SocialActivity(
         activityId = "3",
         activityType = SocialActivityType.vod,
         broadcastInfo = BroadcastInfo(
             broadcastId = "78857b59-bcf8-471b-b620-9a830a8ecf63",
-            title ="ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
+            broadcastTitle ="ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
             contentRating = "SEVENTEEN_PLUS",
-            lobbyPath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
+            previewImagePath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
             videoUrl = "https://video.streamhub.example/v1/8B2E824CC46F49D3A5F6A4DFA05A1ADD/78857b59-bcf8-471b-b620-9a830a8ecf63/primary/main.m3u8",
-            startedAt = ZonedDateTime.now(),
-            endedAt = ZonedDateTime.now().plusHours(1),
-            lengthSeconds = 509
+            broadcastStartTime = ZonedDateTime.now(),
+            broadcastEndTime = ZonedDateTime.now().plusHours(1),
+            contentDuration = 509
         ),
         capabilities = listOf(SocialActivityCapability.like),
-        userProfile = SocialActivityUserProfile(
+        user = SocialActivityUserProfile(
             username = "versetv",
             stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
             name = "VERSETV",
@@ -318,32 +358,32 @@ object PreviewData {
         ),
         tags = listOf("battlerap"),
         likeCount = 10,
-        topScore = 400,
-        viewers = 3999,
-        commentsCount = 4,
-        isLive = false,
+        viewCount = 3999,
+        commentCount = 4,
+        propCount = 0,
+        likedByMe = false,
         presentation = null,
-        permissions = SocialActivityPermissions(canPpvUpsell = false, ppvAllowed = false),
-        socialActivityPaywall = null
+        permissions = SocialActivityPermissions(followToPlay = false, paywallUnlocked = false),
+        paywall = null
     )
 
     /**
-     * One UNLOCK_WITH_GOLD option at priceTenths 10. display, promptUrl and imagePath are blank,
-     * while header, headerImage and description hold text.
+     * One UNLOCK_WITH_GOLD option at price 10. displayTitle, premiumVideoUrl and previewImagePath
+     * are blank, while header, bannerText and description hold text.
      */
     val socialActivityPaywallUnenforced = SocialActivityPaywall(
-        display = "",
-        showPpvDialog = false,
+        premiumVideoUrl = "",
+        enforced = false,
+        displayTitle = "",
         header = "I am the title",
-        headerImage = "I am header",
         description = "This is a description",
-        promptUrl = "",
-        imagePath = "",
+        previewImagePath = "",
+        bannerText = "I am header",
         unlockOptions = listOf(UnlockOptions(
             unlockType = UnlockType.UNLOCK_WITH_GOLD,
-            header = "",
-            description = "",
-            priceTenths = 10
+            priceId = null,
+            entitlementId = null,
+            price = 10
         ))
     )
 
@@ -357,16 +397,16 @@ object PreviewData {
         activityType = SocialActivityType.upcoming,
         broadcastInfo = BroadcastInfo(
             broadcastId = "78857b59-bcf8-471b-b620-9a830a8ecf63",
-            title ="ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
+            broadcastTitle ="ALPHA TALKS #TILDEATH | FACEOFF: MC BRAVO VS. MC CHARLIE",
             contentRating = "SEVENTEEN_PLUS",
-            lobbyPath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
+            previewImagePath = "/broadcasts/a2ea2a9c-75f7-4ae8-aa44-8c7066744f90/game/5ee52e83db6d7ed9-2023-06-09T22_17_59Z.jpg",
             videoUrl = "https://video.streamhub.example/v1/8B2E824CC46F49D3A5F6A4DFA05A1ADD/78857b59-bcf8-471b-b620-9a830a8ecf63/primary/main.m3u8",
-            startedAt = ZonedDateTime.now().plusHours(5),
-            endedAt = ZonedDateTime.now().plusHours(6),
-            lengthSeconds = null,
+            broadcastStartTime = ZonedDateTime.now().plusHours(5),
+            broadcastEndTime = ZonedDateTime.now().plusHours(6),
+            contentDuration = null,
         ),
         capabilities = listOf(SocialActivityCapability.like),
-        userProfile = SocialActivityUserProfile(
+        user = SocialActivityUserProfile(
             username = "versetv",
             stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
             name = "VERSETV",
@@ -377,23 +417,23 @@ object PreviewData {
         ),
         tags = listOf("battlerap"),
         likeCount = 10,
-        topScore = 400,
-        viewers = 3999,
-        commentsCount = 4,
-        isLive = false,
+        viewCount = 3999,
+        commentCount = 4,
+        propCount = 0,
+        likedByMe = false,
         presentation = null,
-        permissions = SocialActivityPermissions(canPpvUpsell = false, ppvAllowed = false),
-        socialActivityPaywall = null
+        permissions = SocialActivityPermissions(followToPlay = false, paywallUnlocked = false),
+        paywall = null
     )
 
     /**
-     * imagePath is blank and linkTarget holds the image address. Only the first section of
+     * imagePath holds the image address and destinationPath is blank. Only the first section of
      * lobbyBrowseTab uses it, and that section must stay below it.
      */
     private val heroItem = SocialFeedImageItem(
-        linkType = "AWESOME",
-        linkTarget = "https://static.streamhub.example/broadcasts/78857b59-bcf8-471b-b620-9a830a8ecf63/replay/lobby.jpg",
-        imagePath = ""
+        title = "AWESOME",
+        imagePath = "https://static.streamhub.example/broadcasts/78857b59-bcf8-471b-b620-9a830a8ecf63/replay/lobby.jpg",
+        destinationPath = ""
     )
 
     /**
@@ -406,69 +446,78 @@ object PreviewData {
 
     /**
      * Five sections. Each one fills only the list that matches its type and leaves the other two
-     * null: image_items uses images, activities uses activities and items uses tags. cursor is
-     * blank everywhere. Only the image section has more = false and an empty header.
+     * null: image_items uses imageItems, activities uses activities and items uses items. slug is
+     * blank everywhere. Only the image section has moreAvailable = false and an empty title.
      */
     val lobbyBrowseTab = listOf(
         LobbyV2Section(
             type = LobbyV2SectionType.image_items,
             activities = null,
-            images = listOf(heroItem),
-            tags = null,
-            cursor = "",
+            imageItems = listOf(heroItem),
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.medium
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "",
                     LobbyV2Size.large
                 )
             ),
-            more = false
+            moreAvailable = false,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
             activities = listOf(liveActivity),
-            images = null,
-            tags = null,
-            cursor = "",
+            imageItems = null,
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.medium
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "Top Picks",
                     LobbyV2Size.large
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
-            images = null,
-            tags = null,
+            imageItems = null,
+            items = null,
             activities = listOf(vodActivity),
-            cursor = "",
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.small
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "Videos",
                     LobbyV2Size.medium
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.items,
-            images = null,
+            imageItems = null,
             activities = null,
-            tags = listOf(
+            items = listOf(
                 "versetv",
                 "dance",
                 "battlerap",
@@ -479,97 +528,112 @@ object PreviewData {
                 "arkanoid",
                 "breakout"
             ),
-            cursor = "",
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.small
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "Trending",
                     LobbyV2Size.large
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
-            images = null,
+            imageItems = null,
             activities = listOf(replayActivity),
-            tags = null,
-            cursor = "",
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.medium
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "Live Now",
                     LobbyV2Size.medium
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
     )
 
     /**
      * Three activity sections, using liveActivity, vodActivity and replayActivity in turn, each
-     * with more = true.
+     * with moreAvailable = true.
      */
     val lobbyFollowingTab = listOf(
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
             activities = listOf(liveActivity),
-            images = null,
-            tags = null,
-            cursor = "",
+            imageItems = null,
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.medium
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "People You Follow",
                     LobbyV2Size.large
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
             activities = listOf(vodActivity),
-            images = null,
-            tags = null,
-            cursor = "",
+            imageItems = null,
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.small
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "Videos",
                     LobbyV2Size.medium,
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
         LobbyV2Section(
             type = LobbyV2SectionType.activities,
             activities = listOf(replayActivity),
-            images = null,
-            tags = null,
-            cursor = "",
+            imageItems = null,
+            items = null,
+            slug = "",
             presentation = LobbyV2SectionPresentation(
-                style = LobbyV2SectionStyle(
+                section = LobbyV2SectionStyle(
                     LobbyV2SectionStyleForm.row,
                     LobbyV2Size.medium
                 ),
-                header = LobbyV2TextStyle(
+                title = LobbyV2TextStyle(
                     "People You Follow Watched",
                     LobbyV2Size.medium,
                 )
             ),
-            more = true
+            moreAvailable = true,
+            users = null,
+            listSize = null,
+            offset = null
         ),
     )
 
@@ -636,23 +700,36 @@ object PreviewData {
      * userProfileHeader.
      */
     val roadhogUserTestData = User(
-        stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
+        caid = "CAID8B2E824CC46F49D3A5F6A4DFA05A1ADD",
         username = "VERSETV",
-        firstname = "Grand Verse Circuit",
+        name = "Grand Verse Circuit",
         email = "versetv@example.com",
-        profileImageURL = "https://images.streamhub.example/avatars/CAID8B2E824CC46F49D3A5F6A4DFA05A1ADD/bef2c2c4dba9e5e2-Streamhub-Verse-ProfileImage-032020.png?auto=webp&fit=crop&width=78&height=78&enable=upscale\",\n",
-        agatekeeperScore = 99,
-        caffeineScore = 99,
-        friendlyName = "stageid",
+        avatarImagePath = "/avatars/CAID8B2E824CC46F49D3A5F6A4DFA05A1ADD/bef2c2c4dba9e5e2-Streamhub-Verse-ProfileImage-032020.png",
+        followersCount = 99,
+        followingCount = 99,
+        badge = Badge.Verified,
+        bio = null,
+        stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
         flags = mapOf(),
-        canComment = true
+        countryCode = null,
+        countryName = null,
+        birthdate = null,
+        mfaMethod = null,
+        broadcastId = null,
+        connectedAccounts = null,
+        emailVerified = true,
+        ageVerified = true,
+        createdAt = null,
+        lastBroadcastAt = null,
+        followsYou = null,
+        referralCode = null
     )
 
     /**
      * Must stay below userTestData, which it reads.
      */
     val recommendation = Recommendation(
-        userProfile = userTestData,
+        user = userTestData,
         tags = listOf(
             "skateboard", "producing", "building", "travelaroundtheworld"
         )
@@ -671,72 +748,78 @@ object PreviewData {
      */
     val watchRecommendationsF1 = LobbyV2Section(
         type = LobbyV2SectionType.activities,
-        images = null,
+        imageItems = null,
         activities = socialActivities,
-        tags = null,
-        cursor = "",
+        items = null,
+        slug = "",
         presentation = LobbyV2SectionPresentation(
-            style = LobbyV2SectionStyle(
+            section = LobbyV2SectionStyle(
                 LobbyV2SectionStyleForm.row,
                 LobbyV2Size.small
             ),
-            header = LobbyV2TextStyle(
+            title = LobbyV2TextStyle(
                 "MORE FROM HOSTNAME",
                 LobbyV2Size.large
             )
         ),
-        more = true
+        moreAvailable = true,
+        users = null,
+        listSize = null,
+        offset = null
     )
 
     val watchRecommendationsF2 = LobbyV2Section(
         type = LobbyV2SectionType.activities,
-        images = null,
+        imageItems = null,
         activities = socialActivities,
-        tags = null,
-        cursor = "",
+        items = null,
+        slug = "",
         presentation = LobbyV2SectionPresentation(
-            style = LobbyV2SectionStyle(
+            section = LobbyV2SectionStyle(
                 LobbyV2SectionStyleForm.row,
                 LobbyV2Size.medium
             ),
-            header = LobbyV2TextStyle(
+            title = LobbyV2TextStyle(
                 "MORE FROM HOSTNAME",
                 LobbyV2Size.large
             )
         ),
-        more = true
+        moreAvailable = true,
+        users = null,
+        listSize = null,
+        offset = null
     )
 
     /**
-     * reactionCount is 0 with reacted false, and threadId and chatPrompt are null. The digital
-     * item has a thumbnail path but blank animation paths.
+     * upvotes is 0 with userHasUpvoted false, and editableUntil and cursorId are null. The digital
+     * item has a static image path but blank preview and video paths.
      */
     val conversationComment: ConversationSubscription.Comment = ConversationSubscription.Comment(
-        __typename = "id",
-        caid = "id",
-        commentText = "Lorem ipsum dolor sit.",
+        id = "id",
+        conversationId = "",
+        text = "Lorem ipsum dolor sit.",
         publisher = ConversationSubscription.Publisher(
-            avatarImagePath = "caid",
+            caid = "caid",
             username = "user",
-            authorName = "",
-            subscriptionStatus = null,
-            keywords = emptyList()
+            avatarImagePath = "caid",
+            badge = null,
+            badgesImagePaths = emptyList()
         ),
-        reactionCount = 0,
-        reacted = false,
+        upvotes = 0,
+        userHasUpvoted = false,
         type = CommentType.DEFAULT,
-        editable = false,
-        id = "",
-        threadId = null,
+        mayDelete = false,
+        timestamp = "",
+        editableUntil = null,
         digitalItem = ConversationSubscription.DigitalItem(
-            collectionId = "",
-            collectibleId = 1,
-            digitalItemId = 1,
-            thumbnailImagePath = "/digital-items/Props_Fire_CatalogThumbnail_2021July8.3102011739.png",
-            sourceAnimationPath = "",
-            targetAnimationPath = ""
+            id = "",
+            quantity = 1,
+            creditsPerItem = 1,
+            staticImagePath = "/digital-items/Props_Fire_CatalogThumbnail_2021July8.3102011739.png",
+            previewImagePath = "",
+            universalVideoPropPath = ""
         ),
-        chatPrompt = null
+        cursorId = null
     )
 
     /**
@@ -785,16 +868,16 @@ object PreviewData {
 
     /**
      * Object initialization runs top to bottom, so this must stay below topLevelMessages. With
-     * five top-level entries, indexes 1 to 4 get threadId "1", and that includes the deleted
+     * five top-level entries, indexes 1 to 4 get parentCommentId "1", and that includes the deleted
      * message even though it was created with thread = false.
      */
     val threadMessages: List<VodComment> =
         topLevelMessages.mapIndexed { index: Int, topMessage: VodComment ->
             // Every entry after the first gets a test thread
             if (index > 0) {
-                // copy keeps every other field, so each threaded entry still shares messageId and
+                // copy keeps every other field, so each threaded entry still shares activityId and
                 // commentId "1" with the rest of the list.
-                topMessage.copy(threadId = "1")
+                topMessage.copy(parentCommentId = "1")
             } else {
                 // The first entry is the same instance as in topLevelMessages, not a copy.
                 topMessage
@@ -802,9 +885,10 @@ object PreviewData {
         }
 
     /**
-     * Every message gets the same publisher, messageId, commentId, likeCount, replyCount and
-     * reacted values. Only the text, type, capabilities and prop paths vary. thread defaults to
-     * false and no caller passes true, so every entry of topLevelMessages has a null threadId.
+     * Every message gets the same author, activityId, commentId, likeCount, commentCount and
+     * likedByMe values. Only the text, type, capabilities and prop paths vary. thread defaults to
+     * false and no caller passes true, so every entry of topLevelMessages has a null
+     * parentCommentId.
      */
     private fun createMessage(
         message: String,
@@ -814,18 +898,18 @@ object PreviewData {
         propImagePath: String?,
         thread: Boolean = false
     ): VodComment {
-        // createdAt is read on each call, so the five messages get timestamps a few moments apart.
+        // timestamp is read on each call, so the five messages get timestamps a few moments apart.
         // All of them are fixed at first access to PreviewData.
         return VodComment(
-            publisher = authorOf("HostName"),
-            messageId = "1",
-            threadId = if (thread) "1" else null,
-            createdAt = ZonedDateTime.now(),
-            message = message,
+            author = authorOf("HostName"),
+            activityId = "1",
+            parentCommentId = if (thread) "1" else null,
+            timestamp = ZonedDateTime.now(),
+            text = message,
             likeCount = 1,
-            replyCount = 1,
+            commentCount = 1,
             commentId = "1",
-            reacted = true,
+            likedByMe = true,
             messageType = messageType,
             capabilities = capabilities,
             propPath = propPath,
@@ -856,15 +940,15 @@ object PreviewData {
     )
 
     /**
-     * subsPrice is an already formatted string, not a number. The SUBSCRIBE option carries a price
-     * and the LINK option carries a linkTo instead. The benefits text is five bullet lines joined
+     * price is an already formatted string, not a number. The SUBSCRIBE option carries a price
+     * and the LINK option carries none. The benefits text is five bullet lines joined
      * by "\n", with no newline after the last.
      */
     val subsBenefitsUiState = SubsBenefitsUiState(
-        shouldShowAlert = false,
-        title = "Get exclusive subscriber benefits",
-        description = "Some of the subscriber benefits including full access to the Verse app require linking a VERSETV account.",
-        channelProfile = SocialActivityUserProfile(
+        isLoading = false,
+        benefitsTitle = "Get exclusive subscriber benefits",
+        benefitsTerms = "Some of the subscriber benefits including full access to the Verse app require linking a VERSETV account.",
+        socialActivityUserProfile = SocialActivityUserProfile(
             username = "versetv",
             stageId = "",
             avatarImagePath = "/avatars/CAID8B2E824CC46F49D3A5F6A4DFA05A1ADD/bef2c2c4dba9e5e2-Streamhub-Verse-ProfileImage-032020.png",
@@ -873,23 +957,22 @@ object PreviewData {
             badgesImagePaths = null,
             subscriptionsAvailable = null
         ),
-        videoLobbyPath = "/broadcasts/fb527587-2951-4a87-bd7c-4149322e9409/replay/lobby.jpg",
-        subscriberBenefitsTitle = "• Discounts on the biggest live events, only on Streamhub\n" +
+        thumbnailUrl = "/broadcasts/fb527587-2951-4a87-bd7c-4149322e9409/replay/lobby.jpg",
+        benefitsDescription = "• Discounts on the biggest live events, only on Streamhub\n" +
             "•  Full access to the Verse app subscriber features by linking your account\n" +
             "•  Access to the largest battle rap library\n" +
             "•  First announcements of battle cards\n" +
             "•  Chance to get prizes like stage passes",
-        subsOptions = listOf(
+        subsBenefitsOptionList = listOf(
             SubsBenefitsOption(
-                subsButtonType = SubsButtonOptionType.SUBSCRIBE,
-                subsPrice = "$7.99",
+                buttonOptionType = SubsButtonOptionType.SUBSCRIBE,
+                price = "$7.99",
             ),
             SubsBenefitsOption(
-                subsButtonType = SubsButtonOptionType.LINK,
-                linkTo = "versetv"
+                buttonOptionType = SubsButtonOptionType.LINK
             )
         ),
-        subs = null
+        error = null
     )
 
     /**
@@ -898,180 +981,114 @@ object PreviewData {
      */
     val subscriptionStatus: SubscriptionStatus
         get() = SubscriptionStatus(
-            username = "versetv",
+            entitlementId = null,
             status = Status.SUBSCRIBED
         )
 
     /**
-     * Twelve items, all with collectionId "id" and collectibleId 1, so neither field tells them
-     * apart. Only name and priceTenths vary. Prices run from 3 to 50, and 5 is the most common
+     * Twelve items, all with id "id", so the id does not tell them apart. Only name and goldCost
+     * vary. Prices run from 3 to 50, and 5 is the most common
      * value (eight items).
      */
     val digitalItemList: List<DigitalItem> = listOf(
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Summer Madness 13",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 10,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 10,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Smack",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 3,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 3,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Fire",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Haha",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Outta Time",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 30,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 30,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
 
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Goat",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 50,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 50,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
 
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "One to zero",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
 
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Two to one",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Debatable",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Gas",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "Thirty",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
         DigitalItem(
-            collectionId = "id",
+            id = "id",
             name = "One to one",
-            animationPath = "",
-            thumbnailImagePath = "",
-            priceTenths = 5,
-            collectibleId = 1,
-            animationMode = "",
-            creatorName = "",
-            perksDescription = "",
-            creatorAvatarImagePath = ""
+            goldCost = 5,
+            staticImageUrl = "",
+            animatedImageUrl = ""
         ),
     )
 
     /**
-     * creatorAvatarImagePath is null here, while every entry in digitalItemList uses an empty
-     * string.
+     * A single item with its own id.
      */
     val digitalItem: DigitalItem = DigitalItem(
-        collectionId = "digitalItemId",
+        id = "digitalItemId",
         name = "test digital item",
-        animationPath = "",
-        thumbnailImagePath = "",
-        priceTenths = 10,
-        collectibleId = 1,
-        animationMode = "",
-        creatorName = "",
-        perksDescription = "",
-        creatorAvatarImagePath = null
+        goldCost = 10,
+        staticImageUrl = "",
+        animatedImageUrl = ""
     )
 
     /**
@@ -1080,12 +1097,12 @@ object PreviewData {
      */
     val interestCategoryItem: List<InterestCategory> = listOf(
         InterestCategory(
-            name = "Action Sports",
-            category = "actionsports",
-            backgroundAssetPath = "/herocategories/snowboarding.jpg",
-            header = "/herocategories/banner/InterestCategory-ActionSports.png",
-            iconAssetPath = "/herocategories/category/actionsports.jpg",
-            channels = listOf(
+            title = "Action Sports",
+            tag = "actionsports",
+            imagePath = "/herocategories/snowboarding.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-ActionSports.png",
+            categoryImagePath = "/herocategories/category/actionsports.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "ExtremeCup",
                     stageId = "E3E72733E4C84D8F91DF91D37E346398",
@@ -1116,12 +1133,12 @@ object PreviewData {
             ),
         ),
         InterestCategory(
-            name = "Basketball",
-            category = "baketball",
-            backgroundAssetPath = "/herocategories/basketball.jpg",
-            header = "/herocategories/banner/InterestCategory-Basketball.png",
-            iconAssetPath = "/herocategories/category/actionsports.jpg",
-            channels = listOf(
+            title = "Basketball",
+            tag = "baketball",
+            imagePath = "/herocategories/basketball.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-Basketball.png",
+            categoryImagePath = "/herocategories/category/actionsports.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "coastball",
                     stageId = "E92E697E934942F494B063B823186B2A",
@@ -1143,12 +1160,12 @@ object PreviewData {
             )
         ),
         InterestCategory(
-            name = "Baseball",
-            category = "baseball",
-            backgroundAssetPath = "/herocategories/baseball.jpg",
-            header = "/herocategories/banner/InterestCategory-Baseball.png",
-            iconAssetPath = "/herocategories/category/paddlesports.jpg",
-            channels = listOf(
+            title = "Baseball",
+            tag = "baseball",
+            imagePath = "/herocategories/baseball.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-Baseball.png",
+            categoryImagePath = "/herocategories/category/paddlesports.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "backyardbats",
                     stageId = "4D86C274202D4A169565D95AD01F1842",
@@ -1188,12 +1205,12 @@ object PreviewData {
             )
         ),
         InterestCategory(
-            name = "Football",
-            category = "Football",
-            backgroundAssetPath = "/herocategories/football.jpg",
-            header = "/herocategories/banner/InterestCategory-Football.png",
-            iconAssetPath = "/herocategories/category/football.jpg",
-            channels = listOf(
+            title = "Football",
+            tag = "Football",
+            imagePath = "/herocategories/football.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-Football.png",
+            categoryImagePath = "/herocategories/category/football.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "B9GL",
                     stageId = "A99F257BFE2E4AC8868E3AA55B55ABC9",
@@ -1251,12 +1268,12 @@ object PreviewData {
             )
         ),
         InterestCategory(
-            name = "Battle Rap",
-            category = "battlerap",
-            backgroundAssetPath = "/herocategories/battlerap.jpg",
-            header = "/herocategories/banner/InterestCategory-BattleRap.png",
-            iconAssetPath = "/herocategories/category/battlerap.jpg",
-            channels = listOf(
+            title = "Battle Rap",
+            tag = "battlerap",
+            imagePath = "/herocategories/battlerap.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-BattleRap.png",
+            categoryImagePath = "/herocategories/category/battlerap.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "VERSETV",
                     stageId = "8B2E824CC46F49D3A5F6A4DFA05A1ADD",
@@ -1305,12 +1322,12 @@ object PreviewData {
             )
         ),
         InterestCategory(
-            name = "Dance",
-            category = "dance",
-            backgroundAssetPath = "/herocategories/streetdance.jpg",
-            header = "/herocategories/banner/InterestCategory-StreetDance.png",
-            iconAssetPath = "/herocategories/category/dance.jpg",
-            channels = listOf(
+            title = "Dance",
+            tag = "dance",
+            imagePath = "/herocategories/streetdance.jpg",
+            bannerImagePath = "/herocategories/banner/InterestCategory-StreetDance.png",
+            categoryImagePath = "/herocategories/category/dance.jpg",
+            creators = listOf(
                 SocialActivityUserProfile(
                     username = "BreakTownNet",
                     stageId = "6ABA4FF21F4E40518B29C7C0EA890B10",

@@ -12,11 +12,11 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import tv.caffeine.app.comments.CommentThreadNavigationViewModel
 import tv.caffeine.app.comments.CommentsViewModel
+import tv.caffeine.app.comments.VodComment
 import tv.caffeine.app.net.ServerConfig
 import tv.caffeine.app.ui.CommentVodView
 import tv.caffeine.app.ui.activeServerConfig
 import timber.log.Timber
-import tv.caffeine.app.api.SocialActivityCapability
 
 /**
  * Paged list of comments, one ComposeView per row. The two view models come from the caller
@@ -63,8 +63,9 @@ class VodCommentsAdapter @AssistedInject constructor(
                 ) {
                     CommentVodView(
                         comment = comment,
-                        onLikeClick = {
-                            if (commentsViewModel.isEmailVerified()) {
+                        hideProps = commentsViewModel.hideProps,
+                        onLike = {
+                            if (commentsViewModel.isEmailVerified) {
                                 commentsViewModel.likeButtonClick(comment)
                                 {
                                     // The callback gets a success flag. A failure is only logged,
@@ -77,18 +78,18 @@ class VodCommentsAdapter @AssistedInject constructor(
                                 commentsViewModel.showEmailVerificationDialog()
                             }
                         },
-                        onReplyClick = {
+                        onReply = {
                             commentThreadNavigationViewModel.navigateToCommentThread(it)
                         },
-                        onMoreClick = {
-                            if (it.capabilities.contains(SocialActivityCapability.delete)) {
-                                commentsViewModel.setCommentToDelete(it)
-                            } else {
-                                commentsViewModel.setCommentToReport(it)
-                            }
+                        onAuthorClick = { commentsViewModel.authorClick(comment) },
+                        onDelete = {
+                            commentsViewModel.commentToDelete = it
                             commentThreadNavigationViewModel.navigateToMoreMenu(it)
                         },
-                        onAuthorClick = { commentsViewModel.authorClick(comment) },
+                        onReport = {
+                            commentsViewModel.commentToReport = it
+                            commentThreadNavigationViewModel.navigateToMoreMenu(it)
+                        },
                     )
                 }
             }

@@ -3,6 +3,7 @@ package tv.caffeine.app.vod
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import tv.caffeine.app.R
@@ -45,7 +46,7 @@ class VodCommentsFragment @Inject constructor() : CaffeineFragment(R.layout.frag
         )
         binding.commentsRecyclerView.adapter = vodCommentsAdapter
 
-        commentsViewModel.comments.observe(viewLifecycleOwner) { comments ->
+        commentsViewModel.comments.asLiveData().observe(viewLifecycleOwner) { comments ->
             comments ?: return@observe
             vodCommentsAdapter.submitData(viewLifecycleOwner.lifecycle, comments)
         }
@@ -91,7 +92,7 @@ class VodCommentsFragment @Inject constructor() : CaffeineFragment(R.layout.frag
 
             if (!it) return@observeEvents
 
-            commentsViewModel.deleteComment()
+            commentsViewModel.commentToDelete?.let { commentsViewModel.deleteComment(it) }
             // Runs only after a confirmed delete has been started.
             commentThreadNavigationViewModel.deleteCompleted()
         }
@@ -100,7 +101,7 @@ class VodCommentsFragment @Inject constructor() : CaffeineFragment(R.layout.frag
 
             if (!it) return@observeEvents
 
-            commentsViewModel.reportComment()
+            commentsViewModel.commentToReport?.let { commentsViewModel.reportComment(it) }
             commentThreadNavigationViewModel.reportCompleted()
         }
 
@@ -118,7 +119,7 @@ class VodCommentsFragment @Inject constructor() : CaffeineFragment(R.layout.frag
     override fun onDestroy() {
         // A configuration change recreates this fragment on the same thread, so the parent comment
         // is kept; it is cleared only on a real destroy.
-        if (!isChangingConfigurations) {
+        if (!requireActivity().isChangingConfigurations) {
             commentThreadNavigationViewModel.clearParentComment()
         }
         super.onDestroy()

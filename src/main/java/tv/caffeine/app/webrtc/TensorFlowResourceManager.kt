@@ -27,7 +27,7 @@ class TensorFlowResourceManager @Inject constructor(
      * Any status from 200 through 300 counts as success, and so does 304, so a "not modified"
      * reply is not treated as a failed request.
      */
-    private val successCodes = mutableSetOf(*(200..300).toTypedArray(), 304)
+    private val successCodes = mutableSetOf(*(200..300).toList().toTypedArray(), 304)
 
     suspend fun loadInputManifest() = loadManifest(INPUT_MANIFEST_FILENAME)
     suspend fun loadOutputManifest() = loadManifest(OUTPUT_MANIFEST_FILENAME)
@@ -36,7 +36,7 @@ class TensorFlowResourceManager @Inject constructor(
      * Based on the [TensorFlowModelConfig], get the name of the appropriate model.
      */
     private fun getModelName() =
-        if (tensorFlowModelConfig.isTestModelEnabled) TEST_MODEL_NAME else PROD_MODEL_NAME
+        if (tensorFlowModelConfig.isTestModelEnabled()) TEST_MODEL_NAME else PROD_MODEL_NAME
 
     /**
      * Each model name has its own folder, e.g.

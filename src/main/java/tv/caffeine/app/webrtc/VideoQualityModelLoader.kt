@@ -24,12 +24,12 @@ class VideoQualityModelLoader @Inject constructor(private val resourceManager: T
         // monitor then reports InterpreterUnavailable.
         resourceManager.loadModel()
 
-        if (!resourceManager.modelFile.exists()) {
+        if (!resourceManager.getModelFile().exists()) {
             return null
         }
 
         return try {
-            Interpreter(resourceManager.modelFile)
+            Interpreter(resourceManager.getModelFile())
         } catch (exception: Exception) {
             Timber.e(exception)
             null

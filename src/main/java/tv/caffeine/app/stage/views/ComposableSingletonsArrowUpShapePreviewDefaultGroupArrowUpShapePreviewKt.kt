@@ -3,7 +3,7 @@ package tv.caffeine.app.stage.views
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-internal object `ComposableSingletons$ArrowUpShapePreviewDefaultGroupArrowUpShapePreviewKt` {
+internal object `ComposableSingletons$ArrowUpShapePreviewDefaultGroupArrowUpShapePreview` {
   /**
    * Key 539827150 must equal the traceEventStart key in ArrowUpShapePreviewLambda1.
    */

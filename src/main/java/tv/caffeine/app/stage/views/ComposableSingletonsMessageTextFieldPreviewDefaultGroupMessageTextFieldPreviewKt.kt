@@ -3,7 +3,7 @@ package tv.caffeine.app.stage.views
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-internal object `ComposableSingletons$MessageTextFieldPreviewDefaultGroupMessageTextFieldPreviewKt` {
+internal object `ComposableSingletons$MessageTextFieldPreviewDefaultGroupMessageTextFieldPreview` {
   /**
    * Key 240221070 must equal the traceEventStart key in MessageTextFieldPreviewLambda1.
    */

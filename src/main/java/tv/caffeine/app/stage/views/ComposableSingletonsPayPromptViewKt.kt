@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Each lambda_N key must equal the traceEventStart key inside PayPromptViewLambdaN; edit both
  * together.
  */
-internal object `ComposableSingletons$PayPromptViewKt` {
+internal object `ComposableSingletons$PayPromptView` {
   /**
    * Built once when the object initializes, so every use gets the same instance.
    */

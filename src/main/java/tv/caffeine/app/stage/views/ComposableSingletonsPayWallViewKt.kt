@@ -13,56 +13,56 @@ object ComposableSingletonsPayWallViewKt {
    */
   internal val lambda_1: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywall,
-      onButtonClicked = {},
+      ppvUiState = PreviewData.ppvUIStateWithPaywall,
+      onClickEvent = {},
     )
   }
 
   /**
-   * Keeps the purchasing preview data but swaps in a single loading primary purchase button of 5
-   * tokens.
+   * Keeps the purchasing preview data but swaps in a single loading primary purchase button priced
+   * 5.
    */
   internal val lambda_2: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywallPurchasingState.copy(
-        buttons = listOf(
+      ppvUiState = PreviewData.ppvUIStateWithPaywallPurchasingState.copy(
+        buttonList = listOf(
           PpvButton(
-            type = PpvButtonType.PRIMARY_PURCHASE,
-            state = CaffeineButtonState.Loading,
-            tokens = 5,
+            buttonType = PpvButtonType.PRIMARY_PURCHASE,
+            buttonState = CaffeineButtonState.Loading,
+            price = 5,
             null,
             null,
           ),
         )
       ),
-      onButtonClicked = {},
+      onClickEvent = {},
     )
   }
 
   /**
-   * Pairs a 0-token subscriber discount with a 5-token secondary purchase.
+   * Pairs a price-0 subscriber discount with a price-5 secondary purchase.
    */
   internal val lambda_3: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywall.copy(
-        buttons = listOf(
+      ppvUiState = PreviewData.ppvUIStateWithPaywall.copy(
+        buttonList = listOf(
           PpvButton(
-            type = PpvButtonType.SUBSCRIBER_DISCOUNT,
-            state = CaffeineButtonState.Enabled,
-            tokens = 0,
+            buttonType = PpvButtonType.SUBSCRIBER_DISCOUNT,
+            buttonState = CaffeineButtonState.Enabled,
+            price = 0,
             null,
             null,
           ),
           PpvButton(
-            type = PpvButtonType.SECONDARY_PURCHASE,
-            state = CaffeineButtonState.Enabled,
-            tokens = 5,
+            buttonType = PpvButtonType.SECONDARY_PURCHASE,
+            buttonState = CaffeineButtonState.Enabled,
+            price = 5,
             null,
             null,
           ),
         )
       ),
-      onButtonClicked = {},
+      onClickEvent = {},
     )
   }
 
@@ -71,57 +71,57 @@ object ComposableSingletonsPayWallViewKt {
    */
   internal val lambda_4: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywall,
-      onButtonClicked = {},
+      ppvUiState = PreviewData.ppvUIStateWithPaywall,
+      onClickEvent = {},
     )
   }
 
   /**
-   * Same layout as lambda_3, but the 0-token button is free to subscribers.
+   * Same layout as lambda_3, but the price-0 button is free to subscribers.
    */
   internal val lambda_5: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywall.copy(
-        buttons = listOf(
+      ppvUiState = PreviewData.ppvUIStateWithPaywall.copy(
+        buttonList = listOf(
           PpvButton(
-            type = PpvButtonType.FREE_TO_SUBSCRIBERS,
-            state = CaffeineButtonState.Enabled,
-            tokens = 0,
+            buttonType = PpvButtonType.FREE_TO_SUBSCRIBERS,
+            buttonState = CaffeineButtonState.Enabled,
+            price = 0,
             null,
             null,
           ),
           PpvButton(
-            type = PpvButtonType.SECONDARY_PURCHASE,
-            state = CaffeineButtonState.Enabled,
-            tokens = 5,
+            buttonType = PpvButtonType.SECONDARY_PURCHASE,
+            buttonState = CaffeineButtonState.Enabled,
+            price = 5,
             null,
             null,
           ),
         )
       ),
-      onButtonClicked = {},
+      onClickEvent = {},
     )
   }
 
   /**
    * Sets isPurchasing directly on the plain paywall data, unlike lambda_2, which starts from the
-   * purchasing data; both show one loading 5-token primary purchase.
+   * purchasing data; both show one loading price-5 primary purchase.
    */
   internal val lambda_6: @Composable () -> Unit = {
     PayWallView(
-      ppvUIState = PreviewData.ppvUIStateWithPaywall.copy(
+      ppvUiState = PreviewData.ppvUIStateWithPaywall.copy(
         isPurchasing = true,
-        buttons = listOf(
+        buttonList = listOf(
           PpvButton(
-            type = PpvButtonType.PRIMARY_PURCHASE,
-            state = CaffeineButtonState.Loading,
-            tokens = 5,
+            buttonType = PpvButtonType.PRIMARY_PURCHASE,
+            buttonState = CaffeineButtonState.Loading,
+            price = 5,
             null,
             null,
           ),
         )
       ),
-      onButtonClicked = {},
+      onClickEvent = {},
     )
   }
 }

@@ -33,5 +33,5 @@ internal val lambda2 = @Composable {
 
 internal val lambda3 = @Composable {
     // One item with placeholder fields, for rendering a single picker cell alone.
-    PropPickerItem(DigitalItem("id", "Digital Item", "", "", 700, 1, "", "", "", ""), Modifier)
+    PropPickerItem(DigitalItem(id = "id", name = "Digital Item", goldCost = 700, staticImageUrl = "", animatedImageUrl = ""), Modifier)
 }

@@ -9,13 +9,13 @@ import tv.caffeine.app.util.PreviewData
  */
 internal val sendDigitalItemViewLambda1 = 
     composableLambdaInstance(-1107733113, false) @Composable {
-        SendDigitalItemView(uiState = SendDigitalItemUiState(buyCoinRate=700, username="", product = PreviewData.digitalItemList[0], isInCaffeine = true)) { _, _ -> }
+        SendDigitalItemView(uiState = SendDigitalItemUiState(goldBalance = 700, message = "", digitalItem = PreviewData.digitalItemList[0], isSendEnabled = true)) { _, _ -> }
     }
 
 /**
- * Same inputs as the first lambda, but with isInCaffeine false.
+ * Same inputs as the first lambda, but with isSendEnabled false.
  */
 internal val sendDigitalItemViewLambda2 = 
     composableLambdaInstance(1118113540, false) @Composable {
-        SendDigitalItemView(uiState = SendDigitalItemUiState(buyCoinRate=700, username="", product = PreviewData.digitalItemList[0], isInCaffeine = false)) { _, _ -> }
+        SendDigitalItemView(uiState = SendDigitalItemUiState(goldBalance = 700, message = "", digitalItem = PreviewData.digitalItemList[0], isSendEnabled = false)) { _, _ -> }
     }

@@ -36,7 +36,7 @@ fun MessageTextField(
 
   DefaultTextField(
     value = typedValue.value,
-    placeholder = "",
+    errorValue = "",
     onValueChange = {
       if (it.length <= MAX_MESSAGE_LENGTH) {
         // An edit that would exceed 80 characters is dropped whole, not trimmed, so pasting 100
@@ -44,7 +44,7 @@ fun MessageTextField(
         typedValue.value = it
       }
     },
-    contentDescription = stringResource(R.string.message_lowercase),
+    label = stringResource(R.string.message_lowercase),
     modifier = modifier
       .focusRequester(focusRequester)
       .onFocusChanged {

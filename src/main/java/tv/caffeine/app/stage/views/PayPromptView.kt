@@ -27,7 +27,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import java.util.Date
 import tv.caffeine.app.R
 import tv.caffeine.app.stage.models.PpvUiState
 import tv.caffeine.app.ui.CaffeineTextStyle
@@ -70,7 +69,7 @@ internal fun PayPromptView(ppvUiState: PpvUiState, maxLines: Int = 3, onPurchase
             }
             // The button is shown only while locked. An unlocked state offers no tap target, so
             // onPurchase can never fire then.
-            if (!ppvUiState.isUnlocked()) {
+            if (!ppvUiState.isUnlocked) {
                 // Modifier order matters. The 6dp bottom padding sits outside the border, so that
                 // gap is neither outlined nor clickable. Placing clickable after clip keeps the
                 // press ripple inside the rectangle.
@@ -110,14 +109,14 @@ internal fun UnlockTitleView(ppvUiState: PpvUiState, maxLines: Int = 3) {
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // When unlocked, the header shows the fixed unlock string instead of getHeader(). Both
+            // When unlocked, the header shows the fixed unlock string instead of header. Both
             // are uppercased, and the same text serves as the icon's content description.
-            val headerText = if (ppvUiState.isUnlocked()) stringResource(R.string.ppv_prompt_unlock_text).uppercase() else ppvUiState.getHeader().uppercase()
+            val headerText = if (ppvUiState.isUnlocked) stringResource(R.string.ppv_prompt_unlock_text).uppercase() else ppvUiState.header.uppercase()
             // The open-lock icon marks unlocked content and the closed lock marks locked content.
             // The 4dp top padding matches the header text's 1dp offset within the fixed-height
             // row.
             Icon(
-                painter = painterResource(if (ppvUiState.isUnlocked()) R.drawable.lock_disabled_subhead else R.drawable.lock_enabled_subhead),
+                painter = painterResource(if (ppvUiState.isUnlocked) R.drawable.lock_disabled_subhead else R.drawable.lock_enabled_subhead),
                 contentDescription = headerText,
                 modifier = Modifier.padding(top = 4.dp),
                 tint = colorResource(R.color.gold)
@@ -133,7 +132,7 @@ internal fun UnlockTitleView(ppvUiState: PpvUiState, maxLines: Int = 3) {
         // The title is cut to maxLines with an ellipsis. For example, with maxLines = 1, the long
         // sample title ends in "…".
         Text(
-            text = ppvUiState.getTitle().uppercase(),
+            text = ppvUiState.title.uppercase(),
             color = colorResource(R.color.primary_dark),
             overflow = TextOverflow.Ellipsis,
             maxLines = maxLines,
@@ -144,28 +143,24 @@ internal fun UnlockTitleView(ppvUiState: PpvUiState, maxLines: Int = 3) {
 
 /**
  * These six previews cover locked and unlocked states at 1, 2 and 3 title lines. They share the
- * same long title so truncation shows at each limit. Price, rental flag and expiration are filled
- * in only to satisfy PpvUiState and are not read by these views.
+ * same long title so truncation shows at each limit.
  */
 @Preview
 @Composable
 fun UnlockTitleView01Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = false
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = false,
+            isSeventeenPlus = false,
+        ),
         1
     )
 }
@@ -174,21 +169,18 @@ fun UnlockTitleView01Lines_Preview() = PreviewCompositionLocalProvider {
 @Composable
 fun UnlockTitleView02Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = false
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = false,
+            isSeventeenPlus = false,
+        ),
         2
     )
 }
@@ -197,21 +189,18 @@ fun UnlockTitleView02Lines_Preview() = PreviewCompositionLocalProvider {
 @Composable
 fun UnlockTitleView03Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = false
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = false,
+            isSeventeenPlus = false,
+        ),
         3
     )
 }
@@ -220,21 +209,18 @@ fun UnlockTitleView03Lines_Preview() = PreviewCompositionLocalProvider {
 @Composable
 fun UnlockTitleViewUnlocked01Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = true
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = true,
+            isSeventeenPlus = false,
+        ),
         1
     )
 }
@@ -243,21 +229,18 @@ fun UnlockTitleViewUnlocked01Lines_Preview() = PreviewCompositionLocalProvider {
 @Composable
 fun UnlockTitleViewUnlocked02Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = true
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = true,
+            isSeventeenPlus = false,
+        ),
         2
     )
 }
@@ -266,21 +249,18 @@ fun UnlockTitleViewUnlocked02Lines_Preview() = PreviewCompositionLocalProvider {
 @Composable
 fun UnlockTitleViewUnlocked03Lines_Preview() = PreviewCompositionLocalProvider {
     UnlockTitleView(
-        object : PpvUiState {
-            override fun getHeader(): String = "60 CAFF"
-
-            override fun getTitle(): String = "Your avatar will be transformed into that of Sample Person"
-
-            override fun getPrice(): Int = 60
-
-            override fun isRentable(): Boolean = true
-
-            override fun getRentalExpiration(): Date? {
-                return Date()
-            }
-
-            override fun isUnlocked(): Boolean = true
-        },
+        PpvUiState(
+            isPpvPromptShowing = true,
+            isPpvGateShowing = false,
+            isPpvGateTriggeredByUser = false,
+            title = "Your avatar will be transformed into that of Sample Person",
+            thumbnailUrl = null,
+            header = "60 CAFF",
+            description = "",
+            isPurchasing = false,
+            isUnlocked = true,
+            isSeventeenPlus = false,
+        ),
         3
     )
 }

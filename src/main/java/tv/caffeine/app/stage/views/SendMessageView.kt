@@ -44,7 +44,7 @@ fun SendMessageView(message: String, canSendProp: Boolean, onGiveClick: (String)
             if (canSendProp) {
                 // The prop action gets the current typed text, the same value that sending would
                 // use.
-                PropButton(onClick = { onGiveClick(messageInputState.value) })
+                PropButton(onSendPropClick = { onGiveClick(messageInputState.value) })
             }
             // Weight 1 makes the text field take the width left after the fixed-size buttons and
             // the 16dp gaps.

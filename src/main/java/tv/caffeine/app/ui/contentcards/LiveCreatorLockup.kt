@@ -77,7 +77,7 @@ fun LiveCreatorLockup(
                         user = socialActivity.user,
                         itemSource = ItemSource.LOBBY,
                         itemType = ItemType.LIVE_CARD,
-                        followActionType = FollowActionType.Follow,
+                        actionType = FollowActionType.Follow,
                     )
                 } else {
                     // Unfollow is left to the caller; with no onUnfollowUser the Unfollow item
@@ -165,9 +165,9 @@ private fun CreatorHeader48ptGlowView(
                     style = CaffeineTextStyle.caption1PlusPlusPlus,
                 )
                 UserBadgeView(
-                    profile = profile,
-                    verticalPadding = 1.dp,
-                    height = 12.dp,
+                    user = profile,
+                    topPadding = 1.dp,
+                    badgeSize = 12.dp,
                 )
             }
             // Without a display name the header shows only the username line.

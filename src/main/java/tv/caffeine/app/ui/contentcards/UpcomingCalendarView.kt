@@ -21,6 +21,7 @@ import tv.caffeine.app.ui.CaffeineTextStyle
 import tv.caffeine.app.ui.LocalDateTimeFormatter
 import tv.caffeine.app.ui.withoutFontPadding
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 @Composable
 fun UpcomingCalendarView(
@@ -76,7 +77,7 @@ fun UpcomingCalendarView_Preview() {
     // The view reads LocalDateTimeFormatter.current, so the preview is wrapped in this provider.
     PreviewCompositionLocalProvider {
         UpcomingCalendarView(
-            socialActivity = MockSocialActivity.default(MockSocialActivity.Type.SCHEDULEDSTREAMREMINDER)
+            socialActivity = PreviewData.upcomingActivity
         )
     }
 }

@@ -53,87 +53,87 @@ internal object ComposableSingletonsLiveMetadataRowKt {
                 verticalArrangement = Arrangement.Top
             ) {
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed1Hour))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed2Hours))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     waitTime))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     recentlyStopped))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     lessThanOneMinuteAgo))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     justNow))
                 )
                 LiveDefaultEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     almostJustNow))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed1Hour))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed2Hours))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     waitTime))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     recentlyStopped))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     lessThanOneMinuteAgo))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     justNow))
                 )
                 LiveLockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     almostJustNow))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed1Hour))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     elapsed2Hours))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     waitTime))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.liveActivity.broadcastInfo.copy(broadcastStartTime =
                     recentlyStopped))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     lessThanOneMinuteAgo))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     justNow))
                 )
                 LiveUnlockedEventMetadataRow(
-                    activity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(liveAt =
+                    socialActivity = PreviewData.liveActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime =
                     almostJustNow))
                 )
             }

@@ -17,9 +17,9 @@ import tv.caffeine.app.util.PreviewData
 
 object ComposableSingletonsUpcomingMetadataRowKt {
 
-  internal val lambda1: @Composable () -> Unit = upcomingMetadataRowLambda1
+  internal val lambda1: @Composable () -> Unit = ComposableSingletonsUpcomingMetadataRowKt1.lockedIcon
 
-  internal val lambda2: @Composable () -> Unit = upcomingMetadataRowLambda2
+  internal val lambda2: @Composable () -> Unit = ComposableSingletonsUpcomingMetadataRowKt2.unlockedIcon
 
   /**
    * Preview of every upcoming row type at several start times: 4 offsets × 3 row types × 5 times
@@ -46,23 +46,23 @@ object ComposableSingletonsUpcomingMetadataRowKt {
       // One block of rows per offset, each row type shown at several start times
       listOf(1L, 2L, 3L, 12L).map { duration ->
         val onTheHour = PreviewData.vodActivity.broadcastInfo.copy(
-          startTime = ZonedDateTime.now().plusDays(duration).withMinute(0)
+          broadcastStartTime = ZonedDateTime.now().plusDays(duration).withMinute(0)
         )
         // withMinute changes only the minute and keeps the hour, seconds and nanos of now. With
         // offset 3 this gives three days from now at minute 15.
         val quarterPast = PreviewData.vodActivity.broadcastInfo.copy(
-          startTime = ZonedDateTime.now().plusDays(duration).withMinute(15)
+          broadcastStartTime = ZonedDateTime.now().plusDays(duration).withMinute(15)
         )
         // Does not depend on the offset, so every block repeats this row and the ten-second row.
         val inFifteenMinutes = PreviewData.vodActivity.broadcastInfo.copy(
-          startTime = ZonedDateTime.now().plusMinutes(15)
+          broadcastStartTime = ZonedDateTime.now().plusMinutes(15)
         )
         // Here the offset counts weeks, not days: 12 puts the start twelve weeks ahead.
         val inWeeks = PreviewData.vodActivity.broadcastInfo.copy(
-          startTime = ZonedDateTime.now().plusWeeks(duration)
+          broadcastStartTime = ZonedDateTime.now().plusWeeks(duration)
         )
         val inTenSeconds = PreviewData.vodActivity.broadcastInfo.copy(
-          startTime = ZonedDateTime.now().plusSeconds(10)
+          broadcastStartTime = ZonedDateTime.now().plusSeconds(10)
         )
         // Each row type gets the same five times, in the order default, locked, unlocked.
         UpcomingDefaultEventMetadataRow(PreviewData.upcomingActivity.copy(broadcastInfo = onTheHour))

@@ -39,13 +39,13 @@ object ComposableSingletonsVODMetadataRowKt {
  * Names containing $ and - break the naming checks, hence the suppression.
  */
 @Suppress("ClassNaming", "TopLevelPropertyNaming")
-object `ComposableSingletons$VODMetadataRowKt` {
+object `ComposableSingletons$VODMetadataRow` {
     internal val `lambda-1`: @Composable () -> Unit = {
-        VODDefaultEventMetadataRow(event = PreviewData.vodActivity)
+        VODDefaultEventMetadataRow(socialActivity = PreviewData.vodActivity)
     }
 
     internal val `lambda-2`: @Composable () -> Unit =  {
-        VODLockedEventMetadataRow(event = PreviewData.vodActivity)
+        VODLockedEventMetadataRow(socialActivity = PreviewData.vodActivity)
     }
 
     /**
@@ -59,17 +59,14 @@ object `ComposableSingletons$VODMetadataRowKt` {
             val october15th2025 = ZonedDateTime.of(2025, 10, 15, 8, 0, 0, 0, pdt)
             val january1st2030 = ZonedDateTime.of(2030, 1, 1, 8, 0, 0, 0, pdt)
             val march2022activity = PreviewData.vodActivity.copy(
-                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = march8th2022),
-                videoDurationSec = 20 * 60,
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime = march8th2022, contentDuration = 20 * 60),
             )
             val october2025Activity = PreviewData.vodActivity.copy(
-                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = october15th2025),
-                videoDurationSec = 235_500,
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime = october15th2025, contentDuration = 235_500),
             )
 
             val january2030Activity = PreviewData.vodActivity.copy(
-                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(scheduledStart = january1st2030),
-                videoDurationSec = 2_200_000,
+                broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(broadcastStartTime = january1st2030, contentDuration = 2_200_000),
             )
             Column(
                 Modifier.padding(8.dp).fillMaxSize(),
@@ -78,24 +75,24 @@ object `ComposableSingletons$VODMetadataRowKt` {
                 // Each group shows the same four durations: 42 s, 20 min (1,200 s), 65 h 25 min
                 // (235_500 s) and 611 h 6 min 40 s (2_200_000 s).
                 Title("Default VOD Metadata")
-                VODDefaultEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
-                VODDefaultEventMetadataRow(event = march2022activity)
-                VODDefaultEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
-                VODDefaultEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+                VODDefaultEventMetadataRow(socialActivity = PreviewData.vodActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(contentDuration = 42)))
+                VODDefaultEventMetadataRow(socialActivity = march2022activity)
+                VODDefaultEventMetadataRow(socialActivity = october2025Activity) // Video duration of over 60 minutes
+                VODDefaultEventMetadataRow(socialActivity = january2030Activity) // Video duration of hundreds of hours
 
                 // Locked and unlocked rows reuse the default inputs, so any difference comes from
                 // the variant alone.
                 Title("Locked VOD Metadata")
-                VODLockedEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
-                VODLockedEventMetadataRow(event = march2022activity)
-                VODLockedEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
-                VODLockedEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+                VODLockedEventMetadataRow(socialActivity = PreviewData.vodActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(contentDuration = 42)))
+                VODLockedEventMetadataRow(socialActivity = march2022activity)
+                VODLockedEventMetadataRow(socialActivity = october2025Activity) // Video duration of over 60 minutes
+                VODLockedEventMetadataRow(socialActivity = january2030Activity) // Video duration of hundreds of hours
 
                 Title("Unlocked VOD Metadata")
-                VODUnlockedEventMetadataRow(event = PreviewData.vodActivity.copy(videoDurationSec = 42))
-                VODUnlockedEventMetadataRow(event = march2022activity)
-                VODUnlockedEventMetadataRow(event = october2025Activity) // Video duration of over 60 minutes
-                VODUnlockedEventMetadataRow(event = january2030Activity) // Video duration of hundreds of hours
+                VODUnlockedEventMetadataRow(socialActivity = PreviewData.vodActivity.copy(broadcastInfo = PreviewData.vodActivity.broadcastInfo.copy(contentDuration = 42)))
+                VODUnlockedEventMetadataRow(socialActivity = march2022activity)
+                VODUnlockedEventMetadataRow(socialActivity = october2025Activity) // Video duration of over 60 minutes
+                VODUnlockedEventMetadataRow(socialActivity = january2030Activity) // Video duration of hundreds of hours
             }
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Names containing $ and - break naming checks, hence the suppression.
  */
 @Suppress("ClassNaming", "TopLevelPropertyNaming")
-object `ComposableSingletons$VODMetadataRowPreviewDefaultGroupVODMetadataRowPreviewKt` {
+object `ComposableSingletons$VODMetadataRowPreviewDefaultGroupVODMetadataRowPreview` {
     internal val `lambda-1`: @Composable () -> Unit = {
         VODMetadataRow_Preview()
     }

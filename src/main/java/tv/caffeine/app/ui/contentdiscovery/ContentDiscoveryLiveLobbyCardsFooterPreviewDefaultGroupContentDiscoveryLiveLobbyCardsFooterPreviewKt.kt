@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * package, preview name and group, which keeps it distinct from the other entries.
  */
 val ContentDiscoveryLiveLobbyCardsFooterPreviewDefaultGroupContentDiscoveryLiveLobbyCardsFooterPreview = ShowkaseBrowserComponent(
-    component = `ComposableSingletons$ContentDiscoveryLiveLobbyCardsFooterPreviewDefaultGroupContentDiscoveryLiveLobbyCardsFooterPreviewKt`.`lambda-1`, 
+    component = { ContentDiscoveryLiveLobbyCardsFooterPreviewLambda() }, 
     group = "Default Group", 
     componentKey = "tv.caffeine.app.ui.contentdiscovery_ContentDiscoveryLiveLobbyCardsFooter_Preview_null_DefaultGroup_ContentDiscoveryLiveLobbyCardsFooter_Preview_0_null", 
     componentName = "ContentDiscoveryLiveLobbyCardsFooter_Preview", 

@@ -14,7 +14,7 @@ private val ContentDiscoveryLobbyCardsFooterPreviewDefaultGroupContentDiscoveryL
             group = "Default Group",
             componentName = "ContentDiscoveryLobbyCardsFooter_Preview",
             componentKDoc = "",
-            component = @Composable { ContentDiscoveryLobbyCardsFooter_Preview() },
+            component = @Composable { ContentDiscoveryLiveLobbyCardsFooter_Preview() },
             isDefaultStyle = false,
     )
 

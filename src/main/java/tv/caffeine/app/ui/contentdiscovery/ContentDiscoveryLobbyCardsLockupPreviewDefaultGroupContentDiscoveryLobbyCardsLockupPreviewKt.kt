@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * package, preview name and group, which keeps it distinct from the others.
  */
 val ContentDiscoveryLobbyCardsLockupPreviewDefaultGroupContentDiscoveryLobbyCardsLockupPreview = ShowkaseBrowserComponent(
-    component = `ComposableSingletons$ContentDiscoveryLobbyCardsLockupPreviewDefaultGroupContentDiscoveryLobbyCardsLockupPreviewKt`.`lambda-1`, 
+    component = { ContentDiscoveryLobbyCardsLockupPreviewLambda() }, 
     group = "Default Group", 
     componentKey = "tv.caffeine.app.ui.contentdiscovery_ContentDiscoveryLobbyCardsLockup_Preview_null_DefaultGroup_ContentDiscoveryLobbyCardsLockup_Preview_0_null", 
     componentName = "ContentDiscoveryLobbyCardsLockup_Preview", 

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * package, preview name and group, which keeps it distinct from the other entries.
  */
 val ContentDiscoveryUpcomingLobbyCardsFooterPreviewDefaultGroupContentDiscoveryUpcomingLobbyCardsFooterPreview = ShowkaseBrowserComponent(
-    component = `ComposableSingletons$ContentDiscoveryUpcomingLobbyCardsFooterPreviewDefaultGroupContentDiscoveryUpcomingLobbyCardsFooterPreviewKt`.`lambda-1`, 
+    component = { ContentDiscoveryUpcomingLobbyCardsFooterPreviewLambda() }, 
     group = "Default Group", 
     componentKey = "tv.caffeine.app.ui.contentdiscovery_ContentDiscoveryUpcomingLobbyCardsFooter_Preview_null_DefaultGroup_ContentDiscoveryUpcomingLobbyCardsFooter_Preview_0_null", 
     componentName = "ContentDiscoveryUpcomingLobbyCardsFooter_Preview", 

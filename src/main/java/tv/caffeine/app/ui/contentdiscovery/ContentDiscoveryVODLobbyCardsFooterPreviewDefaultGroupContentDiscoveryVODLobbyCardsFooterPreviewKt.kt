@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * package, preview name and group, which keeps it distinct from the others.
  */
 val ContentDiscoveryVODLobbyCardsFooterPreviewDefaultGroupContentDiscoveryVODLobbyCardsFooterPreview = ShowkaseBrowserComponent(
-    component = `ComposableSingletons$ContentDiscoveryVODLobbyCardsFooterPreviewDefaultGroupContentDiscoveryVODLobbyCardsFooterPreviewKt`.`lambda-1`, 
+    component = { ContentDiscoveryVODLobbyCardsFooterPreviewLambda() }, 
     group = "Default Group", 
     componentKey = "tv.caffeine.app.ui.contentdiscovery_ContentDiscoveryVODLobbyCardsFooter_Preview_null_DefaultGroup_ContentDiscoveryVODLobbyCardsFooter_Preview_0_null", 
     componentName = "ContentDiscoveryVODLobbyCardsFooter_Preview", 

@@ -21,6 +21,7 @@ import tv.caffeine.app.social.CreatorHeader48ptView
 import tv.caffeine.app.ui.ContextMenuItem
 import tv.caffeine.app.ui.MoreActionsMenu
 import tv.caffeine.app.util.PreviewCompositionLocalProvider
+import tv.caffeine.app.util.PreviewData
 
 /**
  * Lobby card header row with the creator, a follow button and an overflow menu. A null callback
@@ -51,9 +52,9 @@ fun ContentDiscoveryLobbyCardsLockup(
             modifier = Modifier.weight(1f)
         )
         SquareOutlineFollowButton(
-            followable = user,
+            user = user,
             itemType = itemType,
-            buttonType = SquareOutlineButtonType.FOLLOW_LOBBY_CARDS
+            type = SquareOutlineButtonType.FOLLOW_LOBBY_CARDS
         )
         // Only the actions whose callbacks are provided show up in the menu
         MoreActionsMenu(
@@ -84,11 +85,11 @@ fun ContentDiscoveryLobbyCardsLockup_Preview() {
     PreviewCompositionLocalProvider {
         // Both callbacks are non-null, so the preview menu shows both Report and Remove.
         ContentDiscoveryLobbyCardsLockup(
-            socialActivity = SocialActivity.buildPreviewObject(),
+            socialActivity = PreviewData.liveActivity,
             modifier = Modifier,
             onReportActivity = { },
             onRemoveItem = { },
-            itemType = ItemType.Lobby
+            itemType = ItemType.LIVE_CARD
         )
     }
 }

@@ -39,23 +39,23 @@ class DestructiveConfirmationPromptFragment @Inject constructor() : Hilt_Destruc
             setContent {
                 caffeineCompositionLocalProvider {
                     TitleThreeCtaPrompt(
-                        title = args.title,
-                        null,
-                        primaryButton = {
+                        titleText = args.title,
+                        descriptionText = null,
+                        buttons = {
                             PrimaryDestructiveButton(
-                                buttonText = args.primaryButtonText,
-                                false,
+                                label = args.primaryButtonText,
+                                centered = false,
                                 buttonState = CaffeineButtonState.Enabled,
                                 onClick = { handleButtonClick(true) }
                             )
                             SecondaryButton(
-                                buttonText = stringResource(id = R.string.cancel_lowercase),
-                                false,
+                                label = stringResource(id = R.string.cancel_lowercase),
+                                centered = false,
                                 buttonState = CaffeineButtonState.Enabled,
                                 onClick = { handleButtonClick(false) }
                             )
                         },
-                        onDismiss = { handleButtonClick(false) }
+                        onCloseButtonClicked = { handleButtonClick(false) }
                     )
                 }
             }

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 public val DismissibleToolbarPreviewDefaultGroupDismissibleToolbarPreview:
     ShowkaseBrowserComponent =
         ShowkaseBrowserComponent(
-                showkaseKey =
+                componentKey =
                         "tv.caffeine.app.ui.toolbars_DismissibleToolbar_Preview_null_DefaultGroup_DismissibleToolbar_Preview_0_null",
                 group = "Default Group",
                 componentName = "DismissibleToolbar_Preview",

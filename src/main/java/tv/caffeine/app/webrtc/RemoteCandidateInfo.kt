@@ -1,0 +1,5 @@
+package tv.caffeine.app.webrtc
+
+class RemoteCandidateInfo (
+    val ip: String
+)
