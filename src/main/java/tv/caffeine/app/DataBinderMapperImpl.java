@@ -13,28 +13,16 @@ import java.util.HashMap;
 import java.util.List;
 
 import tv.caffeine.app.databinding.ActivityMainBindingImpl;
-import tv.caffeine.app.databinding.AvatarOverlapBindingImpl;
 import tv.caffeine.app.databinding.BottomFragmentContainerLayoutBindingImpl;
-import tv.caffeine.app.databinding.CaidItemBindingImpl;
 import tv.caffeine.app.databinding.CaidItemDarkBindingImpl;
 import tv.caffeine.app.databinding.CardListBindingImpl;
-import tv.caffeine.app.databinding.ChatMessageBubbleReleaseBindingImpl;
-import tv.caffeine.app.databinding.ChatMessageDigitalItemReleaseBindingImpl;
 import tv.caffeine.app.databinding.ChatMessageDummyBindingImpl;
-import tv.caffeine.app.databinding.CreatorAFollowLayoutBindingImpl;
 import tv.caffeine.app.databinding.CreatorBFollowLayoutBindingImpl;
-import tv.caffeine.app.databinding.CreatorCFollowLayoutBindingImpl;
-import tv.caffeine.app.databinding.CreatorFollowIndicatorLayoutBindingImpl;
-import tv.caffeine.app.databinding.CreatorLockupFollowLayoutBindingImpl;
 import tv.caffeine.app.databinding.DiCatalogItemBindingImpl;
 import tv.caffeine.app.databinding.DialogDevOptionsBindingImpl;
-import tv.caffeine.app.databinding.DoublePromoCardBindingImpl;
 import tv.caffeine.app.databinding.FeaturedGuideDateHeaderBindingImpl;
-import tv.caffeine.app.databinding.FeaturedGuideListingItemBindingImpl;
-import tv.caffeine.app.databinding.FeaturedStarCardBindingImpl;
 import tv.caffeine.app.databinding.FeaturedStarsListBindingImpl;
 import tv.caffeine.app.databinding.FollowPromptLayoutBindingImpl;
-import tv.caffeine.app.databinding.FragmentBroadcastBindingImpl;
 import tv.caffeine.app.databinding.FragmentChatBindingImpl;
 import tv.caffeine.app.databinding.FragmentConfirmEmailBindingImpl;
 import tv.caffeine.app.databinding.FragmentConversationViewBindingImpl;
@@ -46,7 +34,6 @@ import tv.caffeine.app.databinding.FragmentGoldBundlesBindingImpl;
 import tv.caffeine.app.databinding.FragmentHashtagBindingImpl;
 import tv.caffeine.app.databinding.FragmentInviteHomeBindingImpl;
 import tv.caffeine.app.databinding.FragmentLobbyBindingImpl;
-import tv.caffeine.app.databinding.FragmentMyProfileBindingImpl;
 import tv.caffeine.app.databinding.FragmentOneButtonDialogBindingImpl;
 import tv.caffeine.app.databinding.FragmentProfileDialogBindingImpl;
 import tv.caffeine.app.databinding.FragmentPropPickerBindingImpl;
@@ -54,11 +41,9 @@ import tv.caffeine.app.databinding.FragmentPropPromptBindingImpl;
 import tv.caffeine.app.databinding.FragmentPublishCommentBindingImpl;
 import tv.caffeine.app.databinding.FragmentResetPasswordBindingImpl;
 import tv.caffeine.app.databinding.FragmentResetPasswordSuccessBindingImpl;
-import tv.caffeine.app.databinding.FragmentRewardsDialogBindingImpl;
 import tv.caffeine.app.databinding.FragmentSendDigitalItemBindingImpl;
 import tv.caffeine.app.databinding.FragmentSignInBindingImpl;
 import tv.caffeine.app.databinding.FragmentSignUpBindingImpl;
-import tv.caffeine.app.databinding.FragmentStageBindingImpl;
 import tv.caffeine.app.databinding.FragmentTransactionHistoryBindingImpl;
 import tv.caffeine.app.databinding.FragmentTwoButtonsAlertDialogBindingImpl;
 import tv.caffeine.app.databinding.FragmentUnfollowUserBindingImpl;
@@ -66,27 +51,13 @@ import tv.caffeine.app.databinding.FragmentUpdateEmailBindingImpl;
 import tv.caffeine.app.databinding.FragmentUpdatePasswordBindingImpl;
 import tv.caffeine.app.databinding.FragmentVelvetRopeBindingImpl;
 import tv.caffeine.app.databinding.FragmentVideoSettingsBindingImpl;
-import tv.caffeine.app.databinding.FragmentVodCommentsBindingImpl;
 import tv.caffeine.app.databinding.FragmentVodPlayerBindingImpl;
-import tv.caffeine.app.databinding.FriendWatchingItemBindingImpl;
-import tv.caffeine.app.databinding.LayoutAvatarOverlapLiveBadgeBindingImpl;
 import tv.caffeine.app.databinding.LiveStatusIndicatorBindingImpl;
-import tv.caffeine.app.databinding.LobbyAvatarCardBindingImpl;
 import tv.caffeine.app.databinding.LobbyHeaderBindingImpl;
-import tv.caffeine.app.databinding.LobbyOfflineBroadcasterBindingImpl;
-import tv.caffeine.app.databinding.LobbyOnlineBroadcasterCardBindingImpl;
-import tv.caffeine.app.databinding.NotificationNewFollowerBindingImpl;
-import tv.caffeine.app.databinding.NotificationReceivedDigitalItemBindingImpl;
 import tv.caffeine.app.databinding.NotificationsViewAllFollowersBindingImpl;
 import tv.caffeine.app.databinding.NotificationsViewAllTransactionsBindingImpl;
-import tv.caffeine.app.databinding.ProfilePagerHeaderBindingImpl;
-import tv.caffeine.app.databinding.ReleaseUiDoubleCategoryCardBindingImpl;
 import tv.caffeine.app.databinding.ReleaseUiEmptyJoinYourFriendsCardBindingImpl;
-import tv.caffeine.app.databinding.ReleaseUiSingleCategoryCardBindingImpl;
-import tv.caffeine.app.databinding.StageProfileOverlayBindingImpl;
-import tv.caffeine.app.databinding.UserItemSearchReleaseBindingImpl;
 import tv.caffeine.app.databinding.UserListFragmentBindingImpl;
-import tv.caffeine.app.databinding.VodDetailsItemBindingImpl;
 import tv.caffeine.app.databinding.VodDetailsSettingsItemBindingImpl;
 
 /**
@@ -102,49 +73,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_AVATAROVERLAP = 2;
 
   private static final int LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT = 3;
 
-  private static final int LAYOUT_CAIDITEM = 4;
 
   private static final int LAYOUT_CAIDITEMDARK = 5;
 
   private static final int LAYOUT_CARDLIST = 6;
 
-  private static final int LAYOUT_CHATMESSAGEBUBBLERELEASE = 7;
 
-  private static final int LAYOUT_CHATMESSAGEDIGITALITEMRELEASE = 8;
 
   private static final int LAYOUT_CHATMESSAGEDUMMY = 9;
 
-  private static final int LAYOUT_CREATORAFOLLOWLAYOUT = 10;
 
   private static final int LAYOUT_CREATORBFOLLOWLAYOUT = 11;
 
-  private static final int LAYOUT_CREATORCFOLLOWLAYOUT = 12;
 
-  private static final int LAYOUT_CREATORFOLLOWINDICATORLAYOUT = 13;
 
-  private static final int LAYOUT_CREATORLOCKUPFOLLOWLAYOUT = 14;
 
   private static final int LAYOUT_DICATALOGITEM = 15;
 
   private static final int LAYOUT_DIALOGDEVOPTIONS = 16;
 
-  private static final int LAYOUT_DOUBLEPROMOCARD = 17;
 
   private static final int LAYOUT_FEATUREDGUIDEDATEHEADER = 18;
 
-  private static final int LAYOUT_FEATUREDGUIDELISTINGITEM = 19;
 
-  private static final int LAYOUT_FEATUREDSTARCARD = 20;
 
   private static final int LAYOUT_FEATUREDSTARSLIST = 21;
 
   private static final int LAYOUT_FOLLOWPROMPTLAYOUT = 22;
 
-  private static final int LAYOUT_FRAGMENTBROADCAST = 23;
 
   private static final int LAYOUT_FRAGMENTCHAT = 24;
 
@@ -168,7 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOBBY = 34;
 
-  private static final int LAYOUT_FRAGMENTMYPROFILE = 35;
 
   private static final int LAYOUT_FRAGMENTONEBUTTONDIALOG = 36;
 
@@ -184,7 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 42;
 
-  private static final int LAYOUT_FRAGMENTREWARDSDIALOG = 43;
 
   private static final int LAYOUT_FRAGMENTSENDDIGITALITEM = 44;
 
@@ -192,7 +149,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSIGNUP = 46;
 
-  private static final int LAYOUT_FRAGMENTSTAGE = 47;
 
   private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 48;
 
@@ -208,47 +164,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIDEOSETTINGS = 54;
 
-  private static final int LAYOUT_FRAGMENTVODCOMMENTS = 55;
 
   private static final int LAYOUT_FRAGMENTVODPLAYER = 56;
 
-  private static final int LAYOUT_FRIENDWATCHINGITEM = 57;
 
-  private static final int LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE = 58;
 
   private static final int LAYOUT_LIVESTATUSINDICATOR = 59;
 
-  private static final int LAYOUT_LOBBYAVATARCARD = 60;
 
   private static final int LAYOUT_LOBBYHEADER = 61;
 
-  private static final int LAYOUT_LOBBYOFFLINEBROADCASTER = 62;
 
-  private static final int LAYOUT_LOBBYONLINEBROADCASTERCARD = 63;
 
-  private static final int LAYOUT_NOTIFICATIONNEWFOLLOWER = 64;
 
-  private static final int LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM = 65;
 
   private static final int LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS = 66;
 
   private static final int LAYOUT_NOTIFICATIONSVIEWALLTRANSACTIONS = 67;
 
-  private static final int LAYOUT_PROFILEPAGERHEADER = 68;
 
-  private static final int LAYOUT_RELEASEUIDOUBLECATEGORYCARD = 69;
 
   private static final int LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD = 70;
 
-  private static final int LAYOUT_RELEASEUISINGLECATEGORYCARD = 71;
 
-  private static final int LAYOUT_STAGEPROFILEOVERLAY = 72;
 
-  private static final int LAYOUT_USERITEMSEARCHRELEASE = 73;
 
   private static final int LAYOUT_USERLISTFRAGMENT = 74;
 
-  private static final int LAYOUT_VODDETAILSITEM = 75;
 
   private static final int LAYOUT_VODDETAILSSETTINGSITEM = 76;
 
@@ -260,28 +202,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_overlap, LAYOUT_AVATAROVERLAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_fragment_container_layout, LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.caid_item, LAYOUT_CAIDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.caid_item_dark, LAYOUT_CAIDITEMDARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_list, LAYOUT_CARDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_message_bubble_release, LAYOUT_CHATMESSAGEBUBBLERELEASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_message_digital_item_release, LAYOUT_CHATMESSAGEDIGITALITEMRELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_message_dummy, LAYOUT_CHATMESSAGEDUMMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_a_follow_layout, LAYOUT_CREATORAFOLLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_b_follow_layout, LAYOUT_CREATORBFOLLOWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_c_follow_layout, LAYOUT_CREATORCFOLLOWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_follow_indicator_layout, LAYOUT_CREATORFOLLOWINDICATORLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_lockup_follow_layout, LAYOUT_CREATORLOCKUPFOLLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.di_catalog_item, LAYOUT_DICATALOGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dev_options, LAYOUT_DIALOGDEVOPTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.double_promo_card, LAYOUT_DOUBLEPROMOCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_guide_date_header, LAYOUT_FEATUREDGUIDEDATEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_guide_listing_item, LAYOUT_FEATUREDGUIDELISTINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_star_card, LAYOUT_FEATUREDSTARCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_stars_list, LAYOUT_FEATUREDSTARSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_prompt_layout, LAYOUT_FOLLOWPROMPTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast, LAYOUT_FRAGMENTBROADCAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_email, LAYOUT_FRAGMENTCONFIRMEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation_view, LAYOUT_FRAGMENTCONVERSATIONVIEW);
@@ -293,7 +223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hashtag, LAYOUT_FRAGMENTHASHTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_home, LAYOUT_FRAGMENTINVITEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lobby, LAYOUT_FRAGMENTLOBBY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_profile, LAYOUT_FRAGMENTMYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_one_button_dialog, LAYOUT_FRAGMENTONEBUTTONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_dialog, LAYOUT_FRAGMENTPROFILEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prop_picker, LAYOUT_FRAGMENTPROPPICKER);
@@ -301,11 +230,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_comment, LAYOUT_FRAGMENTPUBLISHCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password_success, LAYOUT_FRAGMENTRESETPASSWORDSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_dialog, LAYOUT_FRAGMENTREWARDSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_digital_item, LAYOUT_FRAGMENTSENDDIGITALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stage, LAYOUT_FRAGMENTSTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_history, LAYOUT_FRAGMENTTRANSACTIONHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_two_buttons_alert_dialog, LAYOUT_FRAGMENTTWOBUTTONSALERTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unfollow_user, LAYOUT_FRAGMENTUNFOLLOWUSER);
@@ -313,27 +240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_password, LAYOUT_FRAGMENTUPDATEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvet_rope, LAYOUT_FRAGMENTVELVETROPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_settings, LAYOUT_FRAGMENTVIDEOSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vod_comments, LAYOUT_FRAGMENTVODCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vod_player, LAYOUT_FRAGMENTVODPLAYER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_watching_item, LAYOUT_FRIENDWATCHINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_avatar_overlap_live_badge, LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_status_indicator, LAYOUT_LIVESTATUSINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_avatar_card, LAYOUT_LOBBYAVATARCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_header, LAYOUT_LOBBYHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_offline_broadcaster, LAYOUT_LOBBYOFFLINEBROADCASTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_online_broadcaster_card, LAYOUT_LOBBYONLINEBROADCASTERCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_new_follower, LAYOUT_NOTIFICATIONNEWFOLLOWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_received_digital_item, LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notifications_view_all_followers, LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notifications_view_all_transactions, LAYOUT_NOTIFICATIONSVIEWALLTRANSACTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_pager_header, LAYOUT_PROFILEPAGERHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.release_ui_double_category_card, LAYOUT_RELEASEUIDOUBLECATEGORYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.release_ui_empty_join_your_friends_card, LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.release_ui_single_category_card, LAYOUT_RELEASEUISINGLECATEGORYCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stage_profile_overlay, LAYOUT_STAGEPROFILEOVERLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_search_release, LAYOUT_USERITEMSEARCHRELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_list_fragment, LAYOUT_USERLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_details_item, LAYOUT_VODDETAILSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_details_settings_item, LAYOUT_VODDETAILSSETTINGSITEM);
   }
 
@@ -348,23 +261,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case  LAYOUT_AVATAROVERLAP: {
-        if ("layout/avatar_overlap_0".equals(tag)) {
-          return new AvatarOverlapBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for avatar_overlap is invalid. Received: " + tag);
-      }
       case  LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT: {
         if ("layout/bottom_fragment_container_layout_0".equals(tag)) {
           return new BottomFragmentContainerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_fragment_container_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CAIDITEM: {
-        if ("layout/caid_item_0".equals(tag)) {
-          return new CaidItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for caid_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CAIDITEMDARK: {
         if ("layout/caid_item_dark_0".equals(tag)) {
@@ -378,53 +279,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for card_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_CHATMESSAGEBUBBLERELEASE: {
-        if ("layout/chat_message_bubble_release_0".equals(tag)) {
-          return new ChatMessageBubbleReleaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for chat_message_bubble_release is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CHATMESSAGEDIGITALITEMRELEASE: {
-        if ("layout/chat_message_digital_item_release_0".equals(tag)) {
-          return new ChatMessageDigitalItemReleaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for chat_message_digital_item_release is invalid. Received: " + tag);
-      }
       case  LAYOUT_CHATMESSAGEDUMMY: {
         if ("layout/chat_message_dummy_0".equals(tag)) {
           return new ChatMessageDummyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_message_dummy is invalid. Received: " + tag);
       }
-      case  LAYOUT_CREATORAFOLLOWLAYOUT: {
-        if ("layout/creator_a_follow_layout_0".equals(tag)) {
-          return new CreatorAFollowLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for creator_a_follow_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_CREATORBFOLLOWLAYOUT: {
         if ("layout/creator_b_follow_layout_0".equals(tag)) {
           return new CreatorBFollowLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for creator_b_follow_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CREATORCFOLLOWLAYOUT: {
-        if ("layout/creator_c_follow_layout_0".equals(tag)) {
-          return new CreatorCFollowLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for creator_c_follow_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CREATORFOLLOWINDICATORLAYOUT: {
-        if ("layout/creator_follow_indicator_layout_0".equals(tag)) {
-          return new CreatorFollowIndicatorLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for creator_follow_indicator_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CREATORLOCKUPFOLLOWLAYOUT: {
-        if ("layout/creator_lockup_follow_layout_0".equals(tag)) {
-          return new CreatorLockupFollowLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for creator_lockup_follow_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DICATALOGITEM: {
         if ("layout/di_catalog_item_0".equals(tag)) {
@@ -438,29 +303,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_dev_options is invalid. Received: " + tag);
       }
-      case  LAYOUT_DOUBLEPROMOCARD: {
-        if ("layout/double_promo_card_0".equals(tag)) {
-          return new DoublePromoCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for double_promo_card is invalid. Received: " + tag);
-      }
       case  LAYOUT_FEATUREDGUIDEDATEHEADER: {
         if ("layout/featured_guide_date_header_0".equals(tag)) {
           return new FeaturedGuideDateHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for featured_guide_date_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FEATUREDGUIDELISTINGITEM: {
-        if ("layout/featured_guide_listing_item_0".equals(tag)) {
-          return new FeaturedGuideListingItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for featured_guide_listing_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FEATUREDSTARCARD: {
-        if ("layout/featured_star_card_0".equals(tag)) {
-          return new FeaturedStarCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for featured_star_card is invalid. Received: " + tag);
       }
       case  LAYOUT_FEATUREDSTARSLIST: {
         if ("layout/featured_stars_list_0".equals(tag)) {
@@ -473,12 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FollowPromptLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for follow_prompt_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTBROADCAST: {
-        if ("layout/fragment_broadcast_0".equals(tag)) {
-          return new FragmentBroadcastBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
@@ -546,12 +387,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lobby is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMYPROFILE: {
-        if ("layout/fragment_my_profile_0".equals(tag)) {
-          return new FragmentMyProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTONEBUTTONDIALOG: {
         if ("layout/fragment_one_button_dialog_0".equals(tag)) {
           return new FragmentOneButtonDialogBindingImpl(component, view);
@@ -594,12 +429,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password_success is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTREWARDSDIALOG: {
-        if ("layout/fragment_rewards_dialog_0".equals(tag)) {
-          return new FragmentRewardsDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rewards_dialog is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTSENDDIGITALITEM: {
         if ("layout/fragment_send_digital_item_0".equals(tag)) {
           return new FragmentSendDigitalItemBindingImpl(component, view);
@@ -617,12 +446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSTAGE: {
-        if ("layout/fragment_stage_0".equals(tag)) {
-          return new FragmentStageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_stage is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRANSACTIONHISTORY: {
         if ("layout/fragment_transaction_history_0".equals(tag)) {
@@ -673,29 +496,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_settings is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTVODCOMMENTS: {
-        if ("layout/fragment_vod_comments_0".equals(tag)) {
-          return new FragmentVodCommentsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_vod_comments is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTVODPLAYER: {
         if ("layout/fragment_vod_player_0".equals(tag)) {
           return new FragmentVodPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vod_player is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRIENDWATCHINGITEM: {
-        if ("layout/friend_watching_item_0".equals(tag)) {
-          return new FriendWatchingItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for friend_watching_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE: {
-        if ("layout/layout_avatar_overlap_live_badge_0".equals(tag)) {
-          return new LayoutAvatarOverlapLiveBadgeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_avatar_overlap_live_badge is invalid. Received: " + tag);
       }
       case  LAYOUT_LIVESTATUSINDICATOR: {
         if ("layout/live_status_indicator_0".equals(tag)) {
@@ -703,41 +508,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_status_indicator is invalid. Received: " + tag);
       }
-      case  LAYOUT_LOBBYAVATARCARD: {
-        if ("layout/lobby_avatar_card_0".equals(tag)) {
-          return new LobbyAvatarCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lobby_avatar_card is invalid. Received: " + tag);
-      }
       case  LAYOUT_LOBBYHEADER: {
         if ("layout/lobby_header_0".equals(tag)) {
           return new LobbyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lobby_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LOBBYOFFLINEBROADCASTER: {
-        if ("layout/lobby_offline_broadcaster_0".equals(tag)) {
-          return new LobbyOfflineBroadcasterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lobby_offline_broadcaster is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LOBBYONLINEBROADCASTERCARD: {
-        if ("layout/lobby_online_broadcaster_card_0".equals(tag)) {
-          return new LobbyOnlineBroadcasterCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lobby_online_broadcaster_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NOTIFICATIONNEWFOLLOWER: {
-        if ("layout/notification_new_follower_0".equals(tag)) {
-          return new NotificationNewFollowerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_new_follower is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM: {
-        if ("layout/notification_received_digital_item_0".equals(tag)) {
-          return new NotificationReceivedDigitalItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_received_digital_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS: {
         if ("layout/notifications_view_all_followers_0".equals(tag)) {
@@ -751,53 +526,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for notifications_view_all_transactions is invalid. Received: " + tag);
       }
-      case  LAYOUT_PROFILEPAGERHEADER: {
-        if ("layout/profile_pager_header_0".equals(tag)) {
-          return new ProfilePagerHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for profile_pager_header is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RELEASEUIDOUBLECATEGORYCARD: {
-        if ("layout/release_ui_double_category_card_0".equals(tag)) {
-          return new ReleaseUiDoubleCategoryCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for release_ui_double_category_card is invalid. Received: " + tag);
-      }
       case  LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD: {
         if ("layout/release_ui_empty_join_your_friends_card_0".equals(tag)) {
           return new ReleaseUiEmptyJoinYourFriendsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for release_ui_empty_join_your_friends_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_RELEASEUISINGLECATEGORYCARD: {
-        if ("layout/release_ui_single_category_card_0".equals(tag)) {
-          return new ReleaseUiSingleCategoryCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for release_ui_single_category_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_STAGEPROFILEOVERLAY: {
-        if ("layout/stage_profile_overlay_0".equals(tag)) {
-          return new StageProfileOverlayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for stage_profile_overlay is invalid. Received: " + tag);
-      }
-      case  LAYOUT_USERITEMSEARCHRELEASE: {
-        if ("layout/user_item_search_release_0".equals(tag)) {
-          return new UserItemSearchReleaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_item_search_release is invalid. Received: " + tag);
-      }
       case  LAYOUT_USERLISTFRAGMENT: {
         if ("layout/user_list_fragment_0".equals(tag)) {
           return new UserListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_list_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VODDETAILSITEM: {
-        if ("layout/vod_details_item_0".equals(tag)) {
-          return new VodDetailsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vod_details_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VODDETAILSSETTINGSITEM: {
         if ("layout/vod_details_settings_item_0".equals(tag)) {
