@@ -1,0 +1,65 @@
+package tv.caffeine.app
+
+import android.os.Looper
+import android.os.SystemClock
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * Drives the running app as a user would: starts an activity online, lets the main looper and the app's
+ * background calls to the stub server run, and waits for what the screen should show.
+ */
+fun <T : android.app.Activity> startActivity(cls: Class<T>): T {
+    connectHostNetwork()
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(cls).setup().get().also { runUi() }
+}
+
+fun startPhone(): MainActivity = startActivity(MainActivity::class.java)
+
+/** Runs the main looper for [millis] of app time, letting background work finish in real time between steps. */
+fun runUi(millis: Long = 1000) {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat((millis / 100).toInt().coerceAtLeast(1)) {
+        looper.idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
+/** Runs the UI until [condition] holds, or fails after [timeoutMillis] of real time. */
+fun runUiUntil(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        runUi(200)
+    }
+}
+
+val MainActivity.navController: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+fun MainActivity.currentDestination(): Int? = navController.currentDestination?.id
+
+/** Navigates as the app's own buttons do, then lets the screen settle. */
+fun MainActivity.open(destination: Int, args: android.os.Bundle? = null) {
+    navController.navigate(destination, args)
+    runUi()
+}
+
+fun MainActivity.currentFragment(): androidx.fragment.app.Fragment? =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+/** Signs in on the app's own sign-in screen, as a user types it, and waits for the lobby. */
+fun MainActivity.signIn(username: String, password: String = "$username-password-1") {
+    if (currentDestination() != R.id.landingFragment) open(R.id.action_global_landingFragment)
+    open(R.id.action_landingFragment_to_signInFragment)
+    findViewById<EditText>(R.id.username_edit_text)!!.setText(username)
+    findViewById<EditText>(R.id.password_edit_text)!!.setText(password)
+    findViewById<android.view.View>(R.id.sign_in_button)!!.performClick()
+    runUiUntil("the lobby after signing in as $username") { currentDestination() == R.id.socialLobbyFragment }
+}
