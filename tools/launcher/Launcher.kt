@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.connectHostNetwork
@@ -77,6 +78,7 @@ class Session {
         if (System.getProperty("launcher.log") != null) ShadowLog.stream = System.err
         RuntimeEnvironment.setQualifiers(if (mode == "tv") "w960dp-h540dp-land-television" else "w411dp-h891dp-port")
         connectHostNetwork()
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(activityClass).setup()
         settle()
         show()

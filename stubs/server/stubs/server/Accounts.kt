@@ -94,12 +94,14 @@ internal fun Routes.accountRoutes() {
             found.mfaPendingCode = null
             loginToken?.let { state.mfaLogins.remove(it) }
         }
-        Reply.ok(state.issueCredentials(found))
+        Reply.ok(state.issueCredentials(found).let { if (found.legalAccepted) it else it + ("next" to "legal_acceptance_required") })
     }
     listOf("google", "facebook", "twitter").forEach { provider ->
         post(API, "v1/account/signin/$provider") { fail(403, "Sign-in with ${provider.replaceFirstChar { it.uppercase() }} did not happen") }
         post(API, "v1/oauth/$provider") { fail(403, "Sign-in with ${provider.replaceFirstChar { it.uppercase() }} did not happen") }
     }
+    // No sign-in with a provider ever happens here, so an account has no connected identity to remove.
+    delete(API, "v1/account/identities/{provider}/{uid}") { user(); fail(404, "No such connected account") }
     post(API, "v2/account/token") {
         val account = state.useRefreshToken(body.str("refreshToken")) ?: fail(401, "Refresh token is not valid")
         Reply.ok(state.issueCredentials(account))
@@ -378,9 +380,9 @@ internal fun Routes.accountRoutes() {
     patch(API, "v1/broadcasts/{id}") {
         val me = user()
         val live = state.liveActivity(me)
-        if (live == null || live.broadcastId != p("id")) fail(404, "No such broadcast")
+        if (live?.broadcastId != p("id") && state.stage(me).pendingBroadcastId != p("id")) fail(404, "No such broadcast")
         if (req.bodyBytes.isEmpty()) fail(422, "An image is required")
-        Media.uploads[live.previewImagePath] = req.bodyBytes
+        Media.uploads["/broadcasts/${p("id")}/preview.jpg"] = req.bodyBytes
         Reply.ok(mapOf("broadcast" to emptyMap<String, Any>()))
     }
     get(API, "v1/version-check") {

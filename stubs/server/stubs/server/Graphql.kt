@@ -307,12 +307,13 @@ class Graphql(private val stub: StubServer) {
         stage.feeds.removeIf { it.clientId == clientId }
         stage.feeds += feed
         stage.broadcasterClientId = clientId
+        if (!stage.live && stage.pendingBroadcastId == null) stage.pendingBroadcastId = state.uuid()
         state.changed("stage:${account.username.lowercase()}")
         return mapOf(
             "__typename" to "AddFeedPayload",
             "feed" to mapOf("__typename" to "Feed") + feedFields(feed, broadcaster = true),
             "stage" to mapOf("id" to account.stageId, "username" to account.username, "title" to stage.title, "live" to stage.live,
-                "broadcastId" to stage.broadcastId),
+                "broadcastId" to if (stage.live) stage.broadcastId else stage.pendingBroadcastId),
             "error" to null,
         )
     }

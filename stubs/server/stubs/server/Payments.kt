@@ -201,6 +201,13 @@ internal fun Routes.paymentRoutes() {
     post(API, "purchases/v1/google/purchase-token-validation") {
         val me = user()
         val productId = body.str("productId")
+        val bundle = state.goldBundles.values.firstOrNull { it.productId == productId }
+        if (bundle != null) {
+            if (!state.consumePlayPurchase(body.str("purchaseToken"), productId)) fail(402, "The purchase could not be verified")
+            me.gold += bundle.amount
+            state.addTransaction(Transaction(state.uuid(), me.caid, "Bundle", state.now(), bundle.amount, 0, bundleId = bundle.id))
+            return@post Reply.ok(mapOf("productId" to productId, "acknowledged" to true))
+        }
         if (!state.isPlayPurchaseValid(body.str("purchaseToken"), productId)) fail(402, "The purchase could not be verified")
         val e = state.entitlementCatalog.values.firstOrNull { it.productId == productId } ?: fail(404, "No such product")
         me.entitlements[e.id] = "google_play"

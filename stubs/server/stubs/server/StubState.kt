@@ -67,6 +67,7 @@ class StubState(val baseUrl: String) {
         var contentRating = "EVERYONE"
         var live = false
         var broadcastId: String? = null
+        var pendingBroadcastId: String? = null // given at AddFeed, taken by the next goLive
         var activityId: String? = null
         var autoReplay = true
         var reactionsDisabled = false
@@ -466,7 +467,8 @@ class StubState(val baseUrl: String) {
     @Synchronized
     fun goLive(account: Account, title: String, tags: List<String>): Activity {
         val stage = stage(account)
-        val broadcastId = uuid()
+        val broadcastId = stage.pendingBroadcastId ?: uuid()
+        stage.pendingBroadcastId = null
         val activity = Activity(uuid(), account.caid, "live", title.ifBlank { "${account.username} is live" }, broadcastId,
             stage.contentRating, now(), tags = tags.toMutableList())
         activities[activity.id] = activity

@@ -56,6 +56,7 @@ import tv.caffeine.app.ads.FetchVastUrlSetUseCase;
 import tv.caffeine.app.analytics.ActualMParticleAnalyticsLogger;
 import tv.caffeine.app.analytics.AnalyticsService;
 import tv.caffeine.app.analytics.AppRatingPromptConfig;
+import tv.caffeine.app.analytics.BranchDeepLinkHandler;
 import tv.caffeine.app.analytics.CaffeineAnalytics;
 import tv.caffeine.app.analytics.CaffeineDeepLinkHandler;
 import tv.caffeine.app.analytics.CaffeineMetaConfig;
@@ -197,7 +198,9 @@ import tv.caffeine.app.di.GsonModule;
 import tv.caffeine.app.di.GsonModule_ProvidesGsonConverterFactoryFactory;
 import tv.caffeine.app.di.GsonModule_ProvidesGsonFactory;
 import tv.caffeine.app.di.GsonModule_ProvidesZonedDateTimeConverterFactory;
+import tv.caffeine.app.di.InjectingFragmentFactory;
 import tv.caffeine.app.di.InjectingNavHostFragment;
+import tv.caffeine.app.di.InjectingNavHostFragment_MembersInjector;
 import tv.caffeine.app.di.KeyStoreModule;
 import tv.caffeine.app.di.KeyStoreModule_ProvidesKeyStoreFactory;
 import tv.caffeine.app.di.LobbyDataStoreModule;
@@ -269,6 +272,8 @@ import tv.caffeine.app.lifecycle.FirebaseLifecycleObserver;
 import tv.caffeine.app.lifecycle.LifecycleObserverService;
 import tv.caffeine.app.lifecycle.NotificationsLifecycleObserver;
 import tv.caffeine.app.lifecycle.ProfilingLifecycleObserver;
+import tv.caffeine.app.lobby.DeepLinkPageInterceptorFragment;
+import tv.caffeine.app.lobby.DeepLinkPageInterceptorFragment_Factory;
 import tv.caffeine.app.lobby.LobbyViewModel;
 import tv.caffeine.app.lobby.LobbyViewModel_HiltModules;
 import tv.caffeine.app.lobby.ReturningUserPromptFragment;
@@ -2205,6 +2210,8 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
 
     private Provider<CacheControlInterceptor> cacheControlInterceptorProvider;
 
+    private Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider;
+
     private Provider<OkHttpClient> providesOkHttpClientWithoutAuthorizationProvider;
 
     private Provider<DalsaLioInterceptor> dalsaLioInterceptorProvider;
@@ -2861,6 +2868,7 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
       this.transactionHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TransactionHistoryRepository>(singletonCImpl, 55));
       this.shimmerHashtagVisibilityCheckProvider = DoubleCheck.provider(new SwitchingProvider<ShimmerHashtagVisibilityCheck>(singletonCImpl, 56));
       this.cacheControlInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<CacheControlInterceptor>(singletonCImpl, 58));
+      this.branchDeepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider<BranchDeepLinkHandler>(singletonCImpl, 59));
       this.providesCachingOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
     }
 
@@ -3156,6 +3164,9 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
 
           case 58: // tv.caffeine.app.net.CacheControlInterceptor
           return (T) new CacheControlInterceptor();
+
+          case 59: // tv.caffeine.app.analytics.BranchDeepLinkHandler
+          return (T) new BranchDeepLinkHandler(singletonCImpl.gson(), singletonCImpl.tokenStoreProvider.get(), singletonCImpl.caffeineAnalyticsProvider.get(), singletonCImpl.namedSharedPreferences6());
 
           // An id with no case is a wiring error, so it fails with AssertionError carrying the bad
           // id rather than returning null.
@@ -4340,6 +4351,15 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    @Override
+    public void injectInjectingNavHostFragment(InjectingNavHostFragment fragment) {
+      InjectingNavHostFragment_MembersInjector.injectDaggerFragmentInjectionFactory(fragment, injectingFragmentFactory());
+    }
+
+    private InjectingFragmentFactory injectingFragmentFactory() {
+      return new InjectingFragmentFactory(ImmutableMap.<Class<? extends Fragment>, javax.inject.Provider<Fragment>>of(DeepLinkPageInterceptorFragment.class, (Provider) DeepLinkPageInterceptorFragment_Factory.create(singletonCImpl.tokenStoreProvider, singletonCImpl.branchDeepLinkHandlerProvider, (Provider) singletonCImpl.caffeineAnalyticsProvider)));
+    }
+
     // These fragments have no injected members.
     @Override
     public void injectAlertDialogFragment(AlertDialogFragment fragment) {}
@@ -4367,9 +4387,6 @@ public final class DaggerCaffeineApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectInformDialogFragment(InformDialogFragment fragment) {}
-
-    @Override
-    public void injectInjectingNavHostFragment(InjectingNavHostFragment fragment) {}
 
     @Override
     public void injectResendVerificationEmailSuccessDialogFragment(

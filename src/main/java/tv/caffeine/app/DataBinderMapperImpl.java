@@ -23,6 +23,7 @@ import tv.caffeine.app.databinding.DialogDevOptionsBindingImpl;
 import tv.caffeine.app.databinding.FeaturedGuideDateHeaderBindingImpl;
 import tv.caffeine.app.databinding.FeaturedStarsListBindingImpl;
 import tv.caffeine.app.databinding.FollowPromptLayoutBindingImpl;
+import tv.caffeine.app.databinding.FragmentBroadcastBindingImpl;
 import tv.caffeine.app.databinding.FragmentChatBindingImpl;
 import tv.caffeine.app.databinding.FragmentConfirmEmailBindingImpl;
 import tv.caffeine.app.databinding.FragmentConversationViewBindingImpl;
@@ -194,11 +195,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VODDETAILSSETTINGSITEM = 76;
 
+  private static final int LAYOUT_FRAGMENTBROADCAST = 77;
+
   /**
-   * Capacity 76 matches the number of layouts. Adding a layout takes four changes: a constant
+   * Capacity 77 matches the number of layouts. Adding a layout takes four changes: a constant
    * above, an entry here, a case in internalGetViewDataBinding, and an entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -248,6 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.release_ui_empty_join_your_friends_card, LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_list_fragment, LAYOUT_USERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_details_settings_item, LAYOUT_VODDETAILSSETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast, LAYOUT_FRAGMENTBROADCAST);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -543,6 +547,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VodDetailsSettingsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vod_details_settings_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBROADCAST: {
+        if ("layout/fragment_broadcast_0".equals(tag)) {
+          return new FragmentBroadcastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
       }
     }
     return null;

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import tv.caffeine.app.analytics.ScreenViewContext
 import tv.caffeine.app.analytics.trackScreen
@@ -23,8 +24,8 @@ class FollowingDestination(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        // Called on every recomposition of this destination.
-        val followingFeed = activity.viewModel.pagedLobbyFollowingFeed()
+        // Built once for this destination, so a recomposition doesn't restart the feed's first load.
+        val followingFeed = remember { activity.viewModel.pagedLobbyFollowingFeed() }
         LeanbackFollowingFeed(
             socialActivityListFlow = followingFeed,
             profile = profile,

@@ -3,21 +3,43 @@ package tv.caffeine.app
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.EditText
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Drives the running app as a user would: starts an activity online, lets the main looper and the app's
  * background calls to the stub server run, and waits for what the screen should show.
  */
-fun <T : android.app.Activity> startActivity(cls: Class<T>): T {
+fun <T : android.app.Activity> startActivity(cls: Class<T>, intent: android.content.Intent? = null): T {
+    releaseComposeMainDispatcher()
     connectHostNetwork()
     ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(cls).setup().get().also { runUi() }
+    return Robolectric.buildActivity(cls, intent).setup().get().also { runUi() }
+}
+
+/**
+ * Compose's UI dispatchers are kept per JVM (main thread); when the previous test ended with a dispatch posted, the
+ * looper reset dropped the post but the dispatcher still counts it as scheduled, and runs nothing again.
+ */
+fun releaseComposeMainDispatcher() {
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    val currentThread = (field("currentThread").get(null) as ThreadLocal<*>).get() as CoroutineContext
+    for (dispatcher in listOf(AndroidUiDispatcher.Main, currentThread).map { it[ContinuationInterceptor]!! }) {
+        synchronized(field("lock").get(dispatcher)) {
+            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+    }
 }
 
 fun startPhone(): MainActivity = startActivity(MainActivity::class.java)
@@ -27,8 +49,22 @@ fun runUi(millis: Long = 1000) {
     val looper = shadowOf(Looper.getMainLooper())
     repeat((millis / 100).toInt().coerceAtLeast(1)) {
         looper.idleFor(Duration.ofMillis(100))
+        layOutCompose()
         Thread.sleep(10)
     }
+}
+
+/** As a device's frame does (and Compose's test rule): lays out what was composed since, so lazy lists show new items. */
+fun layOutCompose() {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val roots = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<android.view.View>).toList()
+    fun walk(view: android.view.View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        else if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    roots.forEach(::walk)
 }
 
 /** Runs the UI until [condition] holds, or fails after [timeoutMillis] of real time. */

@@ -31,6 +31,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             System.setProperty(ServerConfig.SERVER_PROPERTY, it.baseUrl)
             System.setProperty("stream.chat.baseUrl", it.baseUrl + "/chat/")
             AndroidKeyStoreStandIn.install()
+            // A device's runtime has a default handler for crashes on background threads; without one the
+            // crash reporter ends the whole JVM. The host prints the crash instead.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: ${e.stackTraceToString()}") }
+            }
         }
     }
 }

@@ -572,7 +572,7 @@ public class FragmentBroadcastBindingImpl extends FragmentBroadcastBinding imple
 
             this.audioToggleButton.setOnClickListener(mCallback5);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.broadcastTitleEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, broadcastTitleEditTextandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.contentRatingToggle, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, contentRatingToggleandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.contentRatingToggle, (android.widget.CompoundButton.OnCheckedChangeListener)null, contentRatingToggleandroidCheckedAttrChanged);
             this.primaryViewRenderer.setOnClickListener(mCallback3);
             this.videoToggleButton.setOnClickListener(mCallback4);
         }

@@ -49,7 +49,7 @@ import tv.caffeine.app.util.PreviewData
 @Composable
 fun ComponentCatalogView(navController: NavHostController) {
     NavHost(navController = navController, startDestination = "menu") {
-        composable("menu", content = ComponentCatalogViewContent(navController))
+        composable("menu") { ComponentCatalogMenu(navController = navController) }
         composable("caffeine-colors") { ColorCatalogView(CaffeineColor.list) }
         composable("hex-colors") { ColorCatalogView(HexColor.list) }
         composable("typography-oswald") { TypographyOswaldNav(it) }

@@ -1,12 +1,18 @@
 package tv.caffeine.app.di
 
+import android.content.Context
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The app's nav host. Destinations are Hilt fragments, so the default FragmentFactory creates
- * them.
+ * The app's nav host. Destinations with an injected constructor are created by the injected
+ * factory; Hilt fragments fall through to the default FragmentFactory.
  */
 @AndroidEntryPoint
 class InjectingNavHostFragment : Hilt_InjectingNavHostFragment() {
     lateinit var daggerFragmentInjectionFactory: InjectingFragmentFactory
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        childFragmentManager.fragmentFactory = daggerFragmentInjectionFactory
+    }
 }

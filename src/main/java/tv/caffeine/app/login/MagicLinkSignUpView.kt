@@ -96,7 +96,10 @@ fun MagicLinkSignUpView(
                     }
                 },
             ),
-            onValueChanged = { onUpdateUsername(it) },
+            onValueChanged = {
+                usernameState.value = it
+                onUpdateUsername(it)
+            },
         )
 
         // Push the continue button to the bottom

@@ -147,6 +147,8 @@ class FollowManager @Inject constructor(
             return
         }
         try {
+            // Callers page the followed users by the current user's cached details right after this.
+            if (cachedCurrentUserDetails() == null) loadCurrentUserDetails()
             val following = mutableSetOf<String>()
             var offset: Int? = null
             do {

@@ -30,7 +30,7 @@ class GoldBundlesFragment : Hilt_GoldBundlesFragment() {
     private val args: GoldBundlesFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentGoldBundlesBinding.inflate(inflater, container, false).root
+        inflater.inflate(R.layout.fragment_gold_bundles, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -150,7 +150,7 @@ abstract class CaffeineViewModel : ViewModel(), Observable {
     )
 
     fun navigateToPath(path: String) {
-        val uri = Uri.parse("https://www.videoapp.example${path}")
+        val uri = Uri.parse("https://www.stream.example${path}")
         _navigationCommands.postNavigateUri(uri)
     }
 

@@ -1,11 +1,14 @@
 package tv.caffeine.app.vod
 
 import androidx.navigation.navOptions
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.api.SocialActivityType
 import tv.caffeine.app.ext.postNavigateTo
+import tv.caffeine.app.social.getCaid
 
 internal suspend fun VodPlayerViewModel.connectSocialActivity(activityId: String?) {
     // Without an id, the broadcaster's live activity is loaded; otherwise that activity.
@@ -43,18 +46,22 @@ internal suspend fun VodPlayerViewModel.connectSocialActivity(activityId: String
         videoWatchStatsRepository.process(currentActivity)
     }
 
-    // Collecting suspends here; live activities are followed by broadcaster, others by id.
-    if (currentActivity.activityType == SocialActivityType.live) {
-        socialFeedRepository.liveActivityFlow(args.broadcasterUsername).collect(
-            LiveActivityCollector(
-                this
+    coroutineScope {
+        // The gate follows this activity and the viewer's follow state for as long as this connection lasts.
+        launch { followManager.isFollowed(currentActivity.user.getCaid()).collect(SocialActivityGateCollector(currentActivity, this@connectSocialActivity)) }
+        // Collecting suspends here; live activities are followed by broadcaster, others by id.
+        if (currentActivity.activityType == SocialActivityType.live) {
+            socialFeedRepository.liveActivityFlow(args.broadcasterUsername).collect(
+                LiveActivityCollector(
+                    this@connectSocialActivity
+                )
             )
-        )
-    } else {
-        socialFeedRepository.activityFlow(currentActivity.activityId).collect(
-            ActivityCollector(
-                this
+        } else {
+            socialFeedRepository.activityFlow(currentActivity.activityId).collect(
+                ActivityCollector(
+                    this@connectSocialActivity
+                )
             )
-        )
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import tv.caffeine.app.api.SocialActivity
 
-private class SocialActivityGateCollector(
+internal class SocialActivityGateCollector(
     private val socialActivity: SocialActivity,
     private val viewModel: VodPlayerViewModel
 ) : FlowCollector<Boolean> {

@@ -95,8 +95,8 @@ class VodPlayerViewModel @Inject constructor(
     val vodGateUiState: LiveData<VodGateUiState> = _vodGateUiState.map { it }
 
     @VisibleForTesting
-    internal val _adTagUrl = MutableLiveData<String>()
-    val adTagUrl: LiveData<String> = _adTagUrl.map { it }
+    internal val _adTagUrl = MutableLiveData<String?>()
+    val adTagUrl: LiveData<String?> = _adTagUrl.map { it }
 
     private var connectJob: Job? = null
     private var followObserverJob: Job? = null

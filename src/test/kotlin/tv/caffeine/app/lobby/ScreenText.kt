@@ -1,0 +1,190 @@
+package tv.caffeine.app.lobby
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.util.ReflectionHelpers
+import tv.caffeine.app.runUi
+import kotlin.coroutines.ContinuationInterceptor
+
+/*
+ * Reads and taps what the user sees in every window (the activity's and those of its dialogs, sheets and
+ * menus): the Compose semantics nodes and the plain views' texts.
+ */
+
+/** The windows of the newest activity: its own and those of its dialogs, sheets and menus (earlier tests' stay listed). */
+private fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val roots = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+    fun View.activity(): Activity? {
+        var c: Context? = context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        return c as? Activity
+    }
+    val current = roots.lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        ?.activity() ?: return roots
+    return roots.filter { it.activity() === current }
+}
+
+private class Shown(val labels: List<String>, val tap: () -> Unit, val node: SemanticsNode?)
+
+private fun SemanticsNode.labels(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+/** A click action where the node or a parent has one, else a finger's tap on the node's centre. */
+private fun SemanticsNode.tapper(root: View): () -> Unit {
+    var clickable: SemanticsNode? = this
+    while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
+    clickable?.config?.get(SemanticsActions.OnClick)?.action?.let { return { it() } }
+    val centre = boundsInRoot.center
+    return {
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+    }
+}
+
+private fun shown(): List<Shown> {
+    val out = mutableListOf<Shown>()
+    fun walkNode(node: SemanticsNode, root: View) {
+        val labels = node.labels()
+        if (labels.isNotEmpty()) out += Shown(labels, node.tapper(root), node)
+        node.children.forEach { walkNode(it, root) }
+    }
+    fun walkView(view: View) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) {
+            // As the Compose test rule does: lay out what was composed since the last frame (nothing draws here).
+            view.measureAndLayoutForTest()
+            return walkNode(view.semanticsOwner.unmergedRootSemanticsNode, view.view)
+        }
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        if (text != null) {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            out += Shown(listOf(text), { (clickable ?: view).performClick() }, null)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walkView(view.getChildAt(i))
+    }
+    windowRoots().forEach(::walkView)
+    return out
+}
+
+internal fun screenTexts(): List<String> = shown().flatMap { it.labels }
+
+internal fun showsText(text: String): Boolean = screenTexts().any { it.contains(text, ignoreCase = true) }
+
+private fun List<Shown>.labelled(text: String): Shown? =
+    firstOrNull { s -> s.labels.any { it.equals(text, ignoreCase = true) } }
+        ?: firstOrNull { s -> s.labels.any { it.contains(text, ignoreCase = true) } }
+
+/** Taps the shown item labelled [text] (exactly, else containing it), as a finger would, then lets the screen settle. */
+internal fun tapText(text: String) {
+    val target = shown().labelled(text) ?: error("nothing shown labelled \"$text\"; shown: ${screenTexts()}")
+    target.tap()
+    runUi()
+}
+
+/** Taps the item labelled [text] that sits nearest to the one labelled [anchor] (e.g. a card's menu). */
+internal fun tapTextNear(anchor: String, text: String) {
+    val all = shown()
+    val from = all.labelled(anchor)?.node ?: error("nothing shown labelled \"$anchor\"; shown: ${screenTexts()}")
+    val byNode = all.filter { it.node != null }.associateBy { it.node!!.id }
+    fun find(n: SemanticsNode): Shown? =
+        byNode[n.id]?.takeIf { s -> s.labels.any { it.equals(text, ignoreCase = true) } } ?: n.children.firstNotNullOfOrNull(::find)
+    var ancestor: SemanticsNode? = from
+    while (ancestor != null) {
+        find(ancestor)?.let { it.tap(); runUi(); return }
+        ancestor = ancestor.parent
+    }
+    error("nothing labelled \"$text\" near \"$anchor\"")
+}
+
+private fun scrollers(): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun walkNode(node: SemanticsNode) {
+        if (SemanticsActions.ScrollToIndex in node.config) out += node
+        node.children.forEach(::walkNode)
+    }
+    fun walkView(view: View) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            return walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walkView(view.getChildAt(i))
+    }
+    windowRoots().forEach(::walkView)
+    return out
+}
+
+/** Brings item [index] of a lazy list into view; false past its end. */
+private fun SemanticsNode.scrollToItem(index: Int): Boolean {
+    val done = try {
+        config[SemanticsActions.ScrollToIndex].action!!(index)
+    } catch (e: IllegalArgumentException) {
+        false
+    }
+    runUi(100)
+    return done
+}
+
+/**
+ * Whether [text] is shown once the screen's main list, and the rows in it, are brought item by item into
+ * view, as a finger would swipe them; a small screen composes only what fits.
+ */
+internal fun scrollToText(text: String): Boolean {
+    if (showsText(text)) return true
+    val list = scrollers().filter { SemanticsProperties.VerticalScrollAxisRange in it.config }.maxByOrNull { it.size.height }
+        ?: return false
+    var index = 0
+    while (list.scrollToItem(index++)) {
+        if (showsText(text)) return true
+        for (row in scrollers().filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }) {
+            var column = 0
+            while (row.scrollToItem(column++)) if (showsText(text)) return true
+        }
+    }
+    return showsText(text)
+}
+
+/** Types [text] into the first shown Compose text field, as the keyboard would. */
+internal fun typeText(text: String) {
+    fun find(n: SemanticsNode): SemanticsNode? =
+        if (SemanticsActions.SetText in n.config) n else n.children.firstNotNullOfOrNull(::find)
+    fun field(view: View): SemanticsNode? {
+        if (!view.isShown) return null
+        if (view is ViewRootForTest) return find(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) field(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    val node = windowRoots().firstNotNullOfOrNull(::field) ?: error("no text field shown")
+    node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+    node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    runUi()
+}
+
+/**
+ * Compose's shared main dispatcher (used by paging's lazy items) lives for the whole JVM; when a test ends
+ * with a dispatch posted, the looper is reset under it and it would wait for that post for ever. Called
+ * before each test, it lets the dispatcher post again.
+ */
+internal fun releaseComposeMainDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(main, flag, false)
+}
