@@ -465,7 +465,7 @@ class Graphql(private val stub: StubServer) {
             "upvotes" to c.likes.size, "userHasUpvoted" to (viewer != null && viewer.caid in c.likes),
             "type" to when { c.deleted -> "DELETED"; c.authorCaid == act?.ownerCaid -> "FROM_CREATOR"; c.authorCaid == viewer?.caid -> "FROM_SELF"; else -> "DEFAULT" },
             "mayDelete" to (!c.deleted && viewer != null && (viewer.caid == c.authorCaid || viewer.caid == act?.ownerCaid)),
-            "timestamp" to iso(c.time), "editableUntil" to iso(c.time.plusSeconds(60)),
+            "timestamp" to c.time.epochSecond.toString(), "editableUntil" to iso(c.time.plusSeconds(60)),
             "digitalItem" to item?.let {
                 mapOf("id" to it.id, "quantity" to c.quantity, "creditsPerItem" to it.credits, "staticImagePath" to it.staticImagePath,
                     "previewImagePath" to it.previewImagePath, "universalVideoPropPath" to it.universalVideoPropPath)

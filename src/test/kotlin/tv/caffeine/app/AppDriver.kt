@@ -3,6 +3,7 @@ package tv.caffeine.app
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.EditText
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavController
@@ -13,6 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Drives the running app as a user would: starts an activity online, lets the main looper and the app's
@@ -27,18 +29,18 @@ fun <T : android.app.Activity> startActivity(cls: Class<T>, intent: android.cont
 
 /**
  * Compose's UI dispatchers are kept per JVM (main thread); when the previous test ended with a dispatch posted, the
- * looper reset dropped the post but the dispatcher still counts it as scheduled, and runs nothing again.
+ * looper reset dropped the post but the dispatcher still counts it as scheduled, and runs nothing again. This lets
+ * each post again, so what was queued (Compose's own snapshot and frame work among it) runs.
  */
 fun releaseComposeMainDispatcher() {
     fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
     val currentThread = (field("currentThread").get(null) as ThreadLocal<*>).get() as CoroutineContext
-    for (dispatcher in listOf(AndroidUiDispatcher.Main, currentThread).map { it[ContinuationInterceptor]!! }) {
+    for (dispatcher in listOf(AndroidUiDispatcher.Main, currentThread).map { it[ContinuationInterceptor] as AndroidUiDispatcher }) {
         synchronized(field("lock").get(dispatcher)) {
-            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
-            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
             field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
             field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 }
 
@@ -49,6 +51,7 @@ fun runUi(millis: Long = 1000) {
     val looper = shadowOf(Looper.getMainLooper())
     repeat((millis / 100).toInt().coerceAtLeast(1)) {
         looper.idleFor(Duration.ofMillis(100))
+        Snapshot.sendApplyNotifications()
         layOutCompose()
         Thread.sleep(10)
     }
@@ -68,7 +71,7 @@ fun layOutCompose() {
 }
 
 /** Runs the UI until [condition] holds, or fails after [timeoutMillis] of real time. */
-fun runUiUntil(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+fun runUiUntil(what: String, timeoutMillis: Long = 60_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }

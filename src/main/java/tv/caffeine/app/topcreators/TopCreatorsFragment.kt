@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -71,7 +72,7 @@ class TopCreatorsFragment @Inject constructor() : Hilt_TopCreatorsFragment() {
                             topCreatorsViewModel.creatorClicked(userId)
                         })
                 } else {
-                    lobbyViewModel.loadLobbyBrowse()
+                    LaunchedEffect(Unit) { lobbyViewModel.loadLobbyBrowse() }
                     // Stays null until the first emission, so nothing is listed before the browse
                     // data arrives.
                     val lobbyBrowseTab = lobbyViewModel.lobbyBrowseTab.observeAsState()

@@ -14,6 +14,7 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.releaseComposeMainDispatcher
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
@@ -24,6 +25,7 @@ import tv.caffeine.app.signIn
 class DeepLinkPageTest {
     @Test
     fun settingsPageLinkOpensSettingsAndBackLeavesTheLink() {
+        releaseComposeMainDispatcher()
         connectHostNetwork()
         ShadowChoreographer.setPaused(true)
         val phone = Robolectric.buildActivity(MainActivity::class.java).setup().also { runUi() }

@@ -1,4 +1,4 @@
-package tv.caffeine.app.lobby
+package tv.caffeine.app
 
 import android.app.Activity
 import android.content.Context
@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,8 +16,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.util.ReflectionHelpers
-import tv.caffeine.app.runUi
-import kotlin.coroutines.ContinuationInterceptor
 
 /*
  * Reads and taps what the user sees in every window (the activity's and those of its dialogs, sheets and
@@ -179,12 +176,34 @@ internal fun typeText(text: String) {
     runUi()
 }
 
-/**
- * Compose's shared main dispatcher (used by paging's lazy items) lives for the whole JVM; when a test ends
- * with a dispatch posted, the looper is reset under it and it would wait for that post for ever. Called
- * before each test, it lets the dispatcher post again.
- */
-internal fun releaseComposeMainDispatcher() {
-    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(main, flag, false)
+/** Whether the Compose item labelled [text] is shown and enabled; tapText presses a disabled button too, a finger would not. */
+internal fun enabledText(text: String): Boolean {
+    var node = shown().labelled(text)?.node ?: return false
+    while (SemanticsActions.OnClick !in node.config) node = node.parent ?: return false
+    return SemanticsProperties.Disabled !in node.config
+}
+
+/** Types [text] into the [index]-th Compose text field (from 0) of the topmost window that shows one, as the keyboard would. */
+internal fun typeTextAt(index: Int, text: String) {
+    fun nodeFields(n: SemanticsNode): List<SemanticsNode> =
+        if (SemanticsActions.SetText in n.config) listOf(n) else n.children.flatMap(::nodeFields)
+    fun fields(view: View): List<SemanticsNode> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> nodeFields(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val node = windowRoots().asReversed().map(::fields).firstOrNull { it.isNotEmpty() }?.getOrNull(index) ?: error("no text field $index shown")
+    node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+    node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    runUi()
+}
+
+/** Taps the item labelled [text] listed closest to the one labelled [anchor] in reading order (e.g. a list row's own menu). */
+internal fun tapTextClosestTo(anchor: String, text: String) {
+    val all = shown()
+    val from = all.indexOf(all.labelled(anchor) ?: error("nothing shown labelled \"$anchor\"; shown: ${screenTexts()}"))
+    all.withIndex().filter { (_, s) -> s.labels.any { it.equals(text, ignoreCase = true) } }
+        .minByOrNull { kotlin.math.abs(it.index - from) }?.value?.tap() ?: error("nothing labelled \"$text\" shown")
+    runUi()
 }

@@ -1,0 +1,149 @@
+package tv.caffeine.app.login
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+import stubs.server.StubState
+import tv.caffeine.app.AppTestRunner
+import tv.caffeine.app.MainActivity
+import tv.caffeine.app.R
+import tv.caffeine.app.currentDestination
+import tv.caffeine.app.enabledText
+import tv.caffeine.app.open
+import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.showsText
+import tv.caffeine.app.signIn
+import tv.caffeine.app.startPhone
+import tv.caffeine.app.tapText
+import tv.caffeine.app.typeText
+
+/** What the mailed codes and links do: forgot and reset password, magic-link sign-in and sign-up, confirming the e-mail. */
+@RunWith(AppTestRunner::class)
+@Config(sdk = [35])
+class EmailLinkTest {
+    private val server = StubServer.shared
+
+    private fun newAccount(prefix: String): StubState.Account {
+        val name = "$prefix${System.nanoTime() % 100_000_000}"
+        return server.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
+    }
+
+    private fun mailTo(account: StubState.Account, kind: String): StubState.Mail? =
+        server.outbox.lastOrNull { it.to == account.email && it.kind.startsWith(kind) }
+
+    /** Log in, Forgot password, then the address typed and [button] tapped once the screen lets it be. */
+    private fun MainActivity.forgotPassword(email: String, button: String) {
+        tapText(getString(R.string.welcome_screen_button_label_log_in))
+        findViewById<View>(R.id.forgot_password_button)!!.performClick()
+        runUiUntil("the forgot-password screen") {
+            currentDestination() == R.id.forgotFragment && showsText(getString(R.string.unauth_email_description_hint))
+        }
+        typeText(email)
+        runUiUntil("$button enabled") { enabledText(button) }
+        tapText(button)
+    }
+
+    /** The link in a mail opens the app with its code in the query. */
+    private fun MainActivity.openFromMail(destination: Int, code: String) {
+        intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.stream.example/account?code=$code"))
+        open(destination)
+    }
+
+    private fun MainActivity.resetPassword(code: String, password: String) {
+        openFromMail(R.id.resetPasswordFragment, code)
+        findViewById<EditText>(R.id.new_password_edit_text)!!.setText(password)
+        findViewById<EditText>(R.id.confirm_password_edit_text)!!.setText(password)
+        findViewById<View>(R.id.reset_password_button)!!.performClick()
+    }
+
+    @Test
+    fun forgotPasswordMailsACodeThatResetsThePassword() {
+        val account = newAccount("forgot")
+        val activity = startPhone()
+        activity.forgotPassword(account.email, activity.getString(R.string.reset_password_button))
+        runUiUntil("the reset mail") { mailTo(account, "reset-password") != null }
+        activity.resetPassword(mailTo(account, "reset-password")!!.token, "brand-new-password")
+        runUiUntil("the reset success screen") { activity.currentDestination() == R.id.resetPasswordSuccessFragment }
+        assertEquals("brand-new-password", account.password)
+    }
+
+    @Test
+    fun resetWithAnUnknownCodeShowsTheCodeError() {
+        val activity = startPhone()
+        activity.resetPassword("no-such-code", "brand-new-password")
+        val formError = activity.findViewById<TextView>(R.id.form_error_text_view)!!
+        runUiUntil("the code error") { formError.text.isNotEmpty() }
+        assertEquals(activity.getString(R.string.reset_password_code_failure), formError.text.toString())
+    }
+
+    @Test
+    fun oneTimeLinkFromForgotPasswordSignsIn() {
+        val account = newAccount("link")
+        val activity = startPhone()
+        activity.forgotPassword(account.email, activity.getString(R.string.reset_password_one_time_link_button))
+        runUiUntil("the magic-link mail") { mailTo(account, "magic-link") != null }
+        activity.open(R.id.magicLinkSignInFragment, bundleOf("token" to mailTo(account, "magic-link")!!.token))
+        runUiUntil("the lobby after the link") { activity.currentDestination() == R.id.socialLobbyFragment }
+    }
+
+    @Test
+    fun expiredOrUnknownMagicLinkShowsItsPrompt() {
+        val account = newAccount("late")
+        val activity = startPhone()
+        val lifetime = server.state.magicLinkLifetime
+        server.state.magicLinkLifetime = Duration.ZERO
+        try {
+            activity.open(R.id.magicLinkSignInFragment, bundleOf("token" to server.state.newMagicLink(account.email)))
+            runUiUntil("the timeout prompt") { activity.currentDestination() == R.id.magicLinkTimeoutPromptFragment }
+        } finally {
+            server.state.magicLinkLifetime = lifetime
+        }
+        activity.open(R.id.magicLinkSignInFragment, bundleOf("token" to "ml-unknown"))
+        runUiUntil("the error prompt") { activity.currentDestination() == R.id.magicLinkDefaultErrorPromptFragment }
+    }
+
+    @Test
+    fun magicLinkSignUpChoosesAUsernameAndCreatesTheAccount() {
+        val name = "ml${System.nanoTime() % 100_000_000}"
+        val activity = startPhone()
+        activity.open(R.id.magicLinkSignUpFragment, bundleOf("token" to server.state.newMagicLink("$name@mail.example")))
+        typeText(name)
+        tapText(activity.getString(R.string.continue_sign_up))
+        runUiUntil("the lobby after signing up by link") { activity.currentDestination() == R.id.socialLobbyFragment }
+        assertEquals("$name@mail.example", server.state.accountByUsername(name)!!.email)
+    }
+
+    @Test
+    fun confirmEmailLinkVerifiesTheAddress() {
+        val account = newAccount("confirm")
+        val activity = startPhone()
+        activity.signIn(account.username)
+        activity.openFromMail(R.id.confirmEmailFragment, server.state.newEmailCode(account))
+        val title = activity.findViewById<TextView>(R.id.title_text_view)!!
+        runUiUntil("the success title") { title.text.toString() == activity.getString(R.string.confirm_email_success_title) }
+        runUiUntil("the address confirmed") { account.emailVerified }
+    }
+
+    @Test
+    fun failedConfirmEmailLinkResendsTheVerificationMail() {
+        val account = newAccount("resend")
+        val activity = startPhone()
+        activity.signIn(account.username)
+        activity.openFromMail(R.id.confirmEmailFragment, "no-such-code")
+        val title = activity.findViewById<TextView>(R.id.title_text_view)!!
+        runUiUntil("the failure title") { title.text.toString() == activity.getString(R.string.confirm_email_failure_title) }
+        activity.findViewById<View>(R.id.continue_button)!!.performClick()
+        runUiUntil("the new verification mail") { mailTo(account, "confirm-email") != null }
+        assertFalse(account.emailVerified)
+    }
+}

@@ -1,0 +1,92 @@
+package tv.caffeine.app.notifications
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.StubServer
+import tv.caffeine.app.AppTestRunner
+import tv.caffeine.app.MainActivity
+import tv.caffeine.app.R
+import tv.caffeine.app.connectHostNetwork
+import tv.caffeine.app.currentDestination
+import tv.caffeine.app.releaseComposeMainDispatcher
+import tv.caffeine.app.runUi
+import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.signIn
+import tv.caffeine.app.startPhone
+import kotlin.concurrent.thread
+
+/** Pushes as the system delivers them to the app's messaging service, on its worker thread. */
+@RunWith(AppTestRunner::class)
+@Config(sdk = [35])
+class PushNotificationTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pushIsShownAndItsTapOpensTheLinkedProfileAndReportsTheOpen() {
+        val phone = startPhoneController()
+        phone.get().signIn("demo")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val message = RemoteMessage.Builder("app@push").setData(mapOf(
+            "id" to "41", "tag" to "follow", "title" to "retrorunner", "body" to "Come watch my replays",
+            "link" to "https://www.stream.example/retrorunner",
+            "CIO-Delivery-ID" to "delivery-41", "CIO-Delivery-Token" to "token-41")).build()
+
+        deliver { it.onMessageReceived(message) }
+        val notification = notificationManager().getNotification("follow", 41)
+        assertEquals("retrorunner", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Come watch my replays", notification.extras.getString(Notification.EXTRA_TEXT))
+
+        phone.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        runUiUntil("the linked profile") { phone.get().currentDestination() == R.id.fullScreenProfileFragment }
+        runUiUntil("the open reported") { ("delivery-41" to "token-41") in StubServer.shared.state.openEvents }
+    }
+
+    @Test
+    fun newPushTokenIsRegisteredEvenWhenTheAccessTokenHasExpired() {
+        startPhone().signIn("demo")
+        StubServer.shared.state.expireAccessTokens()
+        val token = "push-" + System.nanoTime()
+        deliver { it.onNewToken(token) }
+        assertTrue(token in StubServer.shared.state.accountByUsername("demo")!!.devices)
+    }
+
+    @Test
+    fun pushTokenReceivedWhileSignedOutIsRegisteredOnSignIn() {
+        val activity = startPhone()
+        val token = "push-" + System.nanoTime()
+        deliver { it.onNewToken(token) }
+        activity.signIn("demo")
+        runUiUntil("the stored token registered for demo") { token in StubServer.shared.state.accountByUsername("demo")!!.devices }
+    }
+
+    private fun notificationManager() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** Runs [call] on a worker thread, as the system does, while the app's main thread keeps running. */
+    private fun deliver(call: (CaffeineFirebaseMessagingService) -> Unit) {
+        val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
+        val worker = thread { call(service) }
+        runUiUntil("the messaging service to finish") { !worker.isAlive }
+        runUi()
+    }
+}
+
+/** Starts the phone as the driver does, keeping the controller so a later intent reaches the running activity. */
+private fun startPhoneController(): ActivityController<MainActivity> {
+    releaseComposeMainDispatcher()
+    connectHostNetwork()
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { runUi() }
+}

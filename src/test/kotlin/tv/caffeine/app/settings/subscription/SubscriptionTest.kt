@@ -1,0 +1,134 @@
+package tv.caffeine.app.settings.subscription
+
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+import stubs.server.StubState
+import tv.caffeine.app.AppTestRunner
+import tv.caffeine.app.MainActivity
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.R
+import tv.caffeine.app.currentDestination
+import tv.caffeine.app.currentFragment
+import tv.caffeine.app.navController
+import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.settings.PurchaseStatus
+import tv.caffeine.app.showsText
+import tv.caffeine.app.signIn
+import tv.caffeine.app.startPhone
+import tv.caffeine.app.subscription.BillingRepository
+import tv.caffeine.app.subscription.SubscriberBenefitsFragment
+import tv.caffeine.app.subscription.SubscriberBenefitsViewModel
+import tv.caffeine.app.tapText
+import tv.caffeine.app.tapTextClosestTo
+import tv.caffeine.app.typeText
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+
+/** Subscribing to a creator (unpaid: stays locked), linking an external subscription, managing and unlinking it. */
+@RunWith(AppTestRunner::class)
+@Config(sdk = [35])
+class SubscriptionTest {
+    private val state get() = StubServer.shared.state
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun aPurchaseStaysLockedUntilTheServerValidatesIt() {
+        val account = newAccount()
+        val activity = startPhone().apply { signIn(account.username) }
+        activity.navController.navigate(MainNavDirections.actionGlobalSubscriberBenefitsFragment("chefmika_club"))
+        runUiUntil("the benefits screen") { activity.currentFragment() is SubscriberBenefitsFragment && showsText("Chef Mika's Kitchen Club") }
+        val billing = billingRepository(ViewModelProvider(activity.currentFragment()!!)[SubscriberBenefitsViewModel::class.java])
+        val status = CoroutineScope(Dispatchers.Unconfined).async { billing.purchaseStatusUpdates.first() }
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        billing.onPurchasesUpdated(ok, listOf(playPurchase("sub_chefmika_monthly", "unpaid-${UUID.randomUUID()}")))
+        runUiUntil("the purchase outcome") { status.isCompleted }
+        assertTrue(status.getCompleted() is PurchaseStatus.Error)
+        assertTrue(account.entitlements.isEmpty())
+        assertEquals(R.id.subscriberBenefitsFragment, activity.currentDestination())
+
+        val token = "paid-${UUID.randomUUID()}"
+        StubServer.shared.setPlayPurchaseValid(token, "sub_chefmika_monthly")
+        billing.onPurchasesUpdated(ok, listOf(playPurchase("sub_chefmika_monthly", token)))
+        runUiUntil("the entitlement on the server") { account.entitlements["chefmika_club"] == "google_play" }
+        runUiUntil("the benefits screen to close") { activity.currentDestination() != R.id.subscriberBenefitsFragment }
+    }
+
+    @Test
+    fun anExternalSubscriptionIsLinkedFromManageSubscriptions() {
+        val account = newAccount()
+        StubServer.shared.addUrlSubscriber(account.email, "urltv")
+        val activity = openManageSubscriptions(account)
+        tapText("Link partner account")
+        runUiUntil("the linking screen") { activity.currentDestination() == R.id.linkingAccountFragment && showsText("Link account") }
+        tapText("Link account")
+        runUiUntil("the linked screen") { activity.currentDestination() == R.id.accountLinkedFragment }
+        assertEquals(account.email, account.linkedUrlEmail)
+        assertEquals("url", account.entitlements["urltv"])
+    }
+
+    @Test
+    fun aSubscriptionUnderAnotherEmailIsLinkedWithTheMailedCode() {
+        val account = newAccount()
+        val subscribedEmail = "ext-${account.username}@mail.example"
+        StubServer.shared.addUrlSubscriber(subscribedEmail, "urltv")
+        val activity = openManageSubscriptions(account)
+        tapText("Link partner account")
+        runUiUntil("the e-mail entry") { activity.currentDestination() == R.id.linkingAccountFragment && showsText("Verify email") }
+        typeText(subscribedEmail)
+        tapText("Verify email")
+        runUiUntil("the check-email screen") { activity.currentDestination() == R.id.linkAccountCheckEmailFragment }
+        typeText(StubServer.shared.outbox.last { it.to == subscribedEmail && it.kind == "link-account" }.token)
+        runUiUntil("the linked screen") { activity.currentDestination() == R.id.accountLinkedFragment }
+        assertEquals(subscribedEmail, account.linkedUrlEmail)
+    }
+
+    @Test
+    fun aLinkedSubscriptionIsUnlinked() {
+        val account = newAccount().apply {
+            linkedUrlEmail = email
+            entitlements["urltv"] = "url"
+        }
+        openManageSubscriptions(account)
+        tapText("Unlink partner account")
+        runUiUntil("the unlink prompt") { showsText("Unlink your urltv subscription") }
+        tapTextClosestTo("Cancel", "Unlink urltv")
+        runUiUntil("the link removed on the server") { account.linkedUrlEmail == null }
+        assertNull(account.entitlements["urltv"])
+    }
+
+    private fun newAccount(): StubState.Account {
+        val name = "subs" + UUID.randomUUID().toString().take(8)
+        return state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply { emailVerified = true }
+    }
+
+    /** Signs in, then Profile in the bottom bar, its Settings button and Manage subscriptions. */
+    private fun openManageSubscriptions(account: StubState.Account): MainActivity {
+        val activity = startPhone().apply { signIn(account.username) }
+        activity.findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
+        runUiUntil("my profile's settings button") { showsText("Settings") }
+        tapText("Settings")
+        runUiUntil("the settings screen") { activity.currentDestination() == R.id.settingsFragment && showsText("Manage subscriptions") }
+        tapText("Manage subscriptions")
+        runUiUntil("manage subscriptions") { activity.currentDestination() == R.id.manageSubscriptionsFragment && showsText("partner account") }
+        return activity
+    }
+
+    private fun billingRepository(viewModel: SubscriberBenefitsViewModel): BillingRepository =
+        SubscriberBenefitsViewModel::class.java.getDeclaredField("billingRepository").apply { isAccessible = true }.get(viewModel) as BillingRepository
+
+    private fun playPurchase(productId: String, token: String) =
+        Purchase("""{"orderId":"GPA.$token","packageName":"tv.caffeine.app","productId":"$productId","purchaseToken":"$token","purchaseState":0,"acknowledged":false}""", "signature")
+}

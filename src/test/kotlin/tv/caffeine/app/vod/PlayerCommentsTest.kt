@@ -1,0 +1,179 @@
+package tv.caffeine.app.vod
+
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+import stubs.server.StubState
+import tv.caffeine.app.AppTestRunner
+import tv.caffeine.app.MainActivity
+import tv.caffeine.app.MainNavDirections
+import tv.caffeine.app.R
+import tv.caffeine.app.comments.CommentsViewModel
+import tv.caffeine.app.currentDestination
+import tv.caffeine.app.currentFragment
+import tv.caffeine.app.navController
+import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.signIn
+import tv.caffeine.app.screenTexts
+import tv.caffeine.app.scrollToText
+import tv.caffeine.app.showsText
+import tv.caffeine.app.startPhone
+import tv.caffeine.app.tapText
+import tv.caffeine.app.tapTextClosestTo
+import tv.caffeine.app.typeText
+
+/** Comments under a video (post one from the comment sheet, like one) and the live chat of a broadcast. */
+@RunWith(AppTestRunner::class)
+@Config(sdk = [35])
+class PlayerCommentsTest {
+    private val state get() = StubServer.shared.state
+
+    @Test
+    fun postedCommentIsSavedOnTheVideo() {
+        val viewer = newViewer()
+        val vod = vod("Chord progressions 101")
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        val comments = openVodComments(activity, "aurora", vod.id)
+        postFromTheSheet(activity, "Loved the voicings")
+        val saved = synchronized(state) { state.comments.values.filter { it.activityId == vod.id && it.authorCaid == viewer.caid } }
+        assertEquals(listOf("Loved the voicings"), saved.map { it.text })
+    }
+
+    @Test
+    fun replyFromAThreadIsSavedUnderItsParent() {
+        val viewer = newViewer()
+        val vod = vod("Late night modular jam")
+        val parent = synchronized(state) { state.comments.values.first { it.activityId == vod.id && it.text == "That bassline at 42:10!" } }
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        val comments = openVodComments(activity, "aurora", vod.id)
+        comments.load(vod.id, parent.id)
+        postFromTheSheet(activity, "Same here")
+        val reply = synchronized(state) { state.comments.values.single { it.authorCaid == viewer.caid } }
+        assertEquals(parent.id, reply.parentId)
+    }
+
+    @Test
+    fun ownCommentCanBeDeleted() {
+        val viewer = newViewer()
+        val vod = vod("Retro marathon part 1")
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        val comments = openVodComments(activity, "retrorunner", vod.id)
+        postFromTheSheet(activity, "First!")
+        val mine = runBlocking { comments.loadOneComment(vod.id).first()!! }
+        assertEquals("First!", mine.text)
+        comments.deleteComment(mine)
+        runUiUntil("the comment gone from the server") { synchronized(state) { state.comments[mine.commentId] == null } }
+    }
+
+    @Test
+    fun likingACommentIsSaved() {
+        val viewer = newViewer()
+        val vod = vod("New personal best!")
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        val comments = openVodComments(activity, "bytebeat", vod.id)
+        val top = runBlocking { comments.loadOneComment(vod.id).first()!! }
+        assertEquals("So clean. GG!", top.text)
+        comments.onLike(top)
+        runUiUntil("the like on the server") { synchronized(state) { viewer.caid in state.comments[top.commentId]!!.likes } }
+    }
+
+    @Test
+    fun liveChatMessageIsPublishedToTheBroadcast() {
+        val viewer = newViewer()
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
+        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
+        val player = ViewModelProvider(activity.currentFragment()!!)[VodPlayerViewModel::class.java]
+        runUiUntil("the live activity") { player.socialActivityUpdates.value != null }
+        val live = player.socialActivityUpdates.value!!
+        player.openMessageComposerForLiveStage(live)
+        runUiUntil("the message composer") { activity.currentDestination() == R.id.sendMessageFragment }
+        typeAndSend("Hello from the front row")
+        runUiUntil("the message on the server") {
+            synchronized(state) { state.comments.values.any { it.activityId == live.activityId && it.authorCaid == viewer.caid && it.text == "Hello from the front row" } }
+        }
+    }
+
+    @Test
+    fun upvotingALiveChatCommentIsSaved() {
+        val viewer = newViewer()
+        val text = "Sunrise vibes " + System.nanoTime() % 100_000
+        val comment = synchronized(state) {
+            val aurora = state.accountByUsername("aurora")!!
+            StubState.Comment(state.uuid(), state.liveActivity(aurora)!!.id, null, state.accountByUsername("bytebeat")!!.caid, state.now(), text)
+                .also { state.comments[it.id] = it; it.likes[aurora.caid] = state.uuid() }
+        }
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
+        runUiUntil("the live chat", 60_000) { showsText("More") }
+        runUiUntil("the comment in the live chat") { scrollToText(text) }
+        tapTextClosestTo(text, "1")
+        runUiUntil("the upvote on the server") { synchronized(state) { viewer.caid in comment.likes } }
+        runUiUntil("the new count") { "2" in screenTexts() }
+    }
+
+    @Test
+    fun ownLiveChatCommentCanBeDeleted() {
+        val viewer = newViewer()
+        val text = "Wrong stream, sorry " + System.nanoTime() % 100_000
+        val comment = synchronized(state) {
+            StubState.Comment(state.uuid(), state.liveActivity(state.accountByUsername("aurora")!!)!!.id, null, viewer.caid, state.now(), text)
+                .also { state.comments[it.id] = it }
+        }
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
+        runUiUntil("the live chat", 60_000) { showsText("More") }
+        runUiUntil("the comment in the live chat") { scrollToText(text) }
+        tapTextClosestTo(text, "More")
+        tapText("Delete message")
+        tapText("Delete")
+        runUiUntil("the comment deleted on the server") { synchronized(state) { comment.deleted } }
+        runUiUntil("the comment gone from the chat") { !showsText(text) }
+    }
+
+    /** Taps the comment box, types into the sheet it opens and sends, then waits for the player again. */
+    private fun postFromTheSheet(activity: MainActivity, text: String) {
+        runUiUntil("the comment box", 60_000) { showsText("Add a comment") }
+        tapText("Add a comment")
+        runUiUntil("the comment sheet") { activity.currentDestination() == R.id.postCommentFragment }
+        typeAndSend(text)
+        runUiUntil("the player again") { activity.currentDestination() == R.id.vodPlayerFragment }
+    }
+
+    private fun typeAndSend(text: String) {
+        typeText(text)
+        runUiUntil("the send button") { "Send" in screenTexts() }
+        tapText("Send")
+    }
+
+    private fun vod(title: String): StubState.Activity = synchronized(state) { state.activities.values.first { it.title == title } }
+
+    private fun newViewer(): StubState.Account {
+        val name = "vc" + (System.nanoTime() % 100_000_000)
+        return synchronized(state) {
+            state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").also { it.emailVerified = true }
+        }
+    }
+
+    /** Opens the player as the lobby's cards do; its comments view model is what the comment box and like buttons call. */
+    private fun openVodComments(activity: MainActivity, username: String, activityId: String): CommentsViewModel {
+        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment(username, activityId))
+        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
+        val comments = ViewModelProvider(activity.currentFragment()!!)[CommentsViewModel::class.java]
+        runUiUntil("the activity and the viewer's details") { comments.socialActivity != null && comments.isEmailVerified }
+        return comments
+    }
+}
