@@ -11,6 +11,8 @@ import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.StubServer
+import stubs.server.StubState
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -92,6 +94,25 @@ fun MainActivity.open(destination: Int, args: android.os.Bundle? = null) {
 
 fun MainActivity.currentFragment(): androidx.fragment.app.Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+/** A fresh account on the stub server, for a job that changes one; its e-mail is confirmed unless [verified] is false. */
+fun newAccount(prefix: String, verified: Boolean = true): StubState.Account {
+    val name = prefix + System.nanoTime() % 100_000_000
+    return StubServer.shared.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
+        .apply { emailVerified = verified }
+}
+
+/** A Play purchase as Play's client hands it to the app; the server validates [token] only if a test registered it. */
+fun playPurchase(productId: String, token: String) =
+    com.android.billingclient.api.Purchase("""{"orderId":"GPA.$token","packageName":"tv.caffeine.app","productId":"$productId","purchaseToken":"$token","purchaseState":0,"acknowledged":false}""", "signature")
+
+/** Profile in the bottom bar, then its Settings button, as a signed-in user reaches settings. */
+fun MainActivity.openSettings() {
+    findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
+    runUiUntil("my profile's settings button") { showsText("Settings") }
+    tapText("Settings")
+    runUiUntil("the settings screen") { currentDestination() == R.id.settingsFragment && showsText("Change password") }
+}
 
 /** Signs in on the app's own sign-in screen, as a user types it, and waits for the lobby. */
 fun MainActivity.signIn(username: String, password: String = "$username-password-1") {

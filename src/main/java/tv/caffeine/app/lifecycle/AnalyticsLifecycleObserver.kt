@@ -29,7 +29,7 @@ class AnalyticsLifecycleObserver @Inject constructor(
     }
 
     override fun onNewIntent(activity: AppCompatActivity, intent: Intent) {
-        logAppLaunch(activity.intent)
+        logAppLaunch(intent)
         logUserIdentity()
     }
 

@@ -41,8 +41,7 @@ fun PropsEducationPromptView(
       modifier = Modifier
         .align(Alignment.CenterHorizontally)
         .size(width = 288.dp, height = 120.dp).padding(horizontal = 48.dp),
-      videoUri = previewUri,
-      loop = true
+      previewUri = previewUri ?: Uri.EMPTY
     )
 
     // props education text
@@ -52,7 +51,7 @@ fun PropsEducationPromptView(
     // see all props button
     PrimaryButton(
       label = stringResource(id = R.string.see_all_props),
-      isDestructive = false,
+      centered = true,
       modifier = Modifier.padding(24.dp),
       buttonState = CaffeineButtonState.Enabled,
       onClick = onSeePropsTap

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,6 +18,7 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.enabledText
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
@@ -26,17 +26,13 @@ import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.typeText
+import java.time.Duration
 
 /** What the mailed codes and links do: forgot and reset password, magic-link sign-in and sign-up, confirming the e-mail. */
 @RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class EmailLinkTest {
     private val server = StubServer.shared
-
-    private fun newAccount(prefix: String): StubState.Account {
-        val name = "$prefix${System.nanoTime() % 100_000_000}"
-        return server.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
-    }
 
     private fun mailTo(account: StubState.Account, kind: String): StubState.Mail? =
         server.outbox.lastOrNull { it.to == account.email && it.kind.startsWith(kind) }
@@ -68,7 +64,7 @@ class EmailLinkTest {
 
     @Test
     fun forgotPasswordMailsACodeThatResetsThePassword() {
-        val account = newAccount("forgot")
+        val account = newAccount("forgot", verified = false)
         val activity = startPhone()
         activity.forgotPassword(account.email, activity.getString(R.string.reset_password_button))
         runUiUntil("the reset mail") { mailTo(account, "reset-password") != null }
@@ -88,7 +84,7 @@ class EmailLinkTest {
 
     @Test
     fun oneTimeLinkFromForgotPasswordSignsIn() {
-        val account = newAccount("link")
+        val account = newAccount("link", verified = false)
         val activity = startPhone()
         activity.forgotPassword(account.email, activity.getString(R.string.reset_password_one_time_link_button))
         runUiUntil("the magic-link mail") { mailTo(account, "magic-link") != null }
@@ -98,7 +94,7 @@ class EmailLinkTest {
 
     @Test
     fun expiredOrUnknownMagicLinkShowsItsPrompt() {
-        val account = newAccount("late")
+        val account = newAccount("late", verified = false)
         val activity = startPhone()
         val lifetime = server.state.magicLinkLifetime
         server.state.magicLinkLifetime = Duration.ZERO
@@ -125,7 +121,7 @@ class EmailLinkTest {
 
     @Test
     fun confirmEmailLinkVerifiesTheAddress() {
-        val account = newAccount("confirm")
+        val account = newAccount("confirm", verified = false)
         val activity = startPhone()
         activity.signIn(account.username)
         activity.openFromMail(R.id.confirmEmailFragment, server.state.newEmailCode(account))
@@ -136,7 +132,7 @@ class EmailLinkTest {
 
     @Test
     fun failedConfirmEmailLinkResendsTheVerificationMail() {
-        val account = newAccount("resend")
+        val account = newAccount("resend", verified = false)
         val activity = startPhone()
         activity.signIn(account.username)
         activity.openFromMail(R.id.confirmEmailFragment, "no-such-code")

@@ -16,6 +16,7 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.enabledText
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
@@ -28,10 +29,6 @@ import tv.caffeine.app.typeText
 @Config(sdk = [35])
 class SignInTest {
     private val server = StubServer.shared
-
-    private fun newAccount(prefix: String) = "$prefix${System.nanoTime() % 100_000_000}".let { name ->
-        server.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
-    }
 
     /** Taps Log in on the landing screen and signs in with the sign-in screen's fields. */
     private fun MainActivity.logIn(username: String, password: String) {
@@ -55,7 +52,7 @@ class SignInTest {
 
     @Test
     fun twoStepAccountSignsInWithTheMailedCode() {
-        val account = newAccount("mfa").apply { mfaMethod = "EMAIL" }
+        val account = newAccount("mfa", verified = false).apply { mfaMethod = "EMAIL" }
         val activity = startPhone()
         activity.logIn(account.username, account.password)
         runUiUntil("the code screen") { activity.currentDestination() == R.id.mfaCodeFragment }
@@ -67,7 +64,7 @@ class SignInTest {
 
     @Test
     fun termsNotYetAcceptedAreAcceptedBeforeTheLobby() {
-        val account = newAccount("legal").apply { legalAccepted = false }
+        val account = newAccount("legal", verified = false).apply { legalAccepted = false }
         val activity = startPhone()
         activity.logIn(account.username, account.password)
         runUiUntil("the legal terms") { activity.currentDestination() == R.id.legalAgreementFragment }

@@ -15,6 +15,8 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.newAccount
+import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.showsText
@@ -28,24 +30,17 @@ import tv.caffeine.app.tapText
 class AccountTest {
     private val server = StubServer.shared
 
-    private fun newAccount(prefix: String): StubState.Account {
-        val name = "$prefix${System.nanoTime() % 100_000_000}"
-        return server.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
-    }
-
     /** Signs in, then Profile in the bottom bar and its Settings button. */
     private fun MainActivity.openSettingsAs(account: StubState.Account) {
         signIn(account.username)
-        findViewById<View>(R.id.myProfileFragment)!!.performClick()
-        runUiUntil("the profile's settings button") { screenTexts().contains("Settings") }
-        tapText("Settings")
+        openSettings()
         runUiUntil("the settings list") { showsText(account.email) }
     }
 
     @Test
     fun signOutFromSettingsReturnsToLandingAndStaysSignedOut() {
         val activity = startPhone()
-        activity.openSettingsAs(newAccount("bye"))
+        activity.openSettingsAs(newAccount("bye", verified = false))
         tapText(activity.getString(R.string.sign_out_button))
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         runUiUntil("landing after signing out") { activity.currentDestination() == R.id.landingFragment }
@@ -54,7 +49,7 @@ class AccountTest {
 
     @Test
     fun deleteAccountNeedsTheRightPasswordThenReturnsToLanding() {
-        val account = newAccount("gone")
+        val account = newAccount("gone", verified = false)
         val activity = startPhone()
         activity.openSettingsAs(account)
         tapText(activity.getString(R.string.delete_caffeine_account))

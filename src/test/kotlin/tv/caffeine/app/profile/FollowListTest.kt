@@ -11,7 +11,9 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
+import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.showsText
@@ -40,7 +42,7 @@ class FollowListTest {
         val (activity, me) = startAsNewUser()
         val retro = state.accountByUsername("retrorunner")!!
         synchronized(state) { me.ignored[retro.caid] = state.now() }
-        openSettings(activity)
+        activity.openSettings()
         tapText("Ignored users")
         runUiUntil("the ignored list") { showsText("retrorunner") }
         tapText("retrorunner")
@@ -56,7 +58,7 @@ class FollowListTest {
         val replay = StubState.Activity(state.uuid(), me.caid, "vod", "My first replay", state.uuid(),
             startTime = start, endTime = start.plusSeconds(3600), durationSeconds = 3600)
         synchronized(state) { state.activities[replay.id] = replay }
-        openSettings(activity)
+        activity.openSettings()
         tapText("Manage videos")
         runUiUntil("my replay") { showsText("My first replay") }
         tapText("more actions")
@@ -66,16 +68,8 @@ class FollowListTest {
     }
 
     /** Profile in the bottom bar (its label shows only once selected), then its Settings button. */
-    private fun openSettings(activity: MainActivity) {
-        activity.findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
-        runUiUntil("my profile's settings button") { showsText("Settings") }
-        tapText("Settings")
-        runUiUntil("settings") { activity.currentDestination() == R.id.settingsFragment && showsText("Change password") }
-    }
-
     private fun startAsNewUser(): Pair<MainActivity, StubState.Account> {
-        val name = "list" + System.nanoTime().toString().takeLast(9)
-        val me = state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply { emailVerified = true }
-        return startPhone().apply { signIn(name) } to me
+        val me = newAccount("list")
+        return startPhone().apply { signIn(me.username) } to me
     }
 }

@@ -15,7 +15,9 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
+import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
@@ -84,7 +86,7 @@ class ProfileTest {
     @Test
     fun changePasswordFromSettingsRefusesAWrongCurrentPassword() {
         val (activity, me) = startAsNewUser()
-        openSettings(activity)
+        activity.openSettings()
         tapText("Change password")
         runUiUntil("the change-password screen") { activity.currentDestination() == R.id.updatePasswordFragment }
         fillPassword(activity, "wrong-password", "brand-new-pass-1")
@@ -99,7 +101,7 @@ class ProfileTest {
     @Test
     fun changeEmailFromSettingsSendsTheConfirmation() {
         val (activity, me) = startAsNewUser()
-        openSettings(activity)
+        activity.openSettings()
         tapText(me.email)
         runUiUntil("the change-email screen") { activity.currentDestination() == R.id.updateEmailFragment }
         val newEmail = "new-${me.username}@mail.example"
@@ -119,13 +121,6 @@ class ProfileTest {
     }
 
     /** Profile in the bottom bar (its label shows only once selected), then its Settings button. */
-    private fun openSettings(activity: MainActivity) {
-        activity.findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
-        runUiUntil("my profile's settings button") { showsText("Settings") }
-        tapText("Settings")
-        runUiUntil("settings") { activity.currentDestination() == R.id.settingsFragment && showsText("Change password") }
-    }
-
     private fun fillPassword(activity: MainActivity, current: String, new: String) {
         activity.findViewById<EditText>(R.id.current_password_edit_text)!!.setText(current)
         activity.findViewById<EditText>(R.id.password1_edit_text)!!.setText(new)
@@ -135,8 +130,7 @@ class ProfileTest {
     }
 
     private fun startAsNewUser(): Pair<MainActivity, StubState.Account> {
-        val name = "prof" + System.nanoTime().toString().takeLast(9)
-        val me = state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply { emailVerified = true }
-        return startPhone().apply { signIn(name) } to me
+        val me = newAccount("prof")
+        return startPhone().apply { signIn(me.username) } to me
     }
 }

@@ -10,6 +10,7 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
@@ -52,11 +53,6 @@ class SettingsTest {
 
     /** Signs in, then Profile in the bottom bar and its Settings button. */
     private fun openSettings(username: String): MainActivity {
-        val activity = startPhone().apply { signIn(username) }
-        activity.findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
-        runUiUntil("my profile's settings button") { showsText("Settings") }
-        tapText("Settings")
-        runUiUntil("the settings screen") { activity.currentDestination() == R.id.settingsFragment && showsText("Change password") }
-        return activity
+        return startPhone().apply { signIn(username); openSettings() }
     }
 }

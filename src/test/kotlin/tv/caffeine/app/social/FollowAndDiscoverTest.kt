@@ -1,10 +1,10 @@
 package tv.caffeine.app.social
 
 import android.app.NotificationManager
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,16 +16,17 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.releaseComposeMainDispatcher
-import tv.caffeine.app.scrollToText
-import tv.caffeine.app.screenTexts
-import tv.caffeine.app.showsText
-import tv.caffeine.app.tapText
-import tv.caffeine.app.tapTextNear
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
+import tv.caffeine.app.releaseComposeMainDispatcher
 import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.screenTexts
+import tv.caffeine.app.scrollToText
+import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
+import tv.caffeine.app.tapText
+import tv.caffeine.app.tapTextNear
 
 /** From the lobby: a section's see-all list, the hashtag feed, top creators, and following creators from their cards. */
 @RunWith(AppTestRunner::class)
@@ -107,9 +108,8 @@ class FollowAndDiscoverTest {
 
     /** A verified account of its own (following only as [setUp] says), signed in on the phone. */
     private fun startAsNewUser(setUp: (StubState.Account) -> Unit = {}): Pair<MainActivity, StubState.Account> {
-        val name = "fol" + System.nanoTime().toString().takeLast(9)
-        val me = state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply { emailVerified = true }
+        val me = newAccount("fol")
         setUp(me)
-        return startPhone().apply { signIn(name) } to me
+        return startPhone().apply { signIn(me.username) } to me
     }
 }

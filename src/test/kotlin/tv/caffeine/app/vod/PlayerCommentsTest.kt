@@ -18,11 +18,12 @@ import tv.caffeine.app.comments.CommentsViewModel
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
 import tv.caffeine.app.navController
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.runUiUntil
-import tv.caffeine.app.signIn
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.scrollToText
 import tv.caffeine.app.showsText
+import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.tapTextClosestTo
@@ -36,7 +37,7 @@ class PlayerCommentsTest {
 
     @Test
     fun postedCommentIsSavedOnTheVideo() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val vod = vod("Chord progressions 101")
         val activity = startPhone()
         activity.signIn(viewer.username, viewer.password)
@@ -48,7 +49,7 @@ class PlayerCommentsTest {
 
     @Test
     fun replyFromAThreadIsSavedUnderItsParent() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val vod = vod("Late night modular jam")
         val parent = synchronized(state) { state.comments.values.first { it.activityId == vod.id && it.text == "That bassline at 42:10!" } }
         val activity = startPhone()
@@ -62,7 +63,7 @@ class PlayerCommentsTest {
 
     @Test
     fun ownCommentCanBeDeleted() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val vod = vod("Retro marathon part 1")
         val activity = startPhone()
         activity.signIn(viewer.username, viewer.password)
@@ -76,7 +77,7 @@ class PlayerCommentsTest {
 
     @Test
     fun likingACommentIsSaved() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val vod = vod("New personal best!")
         val activity = startPhone()
         activity.signIn(viewer.username, viewer.password)
@@ -89,7 +90,7 @@ class PlayerCommentsTest {
 
     @Test
     fun liveChatMessageIsPublishedToTheBroadcast() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val activity = startPhone()
         activity.signIn(viewer.username, viewer.password)
         activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
@@ -107,7 +108,7 @@ class PlayerCommentsTest {
 
     @Test
     fun upvotingALiveChatCommentIsSaved() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val text = "Sunrise vibes " + System.nanoTime() % 100_000
         val comment = synchronized(state) {
             val aurora = state.accountByUsername("aurora")!!
@@ -126,7 +127,7 @@ class PlayerCommentsTest {
 
     @Test
     fun ownLiveChatCommentCanBeDeleted() {
-        val viewer = newViewer()
+        val viewer = newAccount("vc")
         val text = "Wrong stream, sorry " + System.nanoTime() % 100_000
         val comment = synchronized(state) {
             StubState.Comment(state.uuid(), state.liveActivity(state.accountByUsername("aurora")!!)!!.id, null, viewer.caid, state.now(), text)
@@ -160,13 +161,6 @@ class PlayerCommentsTest {
     }
 
     private fun vod(title: String): StubState.Activity = synchronized(state) { state.activities.values.first { it.title == title } }
-
-    private fun newViewer(): StubState.Account {
-        val name = "vc" + (System.nanoTime() % 100_000_000)
-        return synchronized(state) {
-            state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").also { it.emailVerified = true }
-        }
-    }
 
     /** Opens the player as the lobby's cards do; its comments view model is what the comment box and like buttons call. */
     private fun openVodComments(activity: MainActivity, username: String, activityId: String): CommentsViewModel {

@@ -21,12 +21,13 @@ import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
 import tv.caffeine.app.navController
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.runUiUntil
+import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
 import tv.caffeine.app.stage.PropPickerFragment
 import tv.caffeine.app.stage.PropPickerViewModel
 import tv.caffeine.app.stage.views.PayWallClickEvent
-import tv.caffeine.app.showsText
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 
@@ -158,13 +159,7 @@ class VodPlayerTest {
 
     /** A viewer of this test's own, so that likes, playheads and tickets leave the seed users alone. */
     private fun newViewer(gold: Int = 0): StubState.Account {
-        val name = "vw" + (System.nanoTime() % 100_000_000)
-        return synchronized(state) {
-            state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").also {
-                it.emailVerified = true
-                it.gold = gold
-            }
-        }
+        return newAccount("vw").also { it.gold = gold }
     }
 
     /** Opens the player as the lobby's cards do, and waits for its activity. */

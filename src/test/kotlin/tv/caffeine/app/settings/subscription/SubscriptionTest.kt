@@ -3,7 +3,11 @@ package tv.caffeine.app.settings.subscription
 import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,6 +23,9 @@ import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
 import tv.caffeine.app.navController
+import tv.caffeine.app.newAccount
+import tv.caffeine.app.openSettings
+import tv.caffeine.app.playPurchase
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.settings.PurchaseStatus
 import tv.caffeine.app.showsText
@@ -31,11 +38,6 @@ import tv.caffeine.app.tapText
 import tv.caffeine.app.tapTextClosestTo
 import tv.caffeine.app.typeText
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 
 /** Subscribing to a creator (unpaid: stays locked), linking an external subscription, managing and unlinking it. */
 @RunWith(AppTestRunner::class)
@@ -46,7 +48,7 @@ class SubscriptionTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun aPurchaseStaysLockedUntilTheServerValidatesIt() {
-        val account = newAccount()
+        val account = newAccount("subs")
         val activity = startPhone().apply { signIn(account.username) }
         activity.navController.navigate(MainNavDirections.actionGlobalSubscriberBenefitsFragment("chefmika_club"))
         runUiUntil("the benefits screen") { activity.currentFragment() is SubscriberBenefitsFragment && showsText("Chef Mika's Kitchen Club") }
@@ -68,7 +70,7 @@ class SubscriptionTest {
 
     @Test
     fun anExternalSubscriptionIsLinkedFromManageSubscriptions() {
-        val account = newAccount()
+        val account = newAccount("subs")
         StubServer.shared.addUrlSubscriber(account.email, "urltv")
         val activity = openManageSubscriptions(account)
         tapText("Link partner account")
@@ -81,7 +83,7 @@ class SubscriptionTest {
 
     @Test
     fun aSubscriptionUnderAnotherEmailIsLinkedWithTheMailedCode() {
-        val account = newAccount()
+        val account = newAccount("subs")
         val subscribedEmail = "ext-${account.username}@mail.example"
         StubServer.shared.addUrlSubscriber(subscribedEmail, "urltv")
         val activity = openManageSubscriptions(account)
@@ -97,7 +99,7 @@ class SubscriptionTest {
 
     @Test
     fun aLinkedSubscriptionIsUnlinked() {
-        val account = newAccount().apply {
+        val account = newAccount("subs").apply {
             linkedUrlEmail = email
             entitlements["urltv"] = "url"
         }
@@ -109,18 +111,10 @@ class SubscriptionTest {
         assertNull(account.entitlements["urltv"])
     }
 
-    private fun newAccount(): StubState.Account {
-        val name = "subs" + UUID.randomUUID().toString().take(8)
-        return state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply { emailVerified = true }
-    }
-
     /** Signs in, then Profile in the bottom bar, its Settings button and Manage subscriptions. */
     private fun openManageSubscriptions(account: StubState.Account): MainActivity {
-        val activity = startPhone().apply { signIn(account.username) }
-        activity.findViewById<android.view.View>(R.id.myProfileFragment)!!.performClick()
-        runUiUntil("my profile's settings button") { showsText("Settings") }
-        tapText("Settings")
-        runUiUntil("the settings screen") { activity.currentDestination() == R.id.settingsFragment && showsText("Manage subscriptions") }
+        val activity = startPhone().apply { signIn(account.username); openSettings() }
+        runUiUntil("the settings screen") { showsText("Manage subscriptions") }
         tapText("Manage subscriptions")
         runUiUntil("manage subscriptions") { activity.currentDestination() == R.id.manageSubscriptionsFragment && showsText("partner account") }
         return activity
@@ -128,7 +122,4 @@ class SubscriptionTest {
 
     private fun billingRepository(viewModel: SubscriberBenefitsViewModel): BillingRepository =
         SubscriberBenefitsViewModel::class.java.getDeclaredField("billingRepository").apply { isAccessible = true }.get(viewModel) as BillingRepository
-
-    private fun playPurchase(productId: String, token: String) =
-        Purchase("""{"orderId":"GPA.$token","packageName":"tv.caffeine.app","productId":"$productId","purchaseToken":"$token","purchaseState":0,"acknowledged":false}""", "signature")
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +16,12 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.navController
+import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
+import tv.caffeine.app.playPurchase
 import tv.caffeine.app.runUiUntil
-import tv.caffeine.app.settings.GoldBundlesViewModel
 import tv.caffeine.app.screenTexts
+import tv.caffeine.app.settings.GoldBundlesViewModel
 import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
@@ -92,9 +93,7 @@ class WalletTest {
     }
 
     private fun newAccount(gold: Int, credits: Int): StubState.Account {
-        val name = "wallet" + UUID.randomUUID().toString().take(8)
-        return state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US").apply {
-            emailVerified = true
+        return newAccount("wallet").apply {
             this.gold = gold
             this.credits = credits
         }
@@ -110,7 +109,4 @@ class WalletTest {
     private fun MainActivity.text(id: Int): String? = findViewById<TextView>(id)?.text?.toString()
 
     private fun MainActivity.bundleRows(): Int = findViewById<RecyclerView>(R.id.gold_bundles_recycler_view)?.childCount ?: 0
-
-    private fun playPurchase(productId: String, token: String) =
-        Purchase("""{"orderId":"GPA.$token","packageName":"tv.caffeine.app","productId":"$productId","purchaseToken":"$token","purchaseState":0,"acknowledged":false}""", "signature")
 }
