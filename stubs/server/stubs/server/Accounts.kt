@@ -18,7 +18,8 @@ internal fun Views.user(state: StubState, a: Account, viewer: Account?): Map<Str
         "countryCode" to a.country, "countryName" to if (a.country == "US") "United States" else a.country,
         "birthdate" to if (self) a.birthdate else null, "mfaMethod" to if (self) a.mfaMethod else null,
         "broadcastId" to state.stage(a).broadcastId?.takeIf { state.stage(a).live },
-        "connectedAccounts" to emptyList<Any>(), "emailVerified" to a.emailVerified, "ageVerified" to true,
+        "connectedAccounts" to if (self) a.identities.map { mapOf("uid" to it.uid, "provider" to it.provider, "displayName" to it.displayName) } else emptyList(),
+        "emailVerified" to a.emailVerified, "ageVerified" to true,
         "createdAt" to iso(a.createdAt), "lastBroadcastAt" to iso(a.lastBroadcastAt),
         "followsYou" to (viewer != null && viewer.caid in a.following), "referralCode" to null,
     )
@@ -100,8 +101,14 @@ internal fun Routes.accountRoutes() {
         post(API, "v1/account/signin/$provider") { fail(403, "Sign-in with ${provider.replaceFirstChar { it.uppercase() }} did not happen") }
         post(API, "v1/oauth/$provider") { fail(403, "Sign-in with ${provider.replaceFirstChar { it.uppercase() }} did not happen") }
     }
-    // No sign-in with a provider ever happens here, so an account has no connected identity to remove.
-    delete(API, "v1/account/identities/{provider}/{uid}") { user(); fail(404, "No such connected account") }
+    // No sign-in with a provider ever happens here: an account holds a connected identity only where a test gave it one.
+    // The app sends this through its client without credentials, so the identity itself names its account.
+    delete(API, "v1/account/identities/{provider}/{uid}") {
+        val owner = state.accounts.values.firstOrNull { a -> !a.deleted && a.identities.any { it.provider == p("provider") && it.uid == p("uid") } }
+            ?: fail(404, "No such connected account")
+        owner.identities.removeIf { it.provider == p("provider") && it.uid == p("uid") }
+        Reply.empty()
+    }
     post(API, "v2/account/token") {
         val account = state.useRefreshToken(body.str("refreshToken")) ?: fail(401, "Refresh token is not valid")
         Reply.ok(state.issueCredentials(account))

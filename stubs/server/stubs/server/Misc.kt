@@ -46,8 +46,8 @@ internal fun Routes.miscRoutes() {
         Reply.ok(clipJob(this, job))
     }
     get("serverless", "edgepresso/vastUrlSet") {
-        state.activities[q("aid")] ?: fail(404, "No such activity")
-        Reply.ok(mapOf("adUrls" to emptyList<String>()))
+        val activity = state.activities[q("aid")] ?: fail(404, "No such activity")
+        Reply.ok(mapOf("adUrls" to activity.adUrls))
     }
     get("serverless", "playhead/positions") {
         val me = user()

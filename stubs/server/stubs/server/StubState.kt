@@ -59,8 +59,11 @@ class StubState(val baseUrl: String) {
         var lastBroadcastAt: Instant? = null
         val interests = mutableListOf<String>()
         val devices = mutableListOf<String>()
+        val identities = mutableListOf<Identity>() // connected sign-in providers; only a test's own call adds one
         var deleted = false
     }
+
+    class Identity(val provider: String, val uid: String, val displayName: String)
 
     class Stage(val caid: String) {
         var title = ""
@@ -115,6 +118,7 @@ class StubState(val baseUrl: String) {
         var clipOf: String? = null
         val likes = LinkedHashMap<String, String>() // caid -> likeId
         val unlockedBy = mutableSetOf<String>()
+        val adUrls = mutableListOf<String>() // VAST ad tags the ad service hands out for this activity
         val previewImagePath: String get() = "/broadcasts/$broadcastId/preview.jpg"
     }
 
@@ -575,7 +579,7 @@ class StubState(val baseUrl: String) {
         alerts.clear()
 
         val v1 = vod(aurora, "Late night modular jam", 2, 95, listOf("music", "synthwave"))
-        vod(aurora, "Chord progressions 101", 9, 60, listOf("music"))
+        vod(aurora, "Chord progressions 101", 9, 60, listOf("music")).also { it.adUrls += "$baseUrl/media/ads/${it.broadcastId}/vast.xml" }
         val v3 = vod(bytebeat, "New personal best!", 3, 48, listOf("gaming", "speedrun", "retro"))
         val priceId = "price-" + hex32().take(8).lowercase()
         val paid = vod(chefmika, "Hand-pulled noodles masterclass", 5, 80, listOf("cooking"),

@@ -114,7 +114,7 @@ fun MainActivity.openSettings() {
     runUiUntil("the settings screen") { currentDestination() == R.id.settingsFragment && showsText("Change password") }
 }
 
-/** Signs in on the app's own sign-in screen, as a user types it, and waits for the lobby. */
+/** Signs in on the app's own sign-in screen, as a user types it, and waits for the lobby to fill. */
 fun MainActivity.signIn(username: String, password: String = "$username-password-1") {
     if (currentDestination() != R.id.landingFragment) open(R.id.action_global_landingFragment)
     open(R.id.action_landingFragment_to_signInFragment)
@@ -122,4 +122,6 @@ fun MainActivity.signIn(username: String, password: String = "$username-password
     findViewById<EditText>(R.id.password_edit_text)!!.setText(password)
     findViewById<android.view.View>(R.id.sign_in_button)!!.performClick()
     runUiUntil("the lobby after signing in as $username") { currentDestination() == R.id.socialLobbyFragment }
+    // The lobby fills only after its start-up checks, which load the feature flags later screens rest on.
+    runUiUntil("the lobby's hero") { showsText("Sunrise synth session") }
 }

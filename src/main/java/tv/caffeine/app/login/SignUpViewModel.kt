@@ -162,7 +162,7 @@ class SignUpViewModel @Inject constructor(
         }
     }
 
-    private fun processSuccess(response: CredentialsResponse): SignUpOutcome {
+    private suspend fun processSuccess(response: CredentialsResponse): SignUpOutcome {
         // Credentials are stored and watchers notified before the null check, so a response
         // without credentials is stored but reported as Failure.
         tokenStore.storeCredentialsResponse(response)
@@ -170,12 +170,12 @@ class SignUpViewModel @Inject constructor(
         val credentials = response.credentials ?: return processFailure(Exception("Missing credentials"))
         analytics.trackEvent(RegistrationEvent.NewRegistration(credentials.caid))
         analytics.trackEvent(FirebaseEvent.SignUpSuccess)
-        // Runs in its own coroutine, so Success is returned without waiting for the save.
-        saveSelectedCategories()
+        // Saved before Success is returned: the navigation on Success clears this view model and its scope.
+        saveSelectedCategories().join()
         return SignUpOutcome.Success
     }
 
-    private fun saveSelectedCategories() {
+    private fun saveSelectedCategories() =
         viewModelScope.launch {
             val selectedInterests = interestSelectorDataStoreHandler.getInterestCategories()
             // With no selection the repository is never called.
@@ -183,7 +183,6 @@ class SignUpViewModel @Inject constructor(
                 socialFeedRepository.saveSelectedInterests(selectedInterests)
             }
         }
-    }
 
     private fun processError(error: ApiErrorResult): SignUpOutcome.Error {
         Timber.d("Error: $error")

@@ -1,24 +1,16 @@
 package tv.caffeine.app.di
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 import tv.caffeine.app.AppTestRunner
-import tv.caffeine.app.conversations.ConversationsRepository
-import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
 
-/** The app's Hilt graph after the program starts: every singleton it declares, and its GraphQL clients at work. */
+/** The app's Hilt graph after the program starts: every singleton it declares is built. */
 @RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class AppGraphTest {
@@ -35,19 +27,5 @@ class AppGraphTest {
         val providers = singletonProviders()
         assertTrue(providers.size > 50)
         providers.forEach { (type, provider) -> assertNotNull(type, provider.get()) }
-    }
-
-    @Test
-    fun conversationQueryAndSubscriptionRunAgainstTheServer() {
-        startPhone().signIn("demo")
-        val repository = singletonProviders().first { (type, _) -> ConversationsRepository::class.java.name in type }.second.get() as ConversationsRepository
-        val activityId = StubServer.shared.state.comments.values.first { it.text == "Great set." }.activityId
-
-        runBlocking {
-            withTimeout(20_000) {
-                assertEquals(activityId, repository.conversationForActivity(activityId)!!.id)
-                assertTrue(repository.subscribeToConversation(activityId).first().any { it.text == "Great set." })
-            }
-        }
     }
 }

@@ -27,7 +27,7 @@ import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.typeTextAt
 
-/** A creator's profile (full screen and sheet), ignoring a creator, and the signed-in user's own profile and account. */
+/** A creator's profile (full screen and sheet), ignoring and reporting a creator, and the signed-in user's own profile and account. */
 @RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class ProfileTest {
@@ -59,6 +59,21 @@ class ProfileTest {
         tapText("more actions")
         tapText("Ignore retrorunner")
         runUiUntil("the server to hold the ignore") { retro.caid in me.ignored }
+    }
+
+    @Test
+    fun reportingACreatorFromTheProfileMenuIsHeldByTheServer() {
+        val (activity, me) = startAsNewUser()
+        val retro = state.accountByUsername("retrorunner")!!
+        activity.open(R.id.action_global_fullScreenProfileFragment, bundleOf("username" to "retrorunner"))
+        runUiUntil("the profile's menu") { showsText("more actions") }
+        tapText("more actions")
+        tapText("Report retrorunner")
+        runUiUntil("the report screen") { activity.currentDestination() == R.id.reportDialogFragment && showsText("Spam") }
+        tapText("Spam")
+        tapText("Submit")
+        runUiUntil("the server to hold the report") { state.reports.any { it.startsWith("${me.caid} reported user ${retro.caid}: SPAM") } }
+        runUiUntil("the report screen to close") { activity.currentDestination() != R.id.reportDialogFragment }
     }
 
     @Test

@@ -70,4 +70,19 @@ class DevOptionsTest {
             synchronized(state) { state.featureConfig["dev_options"] = "disabled" }
         }
     }
+
+    @Test
+    fun requestMagicLinkMailsTheSignedInUserALink() {
+        val state = StubServer.shared.state
+        val email = state.accountByUsername("demo")!!.email
+        val sent = StubServer.shared.outbox.count { it.to == email && it.kind == "magic-link-general" }
+        synchronized(state) { state.featureConfig["dev_options"] = "enabled" }
+        try {
+            openDevOptions()
+            tapText("Request magic link")
+            runUiUntil("the mailed link") { StubServer.shared.outbox.count { it.to == email && it.kind == "magic-link-general" } > sent }
+        } finally {
+            synchronized(state) { state.featureConfig["dev_options"] = "disabled" }
+        }
+    }
 }

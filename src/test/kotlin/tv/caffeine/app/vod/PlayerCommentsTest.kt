@@ -1,6 +1,9 @@
 package tv.caffeine.app.vod
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,6 +31,7 @@ import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.tapTextClosestTo
 import tv.caffeine.app.typeText
+import java.io.File
 
 /** Comments under a video (post one from the comment sheet, like one) and the live chat of a broadcast. */
 @RunWith(AppTestRunner::class)
@@ -86,6 +90,41 @@ class PlayerCommentsTest {
         assertEquals("So clean. GG!", top.text)
         comments.onLike(top)
         runUiUntil("the like on the server") { synchronized(state) { viewer.caid in state.comments[top.commentId]!!.likes } }
+    }
+
+    @Test
+    fun propSentOnAVideoPlaysInItsComment() {
+        val viewer = newAccount("vc")
+        val vod = vod("Weekend brunch")
+        synchronized(state) {
+            StubState.Comment(state.uuid(), vod.id, null, state.accountByUsername("bytebeat")!!.caid, state.now(), "Fireworks for the chef", "fireworks", 1)
+                .also { state.comments[it.id] = it }
+        }
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        openVodComments(activity, "chefmika", vod.id)
+        runUiUntil("the comments' sneak peek", 60_000) { showsText("COMMENTS") }
+        tapText("COMMENTS")
+        // The comment's prop: its zip fetched from the assets host, unpacked under the app's files, its first state playing.
+        val intro = File(activity.filesDir, "props/fireworks/intro.mp4")
+        runUiUntil("the prop playing in the comment") {
+            activity.window.decorView.playerViews().any { it.player?.currentMediaItem?.localConfiguration?.uri?.toString() == intro.path }
+        }
+        assertEquals("fireworks/intro", intro.readBytes().decodeToString().substringAfter("mdat"))
+    }
+
+    @Test
+    fun unverifiedViewerIsAskedToVerifyBeforeCommenting() {
+        val viewer = newAccount("vc", verified = false)
+        val vod = vod("Chord progressions 101")
+        val activity = startPhone()
+        activity.signIn(viewer.username, viewer.password)
+        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora", vod.id))
+        runUiUntil("the comment box", 60_000) { showsText("Add a comment") }
+        tapText("Add a comment")
+        runUiUntil("the e-mail verification prompt") { activity.currentDestination() == R.id.emailVerificationPromptFragment }
+        runUiUntil("the prompt's text") { showsText("Verify your email address to comment.") }
+        assertTrue(synchronized(state) { state.comments.values.none { it.authorCaid == viewer.caid } })
     }
 
     @Test
@@ -158,6 +197,12 @@ class PlayerCommentsTest {
         typeText(text)
         runUiUntil("the send button") { "Send" in screenTexts() }
         tapText("Send")
+    }
+
+    private fun View.playerViews(): List<PlayerView> = when (this) {
+        is PlayerView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
+        else -> emptyList()
     }
 
     private fun vod(title: String): StubState.Activity = synchronized(state) { state.activities.values.first { it.title == title } }

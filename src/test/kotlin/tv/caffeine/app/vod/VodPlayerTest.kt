@@ -52,6 +52,22 @@ class VodPlayerTest {
     }
 
     @Test
+    fun videoWithAdsPlaysWithTheServersAdTag() {
+        val vod = vod("Chord progressions 101")
+        val activity = startPhone()
+        activity.signIn("demo")
+        val player = openVod(activity, "aurora", vod.id)
+        runUiUntil("the ad tag") { player.adTagUrl.value != null }
+        assertEquals(vod.adUrls.first(), player.adTagUrl.value)
+        var playerView: PlayerView? = null
+        runUiUntil("the video with its ads") {
+            playerView = activity.window.decorView.findPlayerView()
+            playerView?.player?.currentMediaItem?.localConfiguration?.adsConfiguration != null
+        }
+        assertEquals(vod.adUrls.first(), playerView!!.player!!.currentMediaItem!!.localConfiguration!!.adsConfiguration!!.adTagUri.toString())
+    }
+
+    @Test
     fun likingAVideoIsSavedAndShown() {
         val viewer = newViewer()
         val vod = vod("New personal best!")

@@ -13,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import stubs.server.StubState
@@ -39,7 +40,7 @@ import tv.caffeine.app.tapTextClosestTo
 import tv.caffeine.app.typeText
 import java.util.UUID
 
-/** Subscribing to a creator (unpaid: stays locked), linking an external subscription, managing and unlinking it. */
+/** Subscribing to a creator (unpaid: stays locked), linking an external subscription or creating the partner account, managing and unlinking it. */
 @RunWith(AppTestRunner::class)
 @Config(sdk = [35])
 class SubscriptionTest {
@@ -95,6 +96,17 @@ class SubscriptionTest {
         typeText(StubServer.shared.outbox.last { it.to == subscribedEmail && it.kind == "link-account" }.token)
         runUiUntil("the linked screen") { activity.currentDestination() == R.id.accountLinkedFragment }
         assertEquals(subscribedEmail, account.linkedUrlEmail)
+    }
+
+    @Test
+    fun createAccountOnTheLinkingScreenOpensThePartnersPage() {
+        val activity = openManageSubscriptions(newAccount("subs"))
+        tapText("Link partner account")
+        runUiUntil("the e-mail entry") { activity.currentDestination() == R.id.linkingAccountFragment && showsText("Create account") }
+        tapText("Create account")
+        runUiUntil("the partner's page") { activity.currentDestination() == R.id.createAccountExternalFragment }
+        val page = activity.currentFragment()!!.requireView().let { it as android.view.ViewGroup }.getChildAt(1) as android.webkit.WebView
+        assertEquals("${StubServer.shared.baseUrl}/media/manage-subscription", shadowOf(page).lastLoadedUrl)
     }
 
     @Test
