@@ -1,7 +1,6 @@
 package tv.caffeine.app
 
 import android.os.Looper
-import android.os.SystemClock
 import android.widget.EditText
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -100,6 +99,15 @@ fun newAccount(prefix: String, verified: Boolean = true): StubState.Account {
     val name = prefix + System.nanoTime() % 100_000_000
     return StubServer.shared.state.createAccount(name, "$name@mail.example", "$name-password-1", "1990-01-01", "US")
         .apply { emailVerified = verified }
+}
+
+/** The phone started and signed in as [account] through the sign-in screen. */
+fun startSignedIn(account: StubState.Account): MainActivity = startPhone().apply { signIn(account.username) }
+
+/** A fresh verified account (set up as [setUp] says before it signs in), signed in on the phone. */
+fun startAsNewUser(prefix: String, setUp: (StubState.Account) -> Unit = {}): Pair<MainActivity, StubState.Account> {
+    val me = newAccount(prefix).apply(setUp)
+    return startSignedIn(me) to me
 }
 
 /** A Play purchase as Play's client hands it to the app; the server validates [token] only if a test registered it. */

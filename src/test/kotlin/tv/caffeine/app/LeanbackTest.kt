@@ -3,8 +3,6 @@ package tv.caffeine.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
@@ -144,10 +142,7 @@ class LeanbackTest {
         tapTextNear("Show password", started!!.getString(R.string.sign_in_button).uppercase())
     }
 
-    private fun playerView(): PlayerView? = findPlayerView(started!!.window.decorView)
-
-    private fun findPlayerView(view: View): PlayerView? = view as? PlayerView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findPlayerView(g.getChildAt(it)) } }
+    private fun playerView(): PlayerView? = started!!.window.decorView.playerViews().firstOrNull()
 
     private fun collectPages(activity: LeanbackActivity, flow: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<SocialActivity>>): AsyncPagingDataDiffer<SocialActivity> {
         val differ = AsyncPagingDataDiffer(

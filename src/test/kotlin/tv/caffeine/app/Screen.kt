@@ -207,3 +207,10 @@ internal fun tapTextClosestTo(anchor: String, text: String) {
         .minByOrNull { kotlin.math.abs(it.index - from) }?.value?.tap() ?: error("nothing labelled \"$text\" shown")
     runUi()
 }
+
+/** The media players' views under this view, in layout order. */
+fun View.playerViews(): List<androidx.media3.ui.PlayerView> = when (this) {
+    is androidx.media3.ui.PlayerView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
+    else -> emptyList()
+}

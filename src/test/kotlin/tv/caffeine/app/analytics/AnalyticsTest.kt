@@ -15,16 +15,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
-import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.connectHostNetwork
-import tv.caffeine.app.currentFragment
-import tv.caffeine.app.navController
 import tv.caffeine.app.releaseComposeMainDispatcher
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
-import tv.caffeine.app.vod.VodPlayerFragment
+import tv.caffeine.app.vod.openVod
 
 /** The app's events as its analytics hand them on: mParticle stores each in its message store. */
 @RunWith(AppTestRunner::class)
@@ -53,8 +50,7 @@ class AnalyticsTest {
         val activity = startPhone()
         recordMParticle(activity)
         activity.signIn("demo")
-        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora", null))
-        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
+        openVod(activity, "aurora", null)
         runUiUntil("the video's screen view") { attributes("screen_view", "/aurora/video/") != null }
         assertEquals("success", attributes("sign_in_outcome")!!.getString("result"))
         assertEquals("mobile", attributes("screen_view", "/aurora/video/")!!.getString("android_presentation"))

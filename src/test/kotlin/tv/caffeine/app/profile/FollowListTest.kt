@@ -8,16 +8,15 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import stubs.server.StubState
 import tv.caffeine.app.AppTestRunner
-import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
 import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
+import tv.caffeine.app.startAsNewUser
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 
@@ -39,7 +38,7 @@ class FollowListTest {
 
     @Test
     fun anIgnoredUserIsUnignoredFromTheList() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("list")
         val retro = state.accountByUsername("retrorunner")!!
         synchronized(state) { me.ignored[retro.caid] = state.now() }
         activity.openSettings()
@@ -53,7 +52,7 @@ class FollowListTest {
 
     @Test
     fun manageVideosDeletesAnOwnReplayOnTheServer() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("list")
         val start = java.time.Instant.now().minusSeconds(7200)
         val replay = StubState.Activity(state.uuid(), me.caid, "vod", "My first replay", state.uuid(),
             startTime = start, endTime = start.plusSeconds(3600), durationSeconds = 3600)
@@ -65,11 +64,5 @@ class FollowListTest {
         tapText("Delete video")
         tapText("Delete")
         runUiUntil("the server to delete the replay") { replay.deleted }
-    }
-
-    /** Profile in the bottom bar (its label shows only once selected), then its Settings button. */
-    private fun startAsNewUser(): Pair<MainActivity, StubState.Account> {
-        val me = newAccount("list")
-        return startPhone().apply { signIn(me.username) } to me
     }
 }

@@ -15,7 +15,6 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
 import tv.caffeine.app.openSettings
 import tv.caffeine.app.runUi
@@ -23,6 +22,7 @@ import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
+import tv.caffeine.app.startAsNewUser
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.typeTextAt
@@ -52,7 +52,7 @@ class ProfileTest {
 
     @Test
     fun ignoringACreatorFromTheProfileMenuIsHeldByTheServer() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         val retro = state.accountByUsername("retrorunner")!!
         activity.open(R.id.action_global_fullScreenProfileFragment, bundleOf("username" to "retrorunner"))
         runUiUntil("the profile's menu") { showsText("more actions") }
@@ -63,7 +63,7 @@ class ProfileTest {
 
     @Test
     fun reportingACreatorFromTheProfileMenuIsHeldByTheServer() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         val retro = state.accountByUsername("retrorunner")!!
         activity.open(R.id.action_global_fullScreenProfileFragment, bundleOf("username" to "retrorunner"))
         runUiUntil("the profile's menu") { showsText("more actions") }
@@ -78,7 +78,7 @@ class ProfileTest {
 
     @Test
     fun myProfileEditSavesTheBioOnTheServer() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         openEditProfile(activity, me)
         typeTextAt(1, "Plays the bass badly.")
         tapText("Save")
@@ -87,7 +87,7 @@ class ProfileTest {
 
     @Test
     fun avatarPickedOnEditProfileIsUploadedToTheServer() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         val before = me.avatarImagePath
         openEditProfile(activity, me)
         tapText("Upload avatar")
@@ -100,7 +100,7 @@ class ProfileTest {
 
     @Test
     fun changePasswordFromSettingsRefusesAWrongCurrentPassword() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         activity.openSettings()
         tapText("Change password")
         runUiUntil("the change-password screen") { activity.currentDestination() == R.id.updatePasswordFragment }
@@ -115,7 +115,7 @@ class ProfileTest {
 
     @Test
     fun changeEmailFromSettingsSendsTheConfirmation() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("prof")
         activity.openSettings()
         tapText(me.email)
         runUiUntil("the change-email screen") { activity.currentDestination() == R.id.updateEmailFragment }
@@ -135,17 +135,12 @@ class ProfileTest {
         runUiUntil("the edit screen") { activity.currentDestination() == R.id.editProfileFragment && showsText("About") }
     }
 
-    /** Profile in the bottom bar (its label shows only once selected), then its Settings button. */
+    /** Types the current and the new password (twice) and taps Update. */
     private fun fillPassword(activity: MainActivity, current: String, new: String) {
         activity.findViewById<EditText>(R.id.current_password_edit_text)!!.setText(current)
         activity.findViewById<EditText>(R.id.password1_edit_text)!!.setText(new)
         activity.findViewById<EditText>(R.id.password2_edit_text)!!.setText(new)
         activity.findViewById<View>(R.id.update_button)!!.performClick()
         runUi()
-    }
-
-    private fun startAsNewUser(): Pair<MainActivity, StubState.Account> {
-        val me = newAccount("prof")
-        return startPhone().apply { signIn(me.username) } to me
     }
 }

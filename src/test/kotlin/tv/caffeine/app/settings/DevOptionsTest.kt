@@ -8,8 +8,6 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
-import tv.caffeine.app.R
-import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
 import tv.caffeine.app.design.ComponentCatalogFragment
 import tv.caffeine.app.feature.DevOptionsFragment
@@ -27,47 +25,43 @@ import tv.caffeine.app.tapText
 @Config(sdk = [35])
 class DevOptionsTest {
 
-    /** Signs in and opens dev options from settings, as a user with dev options enabled does. */
-    private fun openDevOptions(): MainActivity {
-        val activity = startPhone().apply { signIn("demo") }
-        activity.openSettings()
-        runUiUntil("the dev options entry") { showsText("Developer options") }
-        tapText("Developer options")
-        runUiUntil("dev options") { activity.currentFragment() is DevOptionsFragment && showsText("Component Catalog") }
-        return activity
-    }
-
-    @Test
-    fun devOptionsOpenFromSettingsAndLeadToTheCatalogAndTestSubscription() {
+    /** With the server's dev options on (and off again after), signs in and opens them from settings, then runs [steps]. */
+    private fun inDevOptions(steps: (MainActivity) -> Unit) {
         val state = StubServer.shared.state
         synchronized(state) { state.featureConfig["dev_options"] = "enabled" }
         try {
-            val activity = openDevOptions()
-            tapText("Component Catalog")
-            runUiUntil("the component catalog") { activity.currentFragment() is ComponentCatalogFragment }
-            activity.onBackPressedDispatcher.onBackPressed()
-            runUiUntil("dev options again") { activity.currentFragment() is DevOptionsFragment && showsText("Test Subscription") }
-            tapText("Test Subscription")
-            runUiUntil("the test subscription screen") { activity.currentFragment() is TestSubscriptionFragment }
+            val activity = startPhone().apply { signIn("demo") }
+            activity.openSettings()
+            runUiUntil("the dev options entry") { showsText("Developer options") }
+            tapText("Developer options")
+            runUiUntil("dev options") { activity.currentFragment() is DevOptionsFragment && showsText("Component Catalog") }
+            steps(activity)
         } finally {
             synchronized(state) { state.featureConfig["dev_options"] = "disabled" }
         }
     }
 
     @Test
+    fun devOptionsOpenFromSettingsAndLeadToTheCatalogAndTestSubscription() {
+        inDevOptions { activity ->
+            tapText("Component Catalog")
+            runUiUntil("the component catalog") { activity.currentFragment() is ComponentCatalogFragment }
+            activity.onBackPressedDispatcher.onBackPressed()
+            runUiUntil("dev options again") { activity.currentFragment() is DevOptionsFragment && showsText("Test Subscription") }
+            tapText("Test Subscription")
+            runUiUntil("the test subscription screen") { activity.currentFragment() is TestSubscriptionFragment }
+        }
+    }
+
+    @Test
     fun openShowkaseListsTheAppsComponentGroups() {
-        val state = StubServer.shared.state
-        synchronized(state) { state.featureConfig["dev_options"] = "enabled" }
-        try {
-            val activity = openDevOptions()
+        inDevOptions { activity ->
             tapText("Open Showkase")
             val browser = shadowOf(activity).nextStartedActivity!!
             startActivity(ShowkaseBrowserActivity::class.java, browser)
             runUiUntil("the showkase categories") { showsText("Components (225)") }
             tapText("Components (225)")
             runUiUntil("the app's component groups") { showsText("Account Linking (10)") && showsText("Clipping (6)") }
-        } finally {
-            synchronized(state) { state.featureConfig["dev_options"] = "disabled" }
         }
     }
 
@@ -76,13 +70,9 @@ class DevOptionsTest {
         val state = StubServer.shared.state
         val email = state.accountByUsername("demo")!!.email
         val sent = StubServer.shared.outbox.count { it.to == email && it.kind == "magic-link-general" }
-        synchronized(state) { state.featureConfig["dev_options"] = "enabled" }
-        try {
-            openDevOptions()
+        inDevOptions {
             tapText("Request magic link")
             runUiUntil("the mailed link") { StubServer.shared.outbox.count { it.to == email && it.kind == "magic-link-general" } > sent }
-        } finally {
-            synchronized(state) { state.featureConfig["dev_options"] = "disabled" }
         }
     }
 }

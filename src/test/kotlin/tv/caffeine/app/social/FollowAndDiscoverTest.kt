@@ -11,12 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
-import stubs.server.StubState
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
 import tv.caffeine.app.releaseComposeMainDispatcher
 import tv.caffeine.app.runUiUntil
@@ -24,6 +22,7 @@ import tv.caffeine.app.screenTexts
 import tv.caffeine.app.scrollToText
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
+import tv.caffeine.app.startAsNewUser
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
 import tv.caffeine.app.tapTextNear
@@ -66,7 +65,7 @@ class FollowAndDiscoverTest {
 
     @Test
     fun followFromALiveCardShowsInTheFollowingTab() {
-        val (activity, me) = startAsNewUser()
+        val (activity, me) = startAsNewUser("fol")
         followBytebeatFromItsLiveCard(activity)
         runUiUntil("the server to hold the follow") { bytebeat.caid in me.following }
         tapText("FOLLOWING")
@@ -75,7 +74,7 @@ class FollowAndDiscoverTest {
 
     @Test
     fun unfollowFromACardAsksFirst() {
-        val (activity, me) = startAsNewUser { state.follow(it, aurora) }
+        val (activity, me) = startAsNewUser("fol") { state.follow(it, aurora) }
         browse(activity)
         runUiUntil("aurora's replay card") { scrollToText("Late night modular jam") }
         tapTextNear("Late night modular jam", "Open context menu")
@@ -89,7 +88,7 @@ class FollowAndDiscoverTest {
 
     @Test
     fun followWithNotificationsOffOffersThePushPrompt() {
-        val (activity, _) = startAsNewUser()
+        val (activity, _) = startAsNewUser("fol")
         shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         followBytebeatFromItsLiveCard(activity)
         runUiUntil("the push prompt") { Snapshot.sendApplyNotifications(); activity.currentDestination() == R.id.followNotificationPromptFragment && showsText("Never miss a show") }
@@ -104,12 +103,5 @@ class FollowAndDiscoverTest {
     private fun browse(activity: MainActivity) = activity.also {
         runUiUntil("the lobby tabs") { showsText("BROWSE") }
         tapText("BROWSE")
-    }
-
-    /** A verified account of its own (following only as [setUp] says), signed in on the phone. */
-    private fun startAsNewUser(setUp: (StubState.Account) -> Unit = {}): Pair<MainActivity, StubState.Account> {
-        val me = newAccount("fol")
-        setUp(me)
-        return startPhone().apply { signIn(me.username) } to me
     }
 }

@@ -1,18 +1,14 @@
 package tv.caffeine.app.vod
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import stubs.server.StubServer
 import tv.caffeine.app.AppTestRunner
-import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.analytics.VideoWatchStatsRepository
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.currentFragment
 import tv.caffeine.app.navController
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
@@ -25,13 +21,11 @@ import tv.caffeine.app.startPhone
 class AppRatingPromptTest {
     @Test
     fun everyThirdLongWatchAsksPlayForAReview() {
-        val vod = StubServer.shared.state.activities.values.first { it.type == "vod" && it.title == "Late night modular jam" }
+        val vod = vod("Late night modular jam")
         val activity = startPhone()
         activity.signIn("demo")
         repeat(3) { watch ->
-            activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora", vod.id))
-            runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
-            val player = ViewModelProvider(activity.currentFragment()!!)[VodPlayerViewModel::class.java]
+            val player = openVod(activity, "aurora", vod.id)
             val stats = VodPlayerViewModel::class.java.getDeclaredField("videoWatchStatsRepository").apply { isAccessible = true }.get(player) as VideoWatchStatsRepository
             runUiUntil("the watch session") { stats.lastLiveTimestamp != null }
             // Three minutes of watching pass.

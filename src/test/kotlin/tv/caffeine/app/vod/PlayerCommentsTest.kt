@@ -1,9 +1,6 @@
 package tv.caffeine.app.vod
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,12 +19,12 @@ import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
 import tv.caffeine.app.navController
 import tv.caffeine.app.newAccount
+import tv.caffeine.app.playerViews
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.screenTexts
 import tv.caffeine.app.scrollToText
 import tv.caffeine.app.showsText
-import tv.caffeine.app.signIn
-import tv.caffeine.app.startPhone
+import tv.caffeine.app.startSignedIn
 import tv.caffeine.app.tapText
 import tv.caffeine.app.tapTextClosestTo
 import tv.caffeine.app.typeText
@@ -43,8 +40,7 @@ class PlayerCommentsTest {
     fun postedCommentIsSavedOnTheVideo() {
         val viewer = newAccount("vc")
         val vod = vod("Chord progressions 101")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val comments = openVodComments(activity, "aurora", vod.id)
         postFromTheSheet(activity, "Loved the voicings")
         val saved = synchronized(state) { state.comments.values.filter { it.activityId == vod.id && it.authorCaid == viewer.caid } }
@@ -56,8 +52,7 @@ class PlayerCommentsTest {
         val viewer = newAccount("vc")
         val vod = vod("Late night modular jam")
         val parent = synchronized(state) { state.comments.values.first { it.activityId == vod.id && it.text == "That bassline at 42:10!" } }
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val comments = openVodComments(activity, "aurora", vod.id)
         comments.load(vod.id, parent.id)
         postFromTheSheet(activity, "Same here")
@@ -69,8 +64,7 @@ class PlayerCommentsTest {
     fun ownCommentCanBeDeleted() {
         val viewer = newAccount("vc")
         val vod = vod("Retro marathon part 1")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val comments = openVodComments(activity, "retrorunner", vod.id)
         postFromTheSheet(activity, "First!")
         val mine = runBlocking { comments.loadOneComment(vod.id).first()!! }
@@ -83,8 +77,7 @@ class PlayerCommentsTest {
     fun likingACommentIsSaved() {
         val viewer = newAccount("vc")
         val vod = vod("New personal best!")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val comments = openVodComments(activity, "bytebeat", vod.id)
         val top = runBlocking { comments.loadOneComment(vod.id).first()!! }
         assertEquals("So clean. GG!", top.text)
@@ -100,8 +93,7 @@ class PlayerCommentsTest {
             StubState.Comment(state.uuid(), vod.id, null, state.accountByUsername("bytebeat")!!.caid, state.now(), "Fireworks for the chef", "fireworks", 1)
                 .also { state.comments[it.id] = it }
         }
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         openVodComments(activity, "chefmika", vod.id)
         runUiUntil("the comments' sneak peek", 60_000) { showsText("COMMENTS") }
         tapText("COMMENTS")
@@ -117,8 +109,7 @@ class PlayerCommentsTest {
     fun unverifiedViewerIsAskedToVerifyBeforeCommenting() {
         val viewer = newAccount("vc", verified = false)
         val vod = vod("Chord progressions 101")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora", vod.id))
         runUiUntil("the comment box", 60_000) { showsText("Add a comment") }
         tapText("Add a comment")
@@ -130,12 +121,8 @@ class PlayerCommentsTest {
     @Test
     fun liveChatMessageIsPublishedToTheBroadcast() {
         val viewer = newAccount("vc")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
-        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
-        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
-        val player = ViewModelProvider(activity.currentFragment()!!)[VodPlayerViewModel::class.java]
-        runUiUntil("the live activity") { player.socialActivityUpdates.value != null }
+        val activity = startSignedIn(viewer)
+        val player = openVod(activity, "aurora", null)
         val live = player.socialActivityUpdates.value!!
         player.openMessageComposerForLiveStage(live)
         runUiUntil("the message composer") { activity.currentDestination() == R.id.sendMessageFragment }
@@ -154,8 +141,7 @@ class PlayerCommentsTest {
             StubState.Comment(state.uuid(), state.liveActivity(aurora)!!.id, null, state.accountByUsername("bytebeat")!!.caid, state.now(), text)
                 .also { state.comments[it.id] = it; it.likes[aurora.caid] = state.uuid() }
         }
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
         runUiUntil("the live chat", 60_000) { showsText("More") }
         runUiUntil("the comment in the live chat") { scrollToText(text) }
@@ -172,8 +158,7 @@ class PlayerCommentsTest {
             StubState.Comment(state.uuid(), state.liveActivity(state.accountByUsername("aurora")!!)!!.id, null, viewer.caid, state.now(), text)
                 .also { state.comments[it.id] = it }
         }
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment("aurora"))
         runUiUntil("the live chat", 60_000) { showsText("More") }
         runUiUntil("the comment in the live chat") { scrollToText(text) }
@@ -199,18 +184,9 @@ class PlayerCommentsTest {
         tapText("Send")
     }
 
-    private fun View.playerViews(): List<PlayerView> = when (this) {
-        is PlayerView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).playerViews() }
-        else -> emptyList()
-    }
-
-    private fun vod(title: String): StubState.Activity = synchronized(state) { state.activities.values.first { it.title == title } }
-
     /** Opens the player as the lobby's cards do; its comments view model is what the comment box and like buttons call. */
     private fun openVodComments(activity: MainActivity, username: String, activityId: String): CommentsViewModel {
-        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment(username, activityId))
-        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
+        openVod(activity, username, activityId)
         val comments = ViewModelProvider(activity.currentFragment()!!)[CommentsViewModel::class.java]
         runUiUntil("the activity and the viewer's details") { comments.socialActivity != null && comments.isEmailVerified }
         return comments

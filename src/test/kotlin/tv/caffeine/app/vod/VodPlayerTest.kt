@@ -1,8 +1,6 @@
 package tv.caffeine.app.vod
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertEquals
@@ -15,13 +13,11 @@ import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import stubs.server.StubState
 import tv.caffeine.app.AppTestRunner
-import tv.caffeine.app.MainActivity
-import tv.caffeine.app.MainNavDirections
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.currentFragment
-import tv.caffeine.app.navController
 import tv.caffeine.app.newAccount
+import tv.caffeine.app.playerViews
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
@@ -29,6 +25,7 @@ import tv.caffeine.app.stage.PropPickerFragment
 import tv.caffeine.app.stage.PropPickerViewModel
 import tv.caffeine.app.stage.views.PayWallClickEvent
 import tv.caffeine.app.startPhone
+import tv.caffeine.app.startSignedIn
 import tv.caffeine.app.tapText
 
 /** Watching a video or a live broadcast in the player: playback position, likes, live updates, sharing, reporting, the paywall. */
@@ -42,11 +39,10 @@ class VodPlayerTest {
         val viewer = newViewer()
         val vod = vod("Retro marathon part 1")
         synchronized(state) { state.playheads["${viewer.caid}|${vod.id}"] = 600 }
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         openVod(activity, "retrorunner", vod.id)
         var playerView: PlayerView? = null
-        runUiUntil("the player view") { playerView = activity.window.decorView.findPlayerView(); playerView != null }
+        runUiUntil("the player view") { playerView = activity.window.decorView.playerViews().firstOrNull(); playerView != null }
         runUiUntil("the saved playhead") { playerView!!.player?.currentPosition == 600_000L }
         assertEquals(state.hlsUrl(vod), playerView!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
@@ -61,7 +57,7 @@ class VodPlayerTest {
         assertEquals(vod.adUrls.first(), player.adTagUrl.value)
         var playerView: PlayerView? = null
         runUiUntil("the video with its ads") {
-            playerView = activity.window.decorView.findPlayerView()
+            playerView = activity.window.decorView.playerViews().firstOrNull()
             playerView?.player?.currentMediaItem?.localConfiguration?.adsConfiguration != null
         }
         assertEquals(vod.adUrls.first(), playerView!!.player!!.currentMediaItem!!.localConfiguration!!.adsConfiguration!!.adTagUri.toString())
@@ -71,8 +67,7 @@ class VodPlayerTest {
     fun likingAVideoIsSavedAndShown() {
         val viewer = newViewer()
         val vod = vod("New personal best!")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val player = openVod(activity, "bytebeat", vod.id)
         assertFalse(player.socialActivityUpdates.value!!.likedByMe)
         runUiUntil("Like", 60_000) { showsText("Like") }
@@ -96,8 +91,7 @@ class VodPlayerTest {
     fun paywallStaysLockedForAViewerWithoutEnoughGold() {
         val viewer = newViewer(gold = 100)
         val paid = vod("Hand-pulled noodles masterclass")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val player = openVod(activity, "chefmika", paid.id)
         runUiUntil("the paywall", 60_000) { player.vodGateUiState.value is VodGateUiState.PpvGateShowing }
         val gate = player.vodGateUiState.value as VodGateUiState.PpvGateShowing
@@ -114,8 +108,7 @@ class VodPlayerTest {
     fun buyingATicketWithGoldUnlocksTheVideo() {
         val viewer = newViewer(gold = 300)
         val paid = vod("Hand-pulled noodles masterclass")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val player = openVod(activity, "chefmika", paid.id)
         runUiUntil("the paywall", 60_000) { player.vodGateUiState.value is VodGateUiState.PpvGateShowing }
         val gate = player.vodGateUiState.value as VodGateUiState.PpvGateShowing
@@ -143,8 +136,7 @@ class VodPlayerTest {
     fun reportingAVideoReachesTheServer() {
         val viewer = newViewer()
         val vod = vod("Weekend brunch")
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val player = openVod(activity, "chefmika", vod.id)
         player.reportActivity(player.socialActivityUpdates.value!!)
         runUiUntil("the report sheet") { activity.currentDestination() == R.id.reportActivityFragment }
@@ -159,8 +151,7 @@ class VodPlayerTest {
     @Test
     fun sendingAPropToALiveCreatorSpendsGold() {
         val viewer = newViewer(gold = 50)
-        val activity = startPhone()
-        activity.signIn(viewer.username, viewer.password)
+        val activity = startSignedIn(viewer)
         val player = openVod(activity, "aurora", null)
         player.openPropPickerForLiveStage(player.socialActivityUpdates.value!!)
         runUiUntil("the prop picker") { activity.currentDestination() == R.id.propPickerFragment }
@@ -171,25 +162,8 @@ class VodPlayerTest {
         runUiUntil("the gold spent") { viewer.gold == 45 }
     }
 
-    private fun vod(title: String): StubState.Activity = synchronized(state) { state.activities.values.first { it.title == title } }
-
     /** A viewer of this test's own, so that likes, playheads and tickets leave the seed users alone. */
     private fun newViewer(gold: Int = 0): StubState.Account {
         return newAccount("vw").also { it.gold = gold }
-    }
-
-    /** Opens the player as the lobby's cards do, and waits for its activity. */
-    private fun openVod(activity: MainActivity, username: String, activityId: String?): VodPlayerViewModel {
-        activity.navController.navigate(MainNavDirections.actionGlobalVodPlayerFragment(username, activityId))
-        runUiUntil("the player") { activity.currentFragment() is VodPlayerFragment }
-        val player = ViewModelProvider(activity.currentFragment()!!)[VodPlayerViewModel::class.java]
-        runUiUntil("the activity") { player.socialActivityUpdates.value != null }
-        return player
-    }
-
-    private fun View.findPlayerView(): PlayerView? = when (this) {
-        is PlayerView -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findPlayerView() }
-        else -> null
     }
 }

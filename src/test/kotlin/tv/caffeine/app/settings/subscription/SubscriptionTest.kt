@@ -30,8 +30,7 @@ import tv.caffeine.app.playPurchase
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.settings.PurchaseStatus
 import tv.caffeine.app.showsText
-import tv.caffeine.app.signIn
-import tv.caffeine.app.startPhone
+import tv.caffeine.app.startSignedIn
 import tv.caffeine.app.subscription.BillingRepository
 import tv.caffeine.app.subscription.SubscriberBenefitsFragment
 import tv.caffeine.app.subscription.SubscriberBenefitsViewModel
@@ -50,7 +49,7 @@ class SubscriptionTest {
     @Test
     fun aPurchaseStaysLockedUntilTheServerValidatesIt() {
         val account = newAccount("subs")
-        val activity = startPhone().apply { signIn(account.username) }
+        val activity = startSignedIn(account)
         activity.navController.navigate(MainNavDirections.actionGlobalSubscriberBenefitsFragment("chefmika_club"))
         runUiUntil("the benefits screen") { activity.currentFragment() is SubscriberBenefitsFragment && showsText("Chef Mika's Kitchen Club") }
         val billing = billingRepository(ViewModelProvider(activity.currentFragment()!!)[SubscriberBenefitsViewModel::class.java])
@@ -125,7 +124,7 @@ class SubscriptionTest {
 
     /** Signs in, then Profile in the bottom bar, its Settings button and Manage subscriptions. */
     private fun openManageSubscriptions(account: StubState.Account): MainActivity {
-        val activity = startPhone().apply { signIn(account.username); openSettings() }
+        val activity = startSignedIn(account).apply { openSettings() }
         runUiUntil("the settings screen") { showsText("Manage subscriptions") }
         tapText("Manage subscriptions")
         runUiUntil("manage subscriptions") { activity.currentDestination() == R.id.manageSubscriptionsFragment && showsText("partner account") }

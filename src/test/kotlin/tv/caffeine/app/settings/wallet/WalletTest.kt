@@ -24,6 +24,7 @@ import tv.caffeine.app.screenTexts
 import tv.caffeine.app.settings.GoldBundlesViewModel
 import tv.caffeine.app.signIn
 import tv.caffeine.app.startPhone
+import tv.caffeine.app.startSignedIn
 import tv.caffeine.app.tapText
 import java.util.UUID
 
@@ -100,8 +101,7 @@ class WalletTest {
     }
 
     private fun openWallet(account: StubState.Account): MainActivity {
-        val activity = startPhone()
-        activity.signIn(account.username)
+        val activity = startSignedIn(account)
         activity.open(R.id.action_global_goldAndCreditsFragment)
         return activity
     }
