@@ -201,7 +201,8 @@ class StubState(val baseUrl: String) {
         var ready = false
     }
 
-    class Mail(val to: String, val kind: String, val token: String, val time: Instant)
+    /** [link] is the one the mail carries for the app to open; mails without one carry [token] as a code to type. */
+    class Mail(val to: String, val kind: String, val token: String, val time: Instant, val link: String?)
 
     class InterestCategory(val title: String, val tag: String)
 
@@ -356,7 +357,14 @@ class StubState(val baseUrl: String) {
 
     @Synchronized
     fun sendMail(to: String, kind: String, token: String) {
-        outbox += Mail(to, kind, token, now())
+        val web = "https://www.stream.example/account"
+        val link = when {
+            kind == "reset-password" || kind == "confirm-email" -> "$web/$kind?code=$token"
+            kind.startsWith("magic-link") -> "$web/magic-link/${if (accountByEmail(to) != null) "signin" else "signup"}?token=$token"
+            else -> null
+        }
+        outbox += Mail(to, kind, token, now(), link)
+        println("mail to $to: $kind ${link ?: token}")
     }
 
     @Synchronized

@@ -52,6 +52,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         navController.handleDeepLink(intent)
     }
 

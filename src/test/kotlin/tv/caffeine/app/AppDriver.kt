@@ -91,6 +91,13 @@ fun MainActivity.open(destination: Int, args: android.os.Bundle? = null) {
     runUi()
 }
 
+/** Hands [uri] to the running (single-task) phone activity as the system does with a link the user opens. */
+fun MainActivity.openLink(uri: String) {
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        .callActivityOnNewIntent(this, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    runUi()
+}
+
 fun MainActivity.currentFragment(): androidx.fragment.app.Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 

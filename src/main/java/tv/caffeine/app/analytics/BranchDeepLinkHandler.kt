@@ -106,9 +106,7 @@ class BranchDeepLinkHandler @Inject constructor(
     private fun handlePageNavigation(page: String?) {
         val deepLinkPage = DeepLinkPage.fromString(page)
         navDirections = when (deepLinkPage) {
-            LOBBY -> MainNavDirections.actionGlobalHomeLobbyFragment()
-            UPCOMING -> HomeLobbyFragmentDirections.actionHomeLobbyFragmentToFeaturedProgramGuideFragment()
-            GAMING, ENTERTAINMENT -> HomeLobbyFragmentDirections.actionHomeLobbyFragmentToLobbyDetailFragment(deepLinkPage.pageName)
+            LOBBY, GAMING, ENTERTAINMENT, UPCOMING -> MainNavDirections.actionGlobalHomeLobbyFragment()
             SETTINGS -> HomeLobbyFragmentDirections.actionHomeLobbyFragmentToSettingsFragment()
             GOLD_AND_CREDITS -> HomeLobbyFragmentDirections.actionHomeLobbyFragmentToGoldAndCreditsFragment()
             else -> {

@@ -41,12 +41,10 @@ class DeepLinkPageInterceptorFragment @Inject constructor(
 
         return when (DeepLinkPage.fromString(page)) {
             DeepLinkPage.STAGE, DeepLinkPage.PROFILE -> getStageNavDirections(user, shouldAutoFollow)
-            DeepLinkPage.UPCOMING -> DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToFeaturedProgramGuideFragment()
-            // The raw page string becomes the detail destination's argument.
-            DeepLinkPage.GAMING, DeepLinkPage.ENTERTAINMENT -> DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToLobbyDetailFragment(page!!)
             DeepLinkPage.SETTINGS -> DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToSettingsFragment()
             DeepLinkPage.GOLD_AND_CREDITS -> DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToGoldAndCreditsFragment()
-            DeepLinkPage.LOBBY -> DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToHomeLobbyFragment()
+            DeepLinkPage.LOBBY, DeepLinkPage.GAMING, DeepLinkPage.ENTERTAINMENT, DeepLinkPage.UPCOMING ->
+                DeepLinkPageInterceptorFragmentDirections.actionDeepLinkPageInterceptorToHomeLobbyFragment()
             else -> {
                 if (user.isNullOrEmpty()) {
                     Timber.e("Page Interceptor: unknown deepLinkPage=$page, sending to Lobby")

@@ -1,7 +1,5 @@
 package tv.caffeine.app.login
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +18,7 @@ import tv.caffeine.app.currentDestination
 import tv.caffeine.app.enabledText
 import tv.caffeine.app.newAccount
 import tv.caffeine.app.open
+import tv.caffeine.app.openLink
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
@@ -34,8 +33,8 @@ import java.time.Duration
 class EmailLinkTest {
     private val server = StubServer.shared
 
-    private fun mailTo(account: StubState.Account, kind: String): StubState.Mail? =
-        server.outbox.lastOrNull { it.to == account.email && it.kind.startsWith(kind) }
+    private fun mailTo(email: String, kind: String): StubState.Mail? =
+        server.outbox.lastOrNull { it.to == email && it.kind.startsWith(kind) }
 
     /** Log in, Forgot password, then the address typed and [button] tapped once the screen lets it be. */
     private fun MainActivity.forgotPassword(email: String, button: String) {
@@ -49,14 +48,12 @@ class EmailLinkTest {
         tapText(button)
     }
 
-    /** The link in a mail opens the app with its code in the query. */
-    private fun MainActivity.openFromMail(destination: Int, code: String) {
-        intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.stream.example/account?code=$code"))
-        open(destination)
-    }
+    /** A link of the form the server mails, with a code it did not mail. */
+    private fun codeLink(kind: String, code: String) = "https://www.stream.example/account/$kind?code=$code"
 
-    private fun MainActivity.resetPassword(code: String, password: String) {
-        openFromMail(R.id.resetPasswordFragment, code)
+    private fun MainActivity.resetPassword(link: String, password: String) {
+        openLink(link)
+        runUiUntil("the reset screen") { currentDestination() == R.id.resetPasswordFragment }
         findViewById<EditText>(R.id.new_password_edit_text)!!.setText(password)
         findViewById<EditText>(R.id.confirm_password_edit_text)!!.setText(password)
         findViewById<View>(R.id.reset_password_button)!!.performClick()
@@ -67,8 +64,8 @@ class EmailLinkTest {
         val account = newAccount("forgot", verified = false)
         val activity = startPhone()
         activity.forgotPassword(account.email, activity.getString(R.string.reset_password_button))
-        runUiUntil("the reset mail") { mailTo(account, "reset-password") != null }
-        activity.resetPassword(mailTo(account, "reset-password")!!.token, "brand-new-password")
+        runUiUntil("the reset mail") { mailTo(account.email, "reset-password") != null }
+        activity.resetPassword(mailTo(account.email, "reset-password")!!.link!!, "brand-new-password")
         runUiUntil("the reset success screen") { activity.currentDestination() == R.id.resetPasswordSuccessFragment }
         assertEquals("brand-new-password", account.password)
     }
@@ -76,7 +73,7 @@ class EmailLinkTest {
     @Test
     fun resetWithAnUnknownCodeShowsTheCodeError() {
         val activity = startPhone()
-        activity.resetPassword("no-such-code", "brand-new-password")
+        activity.resetPassword(codeLink("reset-password", "no-such-code"), "brand-new-password")
         val formError = activity.findViewById<TextView>(R.id.form_error_text_view)!!
         runUiUntil("the code error") { formError.text.isNotEmpty() }
         assertEquals(activity.getString(R.string.reset_password_code_failure), formError.text.toString())
@@ -87,8 +84,8 @@ class EmailLinkTest {
         val account = newAccount("link", verified = false)
         val activity = startPhone()
         activity.forgotPassword(account.email, activity.getString(R.string.reset_password_one_time_link_button))
-        runUiUntil("the magic-link mail") { mailTo(account, "magic-link") != null }
-        activity.open(R.id.magicLinkSignInFragment, bundleOf("token" to mailTo(account, "magic-link")!!.token))
+        runUiUntil("the magic-link mail") { mailTo(account.email, "magic-link") != null }
+        activity.openLink(mailTo(account.email, "magic-link")!!.link!!)
         runUiUntil("the lobby after the link") { activity.currentDestination() == R.id.socialLobbyFragment }
     }
 
@@ -112,7 +109,9 @@ class EmailLinkTest {
     fun magicLinkSignUpChoosesAUsernameAndCreatesTheAccount() {
         val name = "ml${System.nanoTime() % 100_000_000}"
         val activity = startPhone()
-        activity.open(R.id.magicLinkSignUpFragment, bundleOf("token" to server.state.newMagicLink("$name@mail.example")))
+        activity.forgotPassword("$name@mail.example", activity.getString(R.string.reset_password_one_time_link_button))
+        runUiUntil("the magic-link mail") { mailTo("$name@mail.example", "magic-link") != null }
+        activity.openLink(mailTo("$name@mail.example", "magic-link")!!.link!!)
         typeText(name)
         tapText(activity.getString(R.string.continue_sign_up))
         runUiUntil("the lobby after signing up by link") { activity.currentDestination() == R.id.socialLobbyFragment }
@@ -124,7 +123,7 @@ class EmailLinkTest {
         val account = newAccount("confirm", verified = false)
         val activity = startPhone()
         activity.signIn(account.username)
-        activity.openFromMail(R.id.confirmEmailFragment, server.state.newEmailCode(account))
+        activity.openLink(codeLink("confirm-email", server.state.newEmailCode(account)))
         val title = activity.findViewById<TextView>(R.id.title_text_view)!!
         runUiUntil("the success title") { title.text.toString() == activity.getString(R.string.confirm_email_success_title) }
         runUiUntil("the address confirmed") { account.emailVerified }
@@ -135,11 +134,11 @@ class EmailLinkTest {
         val account = newAccount("resend", verified = false)
         val activity = startPhone()
         activity.signIn(account.username)
-        activity.openFromMail(R.id.confirmEmailFragment, "no-such-code")
+        activity.openLink(codeLink("confirm-email", "no-such-code"))
         val title = activity.findViewById<TextView>(R.id.title_text_view)!!
         runUiUntil("the failure title") { title.text.toString() == activity.getString(R.string.confirm_email_failure_title) }
         activity.findViewById<View>(R.id.continue_button)!!.performClick()
-        runUiUntil("the new verification mail") { mailTo(account, "confirm-email") != null }
+        runUiUntil("the new verification mail") { mailTo(account.email, "confirm-email") != null }
         assertFalse(account.emailVerified)
     }
 }
