@@ -1,5 +1,6 @@
 package tv.caffeine.app.settings
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.google.android.material.color.MaterialColors
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.NumberFormat
 import tv.caffeine.app.R
@@ -36,7 +36,7 @@ class GoldBundlesFragment : Hilt_GoldBundlesFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentGoldBundlesBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
-        val isDarkMode = !MaterialColors.isColorLight(MaterialColors.getColor(view, android.R.attr.colorBackground))
+        val isDarkMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val adapter = GoldBundlesAdapter(args.buyGoldOption, isDarkMode, goldBundleClickListener)
         binding.goldBundlesRecyclerView.adapter = adapter
 
