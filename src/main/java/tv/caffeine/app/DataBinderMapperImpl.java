@@ -13,11 +13,17 @@ import java.util.HashMap;
 import java.util.List;
 
 import tv.caffeine.app.databinding.ActivityMainBindingImpl;
+import tv.caffeine.app.databinding.AvatarOverlapBindingImpl;
 import tv.caffeine.app.databinding.BottomFragmentContainerLayoutBindingImpl;
+import tv.caffeine.app.databinding.CaidItemBindingImpl;
 import tv.caffeine.app.databinding.CaidItemDarkBindingImpl;
 import tv.caffeine.app.databinding.CardListBindingImpl;
 import tv.caffeine.app.databinding.ChatMessageDummyBindingImpl;
+import tv.caffeine.app.databinding.CreatorAFollowLayoutBindingImpl;
 import tv.caffeine.app.databinding.CreatorBFollowLayoutBindingImpl;
+import tv.caffeine.app.databinding.CreatorCFollowLayoutBindingImpl;
+import tv.caffeine.app.databinding.CreatorFollowIndicatorLayoutBindingImpl;
+import tv.caffeine.app.databinding.CreatorLockupFollowLayoutBindingImpl;
 import tv.caffeine.app.databinding.DiCatalogItemBindingImpl;
 import tv.caffeine.app.databinding.DialogDevOptionsBindingImpl;
 import tv.caffeine.app.databinding.FeaturedGuideDateHeaderBindingImpl;
@@ -42,6 +48,7 @@ import tv.caffeine.app.databinding.FragmentPropPromptBindingImpl;
 import tv.caffeine.app.databinding.FragmentPublishCommentBindingImpl;
 import tv.caffeine.app.databinding.FragmentResetPasswordBindingImpl;
 import tv.caffeine.app.databinding.FragmentResetPasswordSuccessBindingImpl;
+import tv.caffeine.app.databinding.FragmentRewardsDialogBindingImpl;
 import tv.caffeine.app.databinding.FragmentSendDigitalItemBindingImpl;
 import tv.caffeine.app.databinding.FragmentSignInBindingImpl;
 import tv.caffeine.app.databinding.FragmentSignUpBindingImpl;
@@ -53,12 +60,20 @@ import tv.caffeine.app.databinding.FragmentUpdatePasswordBindingImpl;
 import tv.caffeine.app.databinding.FragmentVelvetRopeBindingImpl;
 import tv.caffeine.app.databinding.FragmentVideoSettingsBindingImpl;
 import tv.caffeine.app.databinding.FragmentVodPlayerBindingImpl;
+import tv.caffeine.app.databinding.FriendWatchingItemBindingImpl;
+import tv.caffeine.app.databinding.LayoutAvatarOverlapLiveBadgeBindingImpl;
 import tv.caffeine.app.databinding.LiveStatusIndicatorBindingImpl;
+import tv.caffeine.app.databinding.LobbyAvatarCardBindingImpl;
 import tv.caffeine.app.databinding.LobbyHeaderBindingImpl;
+import tv.caffeine.app.databinding.NotificationNewFollowerBindingImpl;
+import tv.caffeine.app.databinding.NotificationReceivedDigitalItemBindingImpl;
 import tv.caffeine.app.databinding.NotificationsViewAllFollowersBindingImpl;
 import tv.caffeine.app.databinding.NotificationsViewAllTransactionsBindingImpl;
 import tv.caffeine.app.databinding.ReleaseUiEmptyJoinYourFriendsCardBindingImpl;
+import tv.caffeine.app.databinding.StageProfileOverlayBindingImpl;
+import tv.caffeine.app.databinding.UserItemSearchReleaseBindingImpl;
 import tv.caffeine.app.databinding.UserListFragmentBindingImpl;
+import tv.caffeine.app.databinding.VodDetailsItemBindingImpl;
 import tv.caffeine.app.databinding.VodDetailsSettingsItemBindingImpl;
 
 /**
@@ -74,9 +89,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
+  private static final int LAYOUT_AVATAROVERLAP = 2;
 
   private static final int LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT = 3;
 
+  private static final int LAYOUT_CAIDITEM = 4;
 
   private static final int LAYOUT_CAIDITEMDARK = 5;
 
@@ -86,11 +103,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHATMESSAGEDUMMY = 9;
 
+  private static final int LAYOUT_CREATORAFOLLOWLAYOUT = 10;
 
   private static final int LAYOUT_CREATORBFOLLOWLAYOUT = 11;
 
+  private static final int LAYOUT_CREATORCFOLLOWLAYOUT = 12;
 
+  private static final int LAYOUT_CREATORFOLLOWINDICATORLAYOUT = 13;
 
+  private static final int LAYOUT_CREATORLOCKUPFOLLOWLAYOUT = 14;
 
   private static final int LAYOUT_DICATALOGITEM = 15;
 
@@ -143,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRESETPASSWORDSUCCESS = 42;
 
+  private static final int LAYOUT_FRAGMENTREWARDSDIALOG = 43;
 
   private static final int LAYOUT_FRAGMENTSENDDIGITALITEM = 44;
 
@@ -168,16 +190,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVODPLAYER = 56;
 
+  private static final int LAYOUT_FRIENDWATCHINGITEM = 57;
 
+  private static final int LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE = 58;
 
   private static final int LAYOUT_LIVESTATUSINDICATOR = 59;
 
+  private static final int LAYOUT_LOBBYAVATARCARD = 60;
 
   private static final int LAYOUT_LOBBYHEADER = 61;
 
 
 
+  private static final int LAYOUT_NOTIFICATIONNEWFOLLOWER = 64;
 
+  private static final int LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM = 65;
 
   private static final int LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS = 66;
 
@@ -188,10 +215,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD = 70;
 
 
+  private static final int LAYOUT_STAGEPROFILEOVERLAY = 72;
 
+  private static final int LAYOUT_USERITEMSEARCHRELEASE = 73;
 
   private static final int LAYOUT_USERLISTFRAGMENT = 74;
 
+  private static final int LAYOUT_VODDETAILSITEM = 75;
 
   private static final int LAYOUT_VODDETAILSSETTINGSITEM = 76;
 
@@ -205,11 +235,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_overlap, LAYOUT_AVATAROVERLAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_fragment_container_layout, LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.caid_item, LAYOUT_CAIDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.caid_item_dark, LAYOUT_CAIDITEMDARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_list, LAYOUT_CARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_message_dummy, LAYOUT_CHATMESSAGEDUMMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_a_follow_layout, LAYOUT_CREATORAFOLLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_b_follow_layout, LAYOUT_CREATORBFOLLOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_c_follow_layout, LAYOUT_CREATORCFOLLOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_follow_indicator_layout, LAYOUT_CREATORFOLLOWINDICATORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creator_lockup_follow_layout, LAYOUT_CREATORLOCKUPFOLLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.di_catalog_item, LAYOUT_DICATALOGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dev_options, LAYOUT_DIALOGDEVOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.featured_guide_date_header, LAYOUT_FEATUREDGUIDEDATEHEADER);
@@ -233,6 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_comment, LAYOUT_FRAGMENTPUBLISHCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password_success, LAYOUT_FRAGMENTRESETPASSWORDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_dialog, LAYOUT_FRAGMENTREWARDSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_digital_item, LAYOUT_FRAGMENTSENDDIGITALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
@@ -244,12 +281,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_velvet_rope, LAYOUT_FRAGMENTVELVETROPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_settings, LAYOUT_FRAGMENTVIDEOSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vod_player, LAYOUT_FRAGMENTVODPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.friend_watching_item, LAYOUT_FRIENDWATCHINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_avatar_overlap_live_badge, LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_status_indicator, LAYOUT_LIVESTATUSINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_avatar_card, LAYOUT_LOBBYAVATARCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lobby_header, LAYOUT_LOBBYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_new_follower, LAYOUT_NOTIFICATIONNEWFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_received_digital_item, LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notifications_view_all_followers, LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notifications_view_all_transactions, LAYOUT_NOTIFICATIONSVIEWALLTRANSACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.release_ui_empty_join_your_friends_card, LAYOUT_RELEASEUIEMPTYJOINYOURFRIENDSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stage_profile_overlay, LAYOUT_STAGEPROFILEOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_search_release, LAYOUT_USERITEMSEARCHRELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_list_fragment, LAYOUT_USERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_details_item, LAYOUT_VODDETAILSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vod_details_settings_item, LAYOUT_VODDETAILSSETTINGSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast, LAYOUT_FRAGMENTBROADCAST);
   }
@@ -265,11 +310,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_AVATAROVERLAP: {
+        if ("layout/avatar_overlap_0".equals(tag)) {
+          return new AvatarOverlapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for avatar_overlap is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMFRAGMENTCONTAINERLAYOUT: {
         if ("layout/bottom_fragment_container_layout_0".equals(tag)) {
           return new BottomFragmentContainerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_fragment_container_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAIDITEM: {
+        if ("layout/caid_item_0".equals(tag)) {
+          return new CaidItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for caid_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CAIDITEMDARK: {
         if ("layout/caid_item_dark_0".equals(tag)) {
@@ -289,11 +346,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chat_message_dummy is invalid. Received: " + tag);
       }
+      case  LAYOUT_CREATORAFOLLOWLAYOUT: {
+        if ("layout/creator_a_follow_layout_0".equals(tag)) {
+          return new CreatorAFollowLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creator_a_follow_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATORBFOLLOWLAYOUT: {
         if ("layout/creator_b_follow_layout_0".equals(tag)) {
           return new CreatorBFollowLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for creator_b_follow_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATORCFOLLOWLAYOUT: {
+        if ("layout/creator_c_follow_layout_0".equals(tag)) {
+          return new CreatorCFollowLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creator_c_follow_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATORFOLLOWINDICATORLAYOUT: {
+        if ("layout/creator_follow_indicator_layout_0".equals(tag)) {
+          return new CreatorFollowIndicatorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creator_follow_indicator_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATORLOCKUPFOLLOWLAYOUT: {
+        if ("layout/creator_lockup_follow_layout_0".equals(tag)) {
+          return new CreatorLockupFollowLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creator_lockup_follow_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DICATALOGITEM: {
         if ("layout/di_catalog_item_0".equals(tag)) {
@@ -433,6 +514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password_success is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTREWARDSDIALOG: {
+        if ("layout/fragment_rewards_dialog_0".equals(tag)) {
+          return new FragmentRewardsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSENDDIGITALITEM: {
         if ("layout/fragment_send_digital_item_0".equals(tag)) {
           return new FragmentSendDigitalItemBindingImpl(component, view);
@@ -506,17 +593,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vod_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRIENDWATCHINGITEM: {
+        if ("layout/friend_watching_item_0".equals(tag)) {
+          return new FriendWatchingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_watching_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTAVATAROVERLAPLIVEBADGE: {
+        if ("layout/layout_avatar_overlap_live_badge_0".equals(tag)) {
+          return new LayoutAvatarOverlapLiveBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_avatar_overlap_live_badge is invalid. Received: " + tag);
+      }
       case  LAYOUT_LIVESTATUSINDICATOR: {
         if ("layout/live_status_indicator_0".equals(tag)) {
           return new LiveStatusIndicatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for live_status_indicator is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOBBYAVATARCARD: {
+        if ("layout/lobby_avatar_card_0".equals(tag)) {
+          return new LobbyAvatarCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lobby_avatar_card is invalid. Received: " + tag);
+      }
       case  LAYOUT_LOBBYHEADER: {
         if ("layout/lobby_header_0".equals(tag)) {
           return new LobbyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lobby_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONNEWFOLLOWER: {
+        if ("layout/notification_new_follower_0".equals(tag)) {
+          return new NotificationNewFollowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_new_follower is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONRECEIVEDDIGITALITEM: {
+        if ("layout/notification_received_digital_item_0".equals(tag)) {
+          return new NotificationReceivedDigitalItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_received_digital_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONSVIEWALLFOLLOWERS: {
         if ("layout/notifications_view_all_followers_0".equals(tag)) {
@@ -536,11 +653,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for release_ui_empty_join_your_friends_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_STAGEPROFILEOVERLAY: {
+        if ("layout/stage_profile_overlay_0".equals(tag)) {
+          return new StageProfileOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stage_profile_overlay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMSEARCHRELEASE: {
+        if ("layout/user_item_search_release_0".equals(tag)) {
+          return new UserItemSearchReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_search_release is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERLISTFRAGMENT: {
         if ("layout/user_list_fragment_0".equals(tag)) {
           return new UserListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VODDETAILSITEM: {
+        if ("layout/vod_details_item_0".equals(tag)) {
+          return new VodDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vod_details_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VODDETAILSSETTINGSITEM: {
         if ("layout/vod_details_settings_item_0".equals(tag)) {

@@ -1,5 +1,7 @@
 package tv.caffeine.app.util
 
+import android.graphics.drawable.Drawable
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
 
@@ -26,4 +28,12 @@ fun TextInputLayout.setHintTextOnFocusChange(hintText: String, focusedHintText: 
             else -> filledHintText
         }
     }
+}
+
+/**
+ * Puts the drawable before the text; null clears it.
+ */
+@BindingAdapter("android:drawableStart")
+fun TextView.setDrawableStart(drawable: Drawable?) {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
 }
