@@ -1,6 +1,7 @@
 #!/bin/bash
 # Start the app under Robolectric against the stub server: ./run.sh phone|tv
 # Steps are read from standard input (see tools/launcher/Launcher.kt); screenshots go to target/screens/.
+# STUB_FEATURES=name[=value],... sets the stub server's features for the run (e.g. STUB_FEATURES=dev_options).
 set -euo pipefail
 cd "$(dirname "$0")"
 [ -f target/test-classes/launcher/LauncherKt.class ] || bash build.sh test-compile

@@ -1,29 +1,41 @@
 // The start command: runs the app under Robolectric against the stub server and drives it from
 // standard input. Usage: run.sh phone|tv, then one step a line:
 //   click <text or id> | type <id> <text> | back | key <DPAD_UP|DOWN|LEFT|RIGHT|CENTER>
-//   link <uri> | print | shot [name] | quit
+//   link <uri> | answer cancel|<file> | push <key>=<value> ... | wait <seconds> | print | shot [name] | quit
+// Every window of the activity is read (its own, then its dialogs, sheets and menus); click, type, key and back
+// go to the topmost one that has the target. An activity of another app or service that the app starts is
+// printed, and `answer` hands its result back; `click <title>` taps a posted notification.
+// STUB_FEATURES=name[=value],... turns the stub server's features on (or sets them) for the run.
 package launcher
 
+import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -38,6 +50,11 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.connectHostNetwork
+import tv.caffeine.app.layOutCompose
+import tv.caffeine.app.notifications.CaffeineFirebaseMessagingService
+import tv.caffeine.app.runUi
+import tv.caffeine.app.scrollToText
+import tv.caffeine.app.windowRoots
 
 fun main(args: Array<String>) {
     val mode = args.firstOrNull()
@@ -48,6 +65,9 @@ fun main(args: Array<String>) {
     val server = AppTestRunner.startHost()
     System.setProperty("launcher.mode", mode)
     println("stub server: ${server.baseUrl}")
+    System.getenv("STUB_FEATURES")?.split(',')?.filter { it.isNotBlank() }?.forEach {
+        synchronized(server.state) { server.state.featureConfig[it.substringBefore('=').trim()] = it.substringAfter('=', "enabled").trim() }
+    }
     val result = try {
         JUnitCore.runClasses(Session::class.java)
     } finally {
@@ -66,12 +86,18 @@ class Session {
     private val activityClass = Class.forName(
         if (mode == "tv") "tv.caffeine.app.LeanbackActivity" else "tv.caffeine.app.MainActivity"
     ).asSubclass(Activity::class.java)
-    private lateinit var controller: ActivityController<out Activity>
+    /** The running activities, newest last: the launcher's own and those of the app it started. */
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val controller get() = controllers.last()
     private val activity: Activity get() = controller.get()
     private var shots = 0
+    /** The activity that started another app's activity for a result, and the intent it started. */
+    private var waiting: Pair<Activity, Intent>? = null
+    private val notifications get() = activity.getSystemService(NotificationManager::class.java)!!
+    private val notified = mutableSetOf<Notification>()
 
-    /** A thing on screen: its names (id, text, description, tag) and what a click or typing does. */
-    private class Target(val names: List<String>, val click: (() -> Unit)?, val type: ((String) -> Unit)?)
+    /** A thing on screen: its names (id, text, description, tag), what a click or typing does, and whether it is enabled. */
+    private class Target(val names: List<String>, val click: (() -> Unit)?, val type: ((String) -> Unit)?, val enabled: Boolean = true)
 
     @Test
     fun session() {
@@ -79,7 +105,7 @@ class Session {
         RuntimeEnvironment.setQualifiers(if (mode == "tv") "w960dp-h540dp-land-television" else "w411dp-h891dp-port")
         connectHostNetwork()
         ShadowChoreographer.setPaused(true)
-        controller = Robolectric.buildActivity(activityClass).setup()
+        controllers += Robolectric.buildActivity(activityClass).setup()
         settle()
         show()
         val input = System.`in`.bufferedReader()
@@ -93,15 +119,18 @@ class Session {
             try {
                 when (command) {
                     "quit" -> break
-                    "click" -> find(arg) { it.click }.click!!()
+                    "click" -> click(arg)
                     "type" -> find(arg.substringBefore(' ')) { it.type }.type!!(arg.substringAfter(' ', ""))
-                    "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "back" -> press(KeyEvent.KEYCODE_BACK)
                     "key" -> key(arg.uppercase().removePrefix("KEYCODE_"))
                     "link" -> link(Uri.parse(arg))
+                    "answer" -> answer(arg)
+                    "push" -> push(arg)
+                    "wait" -> runUi((arg.toDouble() * 1000).toLong())
                     "print" -> Unit
                     "shot" -> Unit
                     else -> {
-                        println("steps: click <text|id>, type <id> <text>, back, key <DPAD_...>, link <uri>, print, shot [name], quit")
+                        println("steps: click <text|id>, type <id> <text>, back, key <DPAD_...>, link <uri>, answer cancel|<file>, push <key>=<value> ..., wait <seconds>, print, shot [name], quit")
                         continue
                     }
                 }
@@ -112,15 +141,70 @@ class Session {
                 if (e !is IllegalArgumentException) e.printStackTrace()
             }
         }
-        controller.pause().stop().destroy()
+        controllers.asReversed().forEach { it.pause().stop().destroy() }
     }
 
-    /** Runs the main looper while background calls to the stub server come back. */
+    /** Runs the main looper while background calls to the stub server come back, then follows what the app started and posted. */
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            layOutCompose()
             Thread.sleep(50)
         }
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: break
+            val own = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo?.name?.takeIf { it.startsWith(activity.packageName + ".") }
+            if (own != null) {
+                start(Class.forName(own).asSubclass(Activity::class.java), started.intent)
+            } else {
+                // Another app's or an outside service's (sign-in, chooser, share sheet, browser).
+                println("opened outside the app: ${started.intent.toUri(0)}")
+                if (started.requestCode >= 0) waiting = activity to started.intent
+            }
+        }
+        if (controllers.size > 1 && activity.isFinishing) controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        for (posted in notifications.activeNotifications) if (notified.add(posted.notification)) {
+            println("notification posted: \"${posted.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\" ${posted.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
+    }
+
+    /** An activity of the app that the app started: the running one of that class gets it as a new intent (single task), else it starts on top. */
+    private fun start(cls: Class<out Activity>, intent: Intent) {
+        val running = controllers.lastOrNull { it.get().javaClass == cls }
+        if (running != null && cls.name == "tv.caffeine.app.MainActivity") running.newIntent(intent)
+        else controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** A click on the topmost target named [name], or on a posted notification with that title; a disabled target does nothing. */
+    private fun click(name: String) {
+        val posted = notifications.activeNotifications.firstOrNull {
+            it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString().equals(name, ignoreCase = true)
+        }
+        if (posted != null) {
+            posted.notification.contentIntent.send()
+            if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notifications.cancel(posted.tag, posted.id)
+            return
+        }
+        val target = find(name) { it.click }
+        if (target.enabled) target.click!!() else println("\"$name\" is disabled: nothing happens")
+    }
+
+    /** Hands the result of the outside activity back: cancelled, or the file picked there. */
+    private fun answer(result: String) {
+        val (starter, intent) = waiting ?: throw IllegalArgumentException("no outside activity waits for an answer")
+        waiting = null
+        if (result == "cancel") shadowOf(starter).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        else shadowOf(starter).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(result).absoluteFile)))
+    }
+
+    /** Delivers a push with these data keys (id, tag, title, body, link, ...) to the app's messaging service, on a worker thread as the system does. */
+    private fun push(data: String) {
+        val pairs = data.split(Regex("\\s+(?=[\\w-]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        // As on a device where the user allows the app's notifications.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
+        val worker = thread { service.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
+        while (worker.isAlive) runUi(200)
     }
 
     private fun key(name: String) {
@@ -128,12 +212,11 @@ class Session {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name").takeIf { it != KeyEvent.KEYCODE_UNKNOWN }
             ?: KeyEvent.keyCodeFromString("KEYCODE_DPAD_$name")
         require(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $name" }
-        val root = activity.window.decorView
+        val root = windowRoots().last()
         // As on a device, a key press leaves touch mode, and a D-pad key nobody handles moves the focus.
         val focused = root.findFocus()
         if (focused == null || root.isInTouchMode) (focused ?: root).requestFocusFromTouch()
-        val handled = activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        val handled = press(code)
         val direction = when (code) {
             KeyEvent.KEYCODE_DPAD_UP -> View.FOCUS_UP
             KeyEvent.KEYCODE_DPAD_DOWN -> View.FOCUS_DOWN
@@ -144,20 +227,31 @@ class Session {
         if (!handled) root.findFocus()?.focusSearch(direction)?.requestFocus(direction)
     }
 
+    /** A key press and release on the topmost window (a dialog's, a sheet's or a menu's before the activity's). */
+    private fun press(code: Int): Boolean {
+        val root = windowRoots().last()
+        val handled = root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        return handled
+    }
+
     /** The phone activity is single-task and gets the link as a new intent; the TV one starts anew. */
     private fun link(uri: Uri) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         if (mode == "phone") {
             controller.newIntent(intent)
         } else {
-            controller.pause().stop().destroy()
-            controller = Robolectric.buildActivity(activityClass, intent).setup()
+            controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+            controllers += Robolectric.buildActivity(activityClass, intent).setup()
         }
     }
 
     private fun show() {
         println("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}")
-        printView(activity.window.decorView, 1)
+        windowRoots().forEachIndexed { i, root ->
+            if (i > 0) println("-- window ${i + 1}")
+            printView(root, 1)
+        }
         shot(null)
     }
 
@@ -200,14 +294,21 @@ class Session {
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
-    /** The shown target whose id, text, description or tag equals [name] (else contains it), and that can do [can]. */
-    private fun find(name: String, can: (Target) -> Any?): Target {
-        val targets = mutableListOf<Target>()
-        collect(activity.window.decorView, targets)
-        val usable = targets.filter { can(it) != null }
-        return usable.firstOrNull { t -> t.names.any { it.equals(name, ignoreCase = true) } }
-            ?: usable.firstOrNull { t -> t.names.any { it.contains(name, ignoreCase = true) } }
-            ?: throw IllegalArgumentException("nothing on screen matches \"$name\"")
+    /**
+     * The shown target whose id, text, description or tag equals [name] (else contains it), and that can do [can]; the
+     * topmost window's first. Where none shows, the screen's list is swiped through as a finger would.
+     */
+    private fun find(name: String, swiped: Boolean = false, can: (Target) -> Any?): Target {
+        for (root in windowRoots().asReversed()) {
+            val targets = mutableListOf<Target>()
+            collect(root, targets)
+            val usable = targets.filter { can(it) != null }
+            return usable.firstOrNull { t -> t.names.any { it.equals(name, ignoreCase = true) } }
+                ?: usable.firstOrNull { t -> t.names.any { it.contains(name, ignoreCase = true) } }
+                ?: continue
+        }
+        if (!swiped && scrollToText(name)) return find(name, true, can)
+        throw IllegalArgumentException("nothing on screen matches \"$name\"")
     }
 
     private fun collect(view: View, out: MutableList<Target>) {
@@ -225,6 +326,7 @@ class Session {
                 names,
                 clickable?.let { c -> { c.performClick(); Unit } },
                 (view as? EditText)?.let { e -> { text: String -> e.requestFocus(); e.setText(text) } },
+                clickable?.isEnabled != false,
             )
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
@@ -243,20 +345,35 @@ class Session {
                 names,
                 clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { a -> { a(); Unit } },
                 setText?.let { a -> { text: String -> a(AnnotatedString(text)); Unit } },
+                clickable?.config?.contains(SemanticsProperties.Disabled) != true,
             )
         }
         node.children.forEach { collectNodes(it, out) }
     }
 
-    /** Draws the window into a PNG under target/screens. */
+    /** Draws the windows, each where it sits and over the dim its dialog casts, into a PNG under target/screens. */
     private fun shot(name: String?) {
-        val root = activity.window.decorView
+        val roots = windowRoots()
+        val root = roots.first()
         if (root.width == 0 || root.height == 0) {
             println("screenshot: nothing laid out")
             return
         }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        for (window in roots) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            // The host places no window: each goes where its gravity and offset put it on the screen.
+            val at = Rect()
+            if (params != null && window !== root) Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, root.width, root.height), params.x, params.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/screens", (name ?: "%s-%02d".format(mode, ++shots)) + ".png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

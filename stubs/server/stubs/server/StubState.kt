@@ -587,6 +587,8 @@ class StubState(val baseUrl: String) {
         priceIds[priceId] = paid.id
         vod(chefmika, "Weekend brunch", 7, 55, listOf("cooking"))
         vod(retro, "Retro marathon part 1", 14, 120, listOf("retro", "gaming"))
+        // Older untagged replays, so that recent replays run past a lobby page and the lobby offers its See all.
+        (1L..5L).forEach { vod(retro, "Retro rehearsal $it", 14 + it, 30, emptyList()) }
 
         val upcoming = Activity(uuid(), retro.caid, "upcoming", "Retro marathon part 2", uuid(),
             startTime = t0.plus(Duration.ofDays(1)), endTime = t0.plus(Duration.ofDays(1)).plus(Duration.ofHours(3)),

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers
  */
 
 /** The windows of the newest activity: its own and those of its dialogs, sheets and menus (earlier tests' stay listed). */
-private fun windowRoots(): List<View> {
+internal fun windowRoots(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     val roots = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
     fun View.activity(): Activity? {
