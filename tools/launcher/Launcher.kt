@@ -3,8 +3,9 @@
 //   click <text or id> | type <id> <text> | back | key <DPAD_UP|DOWN|LEFT|RIGHT|CENTER>
 //   link <uri> | answer cancel|<file> | push <key>=<value> ... | wait <seconds> | print | shot [name] | quit
 // Every window of the activity is read (its own, then its dialogs, sheets and menus); click, type, key and back
-// go to the topmost one that has the target. An activity of another app or service that the app starts is
-// printed, and `answer` hands its result back; `click <title>` taps a posted notification.
+// go to the topmost one that has the target (else the screen's list is swiped to it). An activity of another app
+// or service that the app starts is printed, and `answer` hands its result back; `click <title>` taps a posted
+// notification.
 // STUB_FEATURES=name[=value],... turns the stub server's features on (or sets them) for the run.
 package launcher
 

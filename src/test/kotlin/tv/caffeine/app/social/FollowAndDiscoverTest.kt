@@ -25,6 +25,7 @@ import tv.caffeine.app.signIn
 import tv.caffeine.app.startAsNewUser
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.tapText
+import tv.caffeine.app.tapTextClosestTo
 import tv.caffeine.app.tapTextNear
 
 /** From the lobby: a section's see-all list, the hashtag feed, top creators, and following creators from their cards. */
@@ -59,7 +60,7 @@ class FollowAndDiscoverTest {
     fun topCreatorsSeeAllListsTheCreators() {
         val activity = browse(startPhone().also { it.signIn("demo") })
         runUiUntil("the top creators row") { scrollToText("Top creators") }
-        tapTextNear("Top creators", "SEE ALL")
+        tapTextClosestTo("Top creators", "SEE ALL")
         runUiUntil("the top creators screen") { activity.currentDestination() == R.id.topCreatorsFragment && showsText("retrorunner") }
     }
 
