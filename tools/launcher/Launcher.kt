@@ -154,7 +154,9 @@ class Session {
         }
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: break
-            val own = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo?.name?.takeIf { it.startsWith(activity.packageName + ".") }
+            // The manifest's activities run here (the app's and Showkase's), but for the sign-in services' own screens.
+            val own = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo?.name
+                ?.takeUnless { it.startsWith("com.facebook.") || it.startsWith("com.google.android.gms.") }
             if (own != null) {
                 start(Class.forName(own).asSubclass(Activity::class.java), started.intent)
             } else {

@@ -1,6 +1,5 @@
 package tv.caffeine.app.settings
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
@@ -19,7 +18,6 @@ import tv.caffeine.app.api.NotificationSettings
 import tv.caffeine.app.api.model.Event
 import tv.caffeine.app.profile.AboutProfileViewModel
 import tv.caffeine.app.util.NavigationCommand
-import tv.caffeine.app.util.showSnackbar
 
 /**
  * This is private to this file, so no other file can depend on the value.
@@ -51,15 +49,6 @@ class SettingsFragment : Hilt_SettingsFragment() {
         super.onCreate(savedInstanceState)
         viewModel.load()
         notificationSettingsViewModel.load()
-    }
-
-    /**
-     * Facebook's login (Connect Facebook account) hands its result back here. As on the landing screen, Facebook is an
-     * outside service the app does not reach here, so the attempt ends by reporting that the sign-in did not happen.
-     */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        showSnackbar(R.string.sign_in_failure)
     }
 
     @Composable
