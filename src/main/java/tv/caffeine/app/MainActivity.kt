@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -46,9 +48,12 @@ class MainActivity : Hilt_MainActivity() {
         navController = navHostFragment.navController
         navController.addOnDestinationChangedListener { _, destination, _ -> applyScreenConfig(destination.id) }
         binding.bottomNavigation.setupWithNavController(navController)
+        setupActionBarWithNavController(navController, AppBarConfiguration(binding.bottomNavigation.menu))
 
         setAuthCredentialsRefresh()
     }
+
+    override fun onSupportNavigateUp() = navController.navigateUp() || super.onSupportNavigateUp()
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -25,6 +25,7 @@ class ScreenConfig @Inject constructor() {
             R.id.landingFragment,
             R.id.signInFragment,
             R.id.signUpFragment,
+            R.id.magicLinkSignUpFragment,
             R.id.forgotFragment,
             R.id.interestBasedOnboardingFragment,
             R.id.linkingAccountFragment,

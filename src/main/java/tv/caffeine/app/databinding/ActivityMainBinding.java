@@ -13,10 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import tv.caffeine.app.R;
-import tv.caffeine.app.ui.RootScreenAppBar;
 
 /**
- * Typed access to the five views with IDs in activity_main. A subclass supplies them through the
+ * Typed access to the four views with IDs in activity_main. A subclass supplies them through the
  * constructor.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
@@ -26,8 +25,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final BottomNavigationView bottomNavigation;
 
-  public final RootScreenAppBar rootScreenAppBar;
-
   public final AppBarLayout standardAppBar;
 
   /**
@@ -35,12 +32,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar activityToolbar, Barrier appBarBottom, BottomNavigationView bottomNavigation,
-      RootScreenAppBar rootScreenAppBar, AppBarLayout standardAppBar) {
+      AppBarLayout standardAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityToolbar = activityToolbar;
     this.appBarBottom = appBarBottom;
     this.bottomNavigation = bottomNavigation;
-    this.rootScreenAppBar = rootScreenAppBar;
     this.standardAppBar = standardAppBar;
   }
 

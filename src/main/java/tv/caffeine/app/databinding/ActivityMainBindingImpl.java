@@ -15,29 +15,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root
-        // ConstraintLayout, so slots 1 to 5 must stay in step with the array size of 6.
+        // ConstraintLayout, so slots 1 to 4 must stay in step with the array size of 5.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.standard_app_bar, 1);
         sViewsWithIds.put(R.id.activity_toolbar, 2);
         sViewsWithIds.put(R.id.app_bar_bottom, 3);
         sViewsWithIds.put(R.id.bottom_navigation, 4);
-        sViewsWithIds.put(R.id.root_screen_app_bar, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Resolves all views once into a 6-element array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Resolves all views once into a 5-element array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parent parameter order, not slot order: toolbar 2, barrier 3,
-        // navigation 4, root screen app bar 5, app bar 1.
+        // navigation 4, app bar 1.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.constraintlayout.widget.Barrier) bindings[3]
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[4]
-            , (tv.caffeine.app.ui.RootScreenAppBar) bindings[5]
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -10,8 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 /**
@@ -20,8 +19,6 @@ import androidx.fragment.app.Fragment
  */
 abstract class WebViewFragment(private var url: String?) : Fragment() {
 
-    private var title: String? = null
-    private var titleView: TextView? = null
     private var webView: WebView? = null
 
     open val hostAllowList: List<String> = emptyList()
@@ -31,8 +28,7 @@ abstract class WebViewFragment(private var url: String?) : Fragment() {
     open val enableJavaScript: Boolean = false
 
     fun setWebViewTitle(title: String) {
-        this.title = title
-        titleView?.text = title
+        (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }
 
     fun setWebViewUrl(url: String) {
@@ -42,9 +38,7 @@ abstract class WebViewFragment(private var url: String?) : Fragment() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val titleView = TextView(context).apply { text = title }
-        val webView = WebView(context).apply {
+        val webView = WebView(requireContext()).apply {
             settings.javaScriptEnabled = enableJavaScript
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
@@ -54,18 +48,12 @@ abstract class WebViewFragment(private var url: String?) : Fragment() {
                 }
             }
         }
-        this.titleView = titleView
         this.webView = webView
         url?.let { webView.loadUrl(it) }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(titleView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(webView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return webView
     }
 
     override fun onDestroyView() {
-        titleView = null
         webView = null
         super.onDestroyView()
     }
