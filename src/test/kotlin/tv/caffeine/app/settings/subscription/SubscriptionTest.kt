@@ -104,7 +104,7 @@ class SubscriptionTest {
         runUiUntil("the e-mail entry") { activity.currentDestination() == R.id.linkingAccountFragment && showsText("Create account") }
         tapText("Create account")
         runUiUntil("the partner's page") { activity.currentDestination() == R.id.createAccountExternalFragment }
-        val page = activity.currentFragment()!!.requireView().let { it as android.view.ViewGroup }.getChildAt(1) as android.webkit.WebView
+        val page = activity.currentFragment()!!.requireView() as android.webkit.WebView
         assertEquals("${StubServer.shared.baseUrl}/media/manage-subscription", shadowOf(page).lastLoadedUrl)
     }
 
