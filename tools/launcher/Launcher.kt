@@ -14,6 +14,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -155,10 +156,10 @@ class Session {
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: break
             // The manifest's activities run here (the app's and Showkase's), but for the sign-in services' own screens.
-            val own = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo?.name
-                ?.takeUnless { it.startsWith("com.facebook.") || it.startsWith("com.google.android.gms.") }
+            val own = activity.packageManager.resolveActivity(started.intent, 0)?.activityInfo
+                ?.takeUnless { it.name.startsWith("com.facebook.") || it.name.startsWith("com.google.android.gms.") }
             if (own != null) {
-                start(Class.forName(own).asSubclass(Activity::class.java), started.intent)
+                start(own, started.intent)
             } else {
                 // Another app's or an outside service's (sign-in, chooser, share sheet, browser).
                 println("opened outside the app: ${started.intent.toUri(0)}")
@@ -171,10 +172,11 @@ class Session {
         }
     }
 
-    /** An activity of the app that the app started: the running one of that class gets it as a new intent (single task), else it starts on top. */
-    private fun start(cls: Class<out Activity>, intent: Intent) {
+    /** An activity of the app that the app started: a running single-task one gets it as a new intent, else it starts on top. */
+    private fun start(info: ActivityInfo, intent: Intent) {
+        val cls = Class.forName(info.name).asSubclass(Activity::class.java)
         val running = controllers.lastOrNull { it.get().javaClass == cls }
-        if (running != null && cls.name == "tv.caffeine.app.MainActivity") running.newIntent(intent)
+        if (running != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) running.newIntent(intent)
         else controllers += Robolectric.buildActivity(cls, intent).setup()
     }
 
