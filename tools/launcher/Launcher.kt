@@ -1,11 +1,14 @@
 // The start command: runs the app under Robolectric against the stub server and drives it from
 // standard input. Usage: run.sh phone|tv, then one step a line:
-//   click <text or id> | type <id> <text> | back | key <DPAD_UP|DOWN|LEFT|RIGHT|CENTER>
-//   link <uri> | answer cancel|<file> | push <key>=<value> ... | wait <seconds> | print | shot [name] | quit
+//   click <text or id>[ #n] | type <id> <text> | back | key <DPAD_UP|DOWN|LEFT|RIGHT|CENTER>
+//   link <uri> | answer cancel|<file> | push <key>=<value> ... | notifications on|off | network on|off
+//   wait <seconds> | print | shot [name] | quit
 // Every window of the activity is read (its own, then its dialogs, sheets and menus); click, type, key and back
-// go to the topmost one that has the target (else the screen's list is swiped to it). An activity of another app
-// or service that the app starts is printed, and `answer` hands its result back; `click <title>` taps a posted
-// notification.
+// go to the topmost one that has the target (else the screen's list is swiped to it); `#n` takes the n-th so named.
+// Words with no click action are tapped where they are; a clickable with no words is printed and named by where
+// its centre sits in its window (@x,y). An activity of another app or service that the app starts is printed, and
+// `answer` hands its result back; `click <title>` taps a posted notification. `notifications` and `network` turn
+// the app's system notifications and the device's network off or on, as the device's settings do.
 // STUB_FEATURES=name[=value],... turns the stub server's features on (or sets them) for the run.
 package launcher
 
@@ -19,15 +22,20 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +46,7 @@ import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
+import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -50,6 +59,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.layOutCompose
@@ -98,14 +108,21 @@ class Session {
     private val notifications get() = activity.getSystemService(NotificationManager::class.java)!!
     private val notified = mutableSetOf<Notification>()
 
-    /** A thing on screen: its names (id, text, description, tag), what a click or typing does, and whether it is enabled. */
-    private class Target(val names: List<String>, val click: (() -> Unit)?, val type: ((String) -> Unit)?, val enabled: Boolean = true)
+    /** A thing on screen: its names (id, text, description, tag), what a click or typing does, whether it is enabled, and whether a click only taps where it is. */
+    private class Target(val names: List<String>, val click: (() -> Unit)?, val type: ((String) -> Unit)?, val enabled: Boolean = true, val tapOnly: Boolean = false)
 
     @Test
     fun session() {
         if (System.getProperty("launcher.log") != null) ShadowLog.stream = System.err
         RuntimeEnvironment.setQualifiers(if (mode == "tv") "w960dp-h540dp-land-television" else "w411dp-h891dp-port")
         connectHostNetwork()
+        // A device's package manager reads the activities' opt-in to back callbacks from the manifest; the host's leaves it out.
+        val optedIn = Regex("<activity\\b[^>]*>").findAll(File("src/main/AndroidManifest.xml").readText()).map { it.value }
+            .filter { "android:enableOnBackInvokedCallback=\"true\"" in it }.map { Regex("android:name=\"([^\"]+)\"").find(it)!!.groupValues[1] }.toList()
+        val app = RuntimeEnvironment.getApplication()
+        for (info in shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).activities.orEmpty()) {
+            if (info.name.removePrefix(app.packageName) in optedIn) info.privateFlags = info.privateFlags or ActivityInfo.PRIVATE_FLAG_ENABLE_ON_BACK_INVOKED_CALLBACK
+        }
         ShadowChoreographer.setPaused(true)
         controllers += Robolectric.buildActivity(activityClass).setup()
         settle()
@@ -123,16 +140,18 @@ class Session {
                     "quit" -> break
                     "click" -> click(arg)
                     "type" -> find(arg.substringBefore(' ')) { it.type }.type!!(arg.substringAfter(' ', ""))
-                    "back" -> press(KeyEvent.KEYCODE_BACK)
+                    "back" -> back()
                     "key" -> key(arg.uppercase().removePrefix("KEYCODE_"))
                     "link" -> link(Uri.parse(arg))
                     "answer" -> answer(arg)
                     "push" -> push(arg)
+                    "notifications" -> allowNotifications(onOff(arg))
+                    "network" -> network(onOff(arg))
                     "wait" -> runUi((arg.toDouble() * 1000).toLong())
                     "print" -> Unit
                     "shot" -> Unit
                     else -> {
-                        println("steps: click <text|id>, type <id> <text>, back, key <DPAD_...>, link <uri>, answer cancel|<file>, push <key>=<value> ..., wait <seconds>, print, shot [name], quit")
+                        println("steps: click <text|id>[ #n], type <id> <text>, back, key <DPAD_...>, link <uri>, answer cancel|<file>, push <key>=<value> ..., notifications on|off, network on|off, wait <seconds>, print, shot [name], quit")
                         continue
                     }
                 }
@@ -148,6 +167,7 @@ class Session {
 
     /** Runs the main looper while background calls to the stub server come back, then follows what the app started and posted. */
     private fun settle() {
+        var startedOwn = false
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             layOutCompose()
@@ -160,6 +180,7 @@ class Session {
                 ?.takeUnless { it.name.startsWith("com.facebook.") || it.name.startsWith("com.google.android.gms.") }
             if (own != null) {
                 start(own, started.intent)
+                startedOwn = true
             } else {
                 // Another app's or an outside service's (sign-in, chooser, share sheet, browser).
                 println("opened outside the app: ${started.intent.toUri(0)}")
@@ -170,12 +191,18 @@ class Session {
         for (posted in notifications.activeNotifications) if (notified.add(posted.notification)) {
             println("notification posted: \"${posted.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\" ${posted.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
         }
+        // The started activity, or the one that got the intent, shows what it opens once it has run a while.
+        if (startedOwn) settle()
     }
 
-    /** An activity of the app that the app started: a running single-task one gets it as a new intent, else it starts on top. */
+    /** An activity of the app that the app started: a running single-task one gets it as a new intent, else it starts on top (of a cleared task when the intent says so). */
     private fun start(info: ActivityInfo, intent: Intent) {
         val cls = Class.forName(info.name).asSubclass(Activity::class.java)
+        // A task started anew (as a link's deep link restarts it) replaces the running activities.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (controllers.isNotEmpty()) controllers.removeAt(controllers.size - 1).pause().stop().destroy()
         val running = controllers.lastOrNull { it.get().javaClass == cls }
+        // The system starts a single-task activity in a task of its own, and says so in the intent it hands over.
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (running != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) running.newIntent(intent)
         else controllers += Robolectric.buildActivity(cls, intent).setup()
     }
@@ -205,11 +232,28 @@ class Session {
     /** Delivers a push with these data keys (id, tag, title, body, link, ...) to the app's messaging service, on a worker thread as the system does. */
     private fun push(data: String) {
         val pairs = data.split(Regex("\\s+(?=[\\w-]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
-        // As on a device where the user allows the app's notifications.
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // As on a device where the user allows the app's notifications, unless `notifications off` turned them off.
+        if (notifications.areNotificationsEnabled()) shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
         val worker = thread { service.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
         while (worker.isAlive) runUi(200)
+    }
+
+    private fun onOff(arg: String) = arg.equals("on", ignoreCase = true).also { require(it || arg.equals("off", ignoreCase = true)) { "on or off" } }
+
+    /** The app's switch in the system's notification settings; from Android 13 it grants or revokes the notification permission. */
+    private fun allowNotifications(on: Boolean) {
+        shadowOf(notifications).setNotificationsEnabled(on)
+        if (on) shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        else shadowOf(activity.application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** The device's network dropping or coming back: the connectivity service's state, then the callbacks the app registered. */
+    private fun network(on: Boolean) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        if (on) connectHostNetwork() else shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        shadowOf(connectivity).networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
     }
 
     private fun key(name: String) {
@@ -238,6 +282,12 @@ class Session {
         val handled = root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         return handled
+    }
+
+    /** Back as the system delivers it to the topmost window: to the app's top back callback where the manifest opts in to them, else as a key press. */
+    private fun back() {
+        val dispatcher = windowRoots().last().viewRootImpl.onBackInvokedDispatcher
+        if (dispatcher.isOnBackInvokedCallbackEnabled) dispatcher.topCallback?.onBackInvoked() else press(KeyEvent.KEYCODE_BACK)
     }
 
     /** The phone activity is single-task and gets the link as a new intent; the TV one starts anew. */
@@ -271,6 +321,8 @@ class Session {
             (view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" },
             (view as? TextView)?.hint?.takeIf { view is EditText && it.isNotBlank() }?.let { "hint=\"$it\"" },
             view.contentDescription?.let { "[$it]" },
+            handle(centre(view)).takeIf { view.isClickable && words(view).isEmpty() },
+            (view as? CompoundButton)?.let { if (it.isChecked) "on" else "off" },
             "disabled".takeIf { !view.isEnabled },
             "focused".takeIf { view.isFocused },
             "clickable".takeIf { view.isClickable },
@@ -287,6 +339,8 @@ class Session {
             config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }?.takeIf { it.isNotBlank() }?.let { "\"$it\"" },
             config.getOrNull(SemanticsProperties.EditableText)?.let { "field=\"$it\"" },
             config.getOrNull(SemanticsProperties.ContentDescription)?.let { "[${it.joinToString()}]" },
+            handle(node).takeIf { SemanticsActions.OnClick in config && words(node).isEmpty() },
+            config.getOrNull(SemanticsProperties.ToggleableState)?.name?.lowercase(),
             "disabled".takeIf { SemanticsProperties.Disabled in config },
             "focused".takeIf { config.getOrNull(SemanticsProperties.Focused) == true },
             "clickable".takeIf { SemanticsActions.OnClick in config },
@@ -299,61 +353,101 @@ class Session {
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
+    private fun words(view: View) = listOfNotNull(idName(view), (view as? TextView)?.text?.toString(), (view as? TextView)?.hint?.toString(), view.contentDescription?.toString()).filter { it.isNotBlank() }
+
+    private fun words(node: SemanticsNode) = (listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag), node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).filter { it.isNotBlank() }
+
+    private fun centre(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Offset(it[0] + view.width / 2f, it[1] + view.height / 2f) }
+
+    /** How a clickable with no words is named: where its centre sits in its window (none while it is clipped away). */
+    private fun handle(at: Offset) = "@${at.x.roundToInt()},${at.y.roundToInt()}"
+
+    private fun handle(node: SemanticsNode) = node.boundsInWindow.takeUnless { it.isEmpty }?.let { handle(it.center) }
+
+    /** A finger's tap at [at] on the window of [root]. */
+    private fun tap(root: View, at: Offset) {
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+    }
+
     /**
      * The shown target whose id, text, description or tag equals [name] (else contains it), and that can do [can]; the
-     * topmost window's first. Where none shows, the screen's list is swiped through as a finger would.
+     * topmost window's first, those with a click action before words only tapped; `<name> #n` is the n-th of them.
+     * Where none shows, the screen's list is swiped through as a finger would.
      */
-    private fun find(name: String, swiped: Boolean = false, can: (Target) -> Any?): Target {
-        for (root in windowRoots().asReversed()) {
-            val targets = mutableListOf<Target>()
-            collect(root, targets)
-            val usable = targets.filter { can(it) != null }
-            return usable.firstOrNull { t -> t.names.any { it.equals(name, ignoreCase = true) } }
-                ?: usable.firstOrNull { t -> t.names.any { it.contains(name, ignoreCase = true) } }
-                ?: continue
+    private fun find(name: String, can: (Target) -> Any?): Target {
+        val (words, nth) = Regex("(.+?)\\s+#(\\d+)").matchEntire(name)?.destructured?.let { (w, n) -> w to n.toInt() } ?: (name to 1)
+        fun match(): Target? {
+            for (root in windowRoots().asReversed()) {
+                val targets = mutableListOf<Target>()
+                collect(root, targets)
+                val usable = targets.filter { can(it) != null }.sortedBy { it.tapOnly }
+                return usable.filter { t -> t.names.any { it.equals(words, ignoreCase = true) } }
+                    .ifEmpty { usable.filter { t -> t.names.any { it.contains(words, ignoreCase = true) } } }
+                    .getOrNull(nth - 1) ?: continue
+            }
+            return null
         }
-        if (!swiped && scrollToText(name)) return find(name, true, can)
-        throw IllegalArgumentException("nothing on screen matches \"$name\"")
+        // The n-th of several may show only once the list is swiped on past the first.
+        return match() ?: (if (scrollToText(words)) match() else null) ?: (if (nth > 1) swipe(::match) else null)
+            ?: throw IllegalArgumentException("nothing on screen matches \"$name\"")
+    }
+
+    /** Swipes the screen's main list (the tallest that scrolls down) item by item from its top, as a finger would, until [found] finds its target. */
+    private fun swipe(found: () -> Target?): Target? {
+        val lists = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode): Unit = if (SemanticsActions.ScrollToIndex in node.config && SemanticsProperties.VerticalScrollAxisRange in node.config) lists += node else node.children.forEach(::walk)
+        fun walk(view: View): Unit = if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode) else if (view is ViewGroup && view.isShown) for (i in 0 until view.childCount) walk(view.getChildAt(i)) else Unit
+        windowRoots().forEach(::walk)
+        val list = lists.maxByOrNull { it.size.height } ?: return null
+        var index = 0
+        while (runCatching { list.config[SemanticsActions.ScrollToIndex].action!!(index++) }.getOrDefault(false)) {
+            runUi(100)
+            found()?.let { return it }
+        }
+        return null
     }
 
     private fun collect(view: View, out: MutableList<Target>) {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
-            collectNodes(view.semanticsOwner.rootSemanticsNode, out)
+            collectNodes(view.semanticsOwner.rootSemanticsNode, view.view.rootView, out)
             return
         }
-        val names = listOfNotNull(idName(view), (view as? TextView)?.text?.toString(), (view as? TextView)?.hint?.toString(), view.contentDescription?.toString())
+        val names = words(view).ifEmpty { listOfNotNull(handle(centre(view)).takeIf { view.isClickable }) }
         if (names.isNotEmpty()) {
-            // A label inside a clickable row clicks the row.
+            // A label inside a clickable row clicks the row; one with no clickable around it is tapped where it is.
             var clickable: View? = view
             while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
             out += Target(
                 names,
-                clickable?.let { c -> { c.performClick(); Unit } },
+                clickable?.let { c -> { c.performClick(); Unit } } ?: { tap(view.rootView, centre(view)) },
                 (view as? EditText)?.let { e -> { text: String -> e.requestFocus(); e.setText(text) } },
                 clickable?.isEnabled != false,
+                clickable == null,
             )
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun collectNodes(node: SemanticsNode, out: MutableList<Target>) {
+    private fun collectNodes(node: SemanticsNode, root: View, out: MutableList<Target>) {
         val config = node.config
-        val names = listOfNotNull(config.getOrNull(SemanticsProperties.TestTag), config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val names = words(node).ifEmpty { listOfNotNull(handle(node).takeIf { SemanticsActions.OnClick in config }) }
         if (names.isNotEmpty()) {
             var clickable: SemanticsNode? = node
             while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
             val setText = config.getOrNull(SemanticsActions.SetText)?.action
             out += Target(
                 names,
-                clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { a -> { a(); Unit } },
+                clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { a -> { a(); Unit } } ?: { tap(root, node.boundsInWindow.center) },
                 setText?.let { a -> { text: String -> a(AnnotatedString(text)); Unit } },
                 clickable?.config?.contains(SemanticsProperties.Disabled) != true,
+                clickable == null,
             )
         }
-        node.children.forEach { collectNodes(it, out) }
+        node.children.forEach { collectNodes(it, root, out) }
     }
 
     /** Draws the windows, each where it sits and over the dim its dialog casts, into a PNG under target/screens. */
