@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import tv.caffeine.app.R
@@ -46,7 +47,7 @@ fun OnboardingToolbar(onTapReturn: () -> Unit) {
         ) {
             Icon(
                 painter = painterResource(id = R.drawable.chevron_left_20),
-                contentDescription = null
+                contentDescription = stringResource(id = R.string.back)
             )
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
@@ -81,7 +82,7 @@ class HashtagFragment @Inject constructor() : Hilt_HashtagFragment() {
                     IconButton(onClick = { shareVodViewModel.shareHashtag(args.hashtag) }) {
                         Icon(
                             painter = painterResource(R.drawable.ic_share_arrow),
-                            contentDescription = null,
+                            contentDescription = stringResource(R.string.share),
                             tint = MaterialTheme.colors.onSurface
                         )
                     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
@@ -23,6 +24,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
 
+import tv.caffeine.app.R
 import tv.caffeine.app.ext.zonedDateTimeFromEpochMilli
 import tv.caffeine.app.ui.CaffeineTextStyle
 
@@ -72,6 +74,7 @@ fun TestManageSubscriptionsView(manageSubscriptions: () -> Unit) {
     )
     // Tapping runs manageSubscriptions.
     Button(manageSubscriptions) {
+        Text(stringResource(R.string.manage_subscriptions))
     }
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import java.util.Locale
@@ -62,7 +63,7 @@ fun CaffeineTitleAppBar(
                 IconButton(onBack) {
                     Icon(
                         painterResource(R.drawable.ic_arrow_back_24),
-                        contentDescription = null
+                        contentDescription = stringResource(R.string.back)
                     )
                 }
             },

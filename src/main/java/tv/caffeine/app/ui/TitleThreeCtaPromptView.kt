@@ -49,11 +49,10 @@ fun TitleThreeCtaPrompt(
     ) {
         Divider(color = colorResource(id = R.color.tertiary_dark), thickness = 1.dp)
         // The whole padded box is tappable because clickable comes before padding. While loading,
-        // taps are ignored and the tint drops to 50% alpha. The null content description leaves
-        // the icon without a spoken label.
+        // taps are ignored and the tint drops to 50% alpha.
         Icon(
             painter = painterResource(id = R.drawable.dismiss_16),
-            contentDescription = null,
+            contentDescription = stringResource(id = R.string.close),
             modifier = Modifier.clickable(
                 enabled = !isLoading,
                 onClick = onCloseButtonClicked
