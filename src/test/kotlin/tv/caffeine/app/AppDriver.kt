@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import stubs.server.StubState
 import java.time.Duration
@@ -22,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * background calls to the stub server run, and waits for what the screen should show.
  */
 fun <T : android.app.Activity> startActivity(cls: Class<T>, intent: android.content.Intent? = null): T {
+    releaseEarlierWindows()
     releaseComposeMainDispatcher()
     connectHostNetwork()
     ShadowChoreographer.setPaused(true)
@@ -43,6 +45,22 @@ fun releaseComposeMainDispatcher() {
         }
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
+}
+
+private var earlierWindows: Any? = null
+
+/**
+ * The looper reset between tests drops the sync barrier a window of the last test posted for its next traversal (and
+ * numbers barriers from the start again), while the window's ViewRootImpl still counts that traversal as scheduled:
+ * removing the window later (a late result dismissing that test's dialog) fails on the missing barrier, or takes away a
+ * barrier of this test's windows. This lets the last test's windows schedule their traversals anew.
+ */
+fun releaseEarlierWindows() {
+    val current = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    earlierWindows?.takeIf { it !== current }?.let { windows ->
+        ReflectionHelpers.getField<List<Any>>(windows, "mRoots").forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
+    }
+    earlierWindows = current
 }
 
 fun startPhone(): MainActivity = startActivity(MainActivity::class.java)

@@ -17,6 +17,7 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.releaseComposeMainDispatcher
+import tv.caffeine.app.releaseEarlierWindows
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
@@ -58,6 +59,7 @@ class AnalyticsTest {
 
     @Test
     fun aLinkOpenedInTheRunningAppIsStoredWithItsFeature() {
+        releaseEarlierWindows()
         releaseComposeMainDispatcher()
         connectHostNetwork()
         ShadowChoreographer.setPaused(true)

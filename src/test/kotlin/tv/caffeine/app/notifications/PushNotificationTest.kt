@@ -22,6 +22,7 @@ import tv.caffeine.app.R
 import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.releaseComposeMainDispatcher
+import tv.caffeine.app.releaseEarlierWindows
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
@@ -85,6 +86,7 @@ class PushNotificationTest {
 
 /** Starts the phone as the driver does, keeping the controller so a later intent reaches the running activity. */
 private fun startPhoneController(): ActivityController<MainActivity> {
+    releaseEarlierWindows()
     releaseComposeMainDispatcher()
     connectHostNetwork()
     ShadowChoreographer.setPaused(true)
