@@ -54,6 +54,9 @@ private var earlierWindows: Any? = null
  * numbers barriers from the start again), while the window's ViewRootImpl still counts that traversal as scheduled:
  * removing the window later (a late result dismissing that test's dialog) fails on the missing barrier, or takes away a
  * barrier of this test's windows. This lets the last test's windows schedule their traversals anew.
+ * Material's snackbar queue is kept per JVM as well: the last test's snackbar stays current (the reset dropped its
+ * timeout), so this test's first snackbar waits behind it held only weakly, and a garbage collection meanwhile drops it
+ * unseen. A new queue lets it show at once.
  */
 fun releaseEarlierWindows() {
     val current = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -61,6 +64,7 @@ fun releaseEarlierWindows() {
         ReflectionHelpers.getField<List<Any>>(windows, "mRoots").forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
     }
     earlierWindows = current
+    ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
 }
 
 fun startPhone(): MainActivity = startActivity(MainActivity::class.java)
