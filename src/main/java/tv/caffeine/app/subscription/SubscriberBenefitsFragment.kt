@@ -2,6 +2,7 @@ package tv.caffeine.app.subscription
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -29,8 +30,12 @@ class SubscriberBenefitsFragment : Hilt_SubscriberBenefitsFragment() {
         viewModel.navigationCommands,
     )
 
+    /** The window's background, put back when this screen is left. */
+    private var windowBackground: Drawable? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Makes the root view's background transparent
+        // Makes the root view's background transparent while this screen shows
+        windowBackground = view.rootView.background
         view.rootView.background = ColorDrawable(Color.TRANSPARENT)
 
         viewModel.subsPurchaseEvent.observeEvents(viewLifecycleOwner) {
@@ -40,6 +45,11 @@ class SubscriberBenefitsFragment : Hilt_SubscriberBenefitsFragment() {
             findNavController().previousBackStackEntry?.savedStateHandle?.set("subscriptionPurchaseKey", it)
             findNavController().popBackStack()
         }
+    }
+
+    override fun onDestroyView() {
+        requireActivity().window.decorView.background = windowBackground
+        super.onDestroyView()
     }
 
     @Composable
