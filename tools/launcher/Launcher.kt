@@ -7,6 +7,7 @@
 // or service that the app starts is printed, and `answer` hands its result back; `click <title>` taps a posted
 // notification.
 // STUB_FEATURES=name[=value],... turns the stub server's features on (or sets them) for the run.
+// STUB_MIN_VERSION=<version> sets the lowest app version the stub server accepts (e.g. 999.0.0: the update screen).
 package launcher
 
 import android.Manifest
@@ -70,6 +71,7 @@ fun main(args: Array<String>) {
     System.getenv("STUB_FEATURES")?.split(',')?.filter { it.isNotBlank() }?.forEach {
         synchronized(server.state) { server.state.featureConfig[it.substringBefore('=').trim()] = it.substringAfter('=', "enabled").trim() }
     }
+    System.getenv("STUB_MIN_VERSION")?.let { server.state.minimumClientVersion = it }
     val result = try {
         JUnitCore.runClasses(Session::class.java)
     } finally {
