@@ -338,6 +338,7 @@ internal fun Routes.accountRoutes() {
         val target = state.findAccount(p("caid")) ?: fail(404, "No such user")
         val reason = body.str("reason") ?: fail(422, "A reason is required")
         state.reports += "${me.caid} reported user ${target.caid}: $reason ${body.str("description").orEmpty()}".trim()
+        println("report: ${state.reports.last()}")
         Reply.empty()
     }
     post(API, "v1/users/{caid}/notifications-viewed") {
@@ -367,6 +368,7 @@ internal fun Routes.accountRoutes() {
     }
     post(API, "v1/push/opened") {
         state.openEvents += (body.str("deliveryId") ?: fail(422, "deliveryId is required")) to body.str("deliveryToken").orEmpty()
+        println("push opened: ${state.openEvents.last().first}")
         Reply.empty()
     }
 

@@ -242,6 +242,7 @@ private fun report(call: Call, what: String): String {
     val reason = call.body.str("reason") ?: fail(422, "A reason is required")
     val entry = "${viewer.caid} reported $what: $reason ${call.body.str("description").orEmpty()}".trim()
     call.state.reports += entry
+    println("report: $entry")
     return entry
 }
 

@@ -2,7 +2,7 @@
 // them, gold bundles, buying gold with credits, Play purchases, transaction history, pay-per-view tickets),
 // entitlements ("/entitlement/"), account linking and Play purchase-token validation ("/api/"). Billing is not
 // rebuilt: a Play purchase is valid only when a test's own call (StubServer.setPlayPurchaseValid) made it so, and
-// an external subscription exists only when a test added it (StubServer.addUrlSubscriber).
+// an external subscription exists for the seeded partner e-mail or when a test added it (StubServer.addUrlSubscriber).
 package stubs.server
 
 import stubs.server.StubState.Account
@@ -50,10 +50,8 @@ internal fun Routes.paymentRoutes() {
         val activity = body.str("activityId")?.let { state.activities[it] } ?: state.liveActivity(recipient)
         activity?.let { act ->
             act.props += quantity
-            if (act.type == "vod") {
-                val c = StubState.Comment(state.uuid(), act.id, null, me.caid, now, message, item.id, quantity)
-                state.comments[c.id] = c
-            }
+            val c = StubState.Comment(state.uuid(), act.id, null, me.caid, now, message, item.id, quantity)
+            state.comments[c.id] = c
             state.addAlert(recipient, StubState.Alert("props_received", "sent you ${item.name}", me.caid, now, "/${recipient.username}",
                 act.title, act.previewImagePath, item.credits * quantity))
             state.changed(*state.topicsFor(act), "conversation:${act.id}")
@@ -190,13 +188,11 @@ internal fun Routes.paymentRoutes() {
     post(API, "v1/link-account/email-verify") {
         val me = user()
         val email = body.str("email")?.trim() ?: fail(422, "email is required")
-        val id = state.urlSubscription(email)
-        if (id != null) {
-            val code = state.code6()
-            state.pendingLinkCodes[me.caid] = "$email|$code"
-            state.sendMail(email, "link-account", code)
-        }
-        Reply.ok(accountSubscription(this, me, id ?: "", email))
+        val id = state.urlSubscription(email) ?: fail(404, "No partner subscription uses this e-mail")
+        val code = state.code6()
+        state.pendingLinkCodes[me.caid] = "$email|$code"
+        state.sendMail(email, "link-account", code)
+        Reply.ok(accountSubscription(this, me, id, email))
     }
     post(API, "purchases/v1/google/purchase-token-validation") {
         val me = user()

@@ -239,7 +239,7 @@ class StubState(val baseUrl: String) {
     private val outbox = mutableListOf<Mail>()
     private val validPlayPurchases = HashMap<String, String>() // purchaseToken -> productId (set by tests)
     private val usedPlayPurchases = mutableSetOf<String>()
-    private val urlSubscribers = HashMap<String, String>() // email -> entitlementId (set by tests)
+    private val urlSubscribers = HashMap<String, String>() // email -> entitlementId (one seeded, others set by tests)
     val pendingLinkCodes = HashMap<String, String>() // caid -> otp for linking
 
     // ---- change notification (SSE long-poll, GraphQL subscriptions) ----
@@ -606,6 +606,7 @@ class StubState(val baseUrl: String) {
         entitlementCatalog["chefmika_club"] = Entitlement("chefmika_club", chefmika.caid, "Chef Mika's Kitchen Club",
             "Every masterclass, recipe cards and subscriber-only streams.", "sub_chefmika_monthly", true,
             "Renews monthly until cancelled.")
+        urlSubscribers["partner@mail.example"] = "urltv"
 
         fun comment(activity: Activity, author: Account, text: String, minutesAgo: Long, parent: Comment? = null): Comment {
             val c = Comment(uuid(), activity.id, parent?.id, author.caid, t0.minus(Duration.ofMinutes(minutesAgo)), text)
