@@ -12,8 +12,10 @@ class PagedIgnoredUsersService @Inject constructor(usersService: UsersService): 
         return PagedResponse(users.offset, list)
     }
 
+    // A refresh (after an unignore) loads from the first page: a refresh key would keep the ids already
+    // listed and drop them from the reloaded page as duplicates.
     override fun getRefreshKey(state: PagingState<*, *>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override fun getPreviousKey(loadSize: Int, key: Int?): Int? {
