@@ -56,12 +56,19 @@ private var earlierWindows: Any? = null
  * barrier of this test's windows. This lets the last test's windows schedule their traversals anew.
  * Material's snackbar queue is kept per JVM as well: the last test's snackbar stays current (the reset dropped its
  * timeout), so this test's first snackbar waits behind it held only weakly, and a garbage collection meanwhile drops it
- * unseen. A new queue lets it show at once.
+ * unseen. A new queue lets it show at once. The app's preference stores (DataStore) are kept per JVM as well, each
+ * still holding the last test's values: the next test's app opens them anew, as a fresh install does.
  */
 fun releaseEarlierWindows() {
     val current = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     earlierWindows?.takeIf { it !== current }?.let { windows ->
         ReflectionHelpers.getField<List<Any>>(windows, "mRoots").forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
+        // The app's preference stores are kept per JVM too, holding the last test's values (the lobby's chosen tab).
+        for (file in listOf("social.lobby.LobbyDataStoreKtKt", "playhead.PlayheadDataStoreKt", "login.data.InterestSelectorDataStoreKt")) {
+            for (delegate in Class.forName("tv.caffeine.app.$file").declaredFields.filter { it.name.endsWith("\$delegate") }) {
+                ReflectionHelpers.setField(delegate.apply { isAccessible = true }.get(null), "INSTANCE", null)
+            }
+        }
     }
     earlierWindows = current
     ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
