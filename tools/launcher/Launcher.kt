@@ -67,6 +67,7 @@ import tv.caffeine.app.layOutCompose
 import tv.caffeine.app.notifications.CaffeineFirebaseMessagingService
 import tv.caffeine.app.runUi
 import tv.caffeine.app.scrollToText
+import tv.caffeine.app.scrollUntil
 import tv.caffeine.app.windowRoots
 
 fun main(args: Array<String>) {
@@ -393,23 +394,8 @@ class Session {
             return null
         }
         // The n-th of several may show only once the list is swiped on past the first.
-        return match() ?: (if (scrollToText(words)) match() else null) ?: (if (nth > 1) swipe(::match) else null)
+        return match() ?: (if (scrollToText(words)) match() else null) ?: (if (nth > 1 && scrollUntil { match() != null }) match() else null)
             ?: throw IllegalArgumentException("nothing on screen matches \"$name\"")
-    }
-
-    /** Swipes the screen's main list (the tallest that scrolls down) item by item from its top, as a finger would, until [found] finds its target. */
-    private fun swipe(found: () -> Target?): Target? {
-        val lists = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode): Unit = if (SemanticsActions.ScrollToIndex in node.config && SemanticsProperties.VerticalScrollAxisRange in node.config) lists += node else node.children.forEach(::walk)
-        fun walk(view: View): Unit = if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode) else if (view is ViewGroup && view.isShown) for (i in 0 until view.childCount) walk(view.getChildAt(i)) else Unit
-        windowRoots().forEach(::walk)
-        val list = lists.maxByOrNull { it.size.height } ?: return null
-        var index = 0
-        while (runCatching { list.config[SemanticsActions.ScrollToIndex].action!!(index++) }.getOrDefault(false)) {
-            runUi(100)
-            found()?.let { return it }
-        }
-        return null
     }
 
     private fun collect(view: View, out: MutableList<Target>) {

@@ -141,23 +141,26 @@ private fun SemanticsNode.scrollToItem(index: Int): Boolean {
     return done
 }
 
+/** Whether [text] is shown, swiping the screen's lists to it (see [scrollUntil]). */
+internal fun scrollToText(text: String): Boolean = scrollUntil { showsText(text) }
+
 /**
- * Whether [text] is shown once the screen's main list, and the rows in it, are brought item by item into
+ * Whether [found] holds once the screen's main list, and the rows in it, are brought item by item into
  * view, as a finger would swipe them; a small screen composes only what fits.
  */
-internal fun scrollToText(text: String): Boolean {
-    if (showsText(text)) return true
+internal fun scrollUntil(found: () -> Boolean): Boolean {
+    if (found()) return true
     val list = scrollers().filter { SemanticsProperties.VerticalScrollAxisRange in it.config }.maxByOrNull { it.size.height }
         ?: return false
     var index = 0
     while (list.scrollToItem(index++)) {
-        if (showsText(text)) return true
+        if (found()) return true
         for (row in scrollers().filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }) {
             var column = 0
-            while (row.scrollToItem(column++)) if (showsText(text)) return true
+            while (row.scrollToItem(column++)) if (found()) return true
         }
     }
-    return showsText(text)
+    return found()
 }
 
 /** Types [text] into the first shown Compose text field, as the keyboard would. */
