@@ -2,7 +2,9 @@ package tv.caffeine.app.report
 
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import tv.caffeine.app.social.repository.SocialFeedRepository
 import tv.caffeine.app.ui.CaffeineViewModel
 
@@ -11,10 +13,10 @@ class ReportActivityViewModel @Inject constructor(
 ) : CaffeineViewModel() {
 
     fun reportActivity(activityId: String, reason: String, description: String) {
-        // Runs in viewModelScope, so the request is cancelled if the ViewModel is cleared first.
-        // The caller gets no result or error back.
+        // The sheet is dismissed right after this call, which clears the ViewModel; the report still
+        // goes out. The caller gets no result or error back.
         viewModelScope.launch {
-            socialFeedRepository.reportActivity(activityId, reason, description)
+            withContext(NonCancellable) { socialFeedRepository.reportActivity(activityId, reason, description) }
         }
     }
 }
