@@ -9,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
@@ -22,12 +23,16 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Drives the running app as a user would: starts an activity online, lets the main looper and the app's
  * background calls to the stub server run, and waits for what the screen should show.
  */
-fun <T : android.app.Activity> startActivity(cls: Class<T>, intent: android.content.Intent? = null): T {
+fun <T : android.app.Activity> startActivity(cls: Class<T>, intent: android.content.Intent? = null): T =
+    startActivityController(cls, intent).get()
+
+/** Starts [cls] as [startActivity] does, keeping the controller so a later intent reaches the running activity. */
+fun <T : android.app.Activity> startActivityController(cls: Class<T>, intent: android.content.Intent? = null): ActivityController<T> {
     releaseEarlierWindows()
     releaseComposeMainDispatcher()
     connectHostNetwork()
     ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(cls, intent).setup().get().also { runUi() }
+    return Robolectric.buildActivity(cls, intent).setup().also { runUi() }
 }
 
 /**

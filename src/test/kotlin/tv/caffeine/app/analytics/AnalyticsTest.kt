@@ -10,17 +10,12 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
-import tv.caffeine.app.connectHostNetwork
-import tv.caffeine.app.releaseComposeMainDispatcher
-import tv.caffeine.app.releaseEarlierWindows
-import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
+import tv.caffeine.app.startActivityController
 import tv.caffeine.app.startPhone
 import tv.caffeine.app.vod.openVod
 
@@ -59,11 +54,7 @@ class AnalyticsTest {
 
     @Test
     fun aLinkOpenedInTheRunningAppIsStoredWithItsFeature() {
-        releaseEarlierWindows()
-        releaseComposeMainDispatcher()
-        connectHostNetwork()
-        ShadowChoreographer.setPaused(true)
-        val phone = Robolectric.buildActivity(MainActivity::class.java).setup().also { runUi() }
+        val phone = startActivityController(MainActivity::class.java)
         recordMParticle(phone.get())
         phone.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.stream.example/aurora?utm_feature=share&utm_user=bytebeat"))
             .setClass(phone.get(), MainActivity::class.java))

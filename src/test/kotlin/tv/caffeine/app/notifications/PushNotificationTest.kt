@@ -12,20 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StubServer
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
-import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.currentDestination
-import tv.caffeine.app.releaseComposeMainDispatcher
-import tv.caffeine.app.releaseEarlierWindows
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
+import tv.caffeine.app.startActivityController
 import tv.caffeine.app.startPhone
 import kotlin.concurrent.thread
 
@@ -37,7 +33,7 @@ class PushNotificationTest {
 
     @Test
     fun pushIsShownAndItsTapOpensTheLinkedProfileAndReportsTheOpen() {
-        val phone = startPhoneController()
+        val phone = startActivityController(MainActivity::class.java)
         phone.get().signIn("demo")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val message = RemoteMessage.Builder("app@push").setData(mapOf(
@@ -82,13 +78,4 @@ class PushNotificationTest {
         runUiUntil("the messaging service to finish") { !worker.isAlive }
         runUi()
     }
-}
-
-/** Starts the phone as the driver does, keeping the controller so a later intent reaches the running activity. */
-private fun startPhoneController(): ActivityController<MainActivity> {
-    releaseEarlierWindows()
-    releaseComposeMainDispatcher()
-    connectHostNetwork()
-    ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().also { runUi() }
 }
