@@ -293,11 +293,11 @@ class Session {
         if (dispatcher.isOnBackInvokedCallbackEnabled) dispatcher.topCallback?.onBackInvoked() else press(KeyEvent.KEYCODE_BACK)
     }
 
-    /** The phone activity is single-task and gets the link as a new intent; the TV one starts anew. */
+    /** The phone activity is single-task and gets the link as a new intent, flagged as the system hands it over; the TV one starts anew. */
     private fun link(uri: Uri) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         if (mode == "phone") {
-            controller.newIntent(intent)
+            controller.newIntent(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
             controllers.removeAt(controllers.size - 1).pause().stop().destroy()
             controllers += Robolectric.buildActivity(activityClass, intent).setup()

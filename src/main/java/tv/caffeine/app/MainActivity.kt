@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -58,7 +59,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        navController.handleDeepLink(intent)
+        // Opened on the running back stack: handleDeepLink restarts the task on the FLAG_ACTIVITY_NEW_TASK the system
+        // adds for a single-task activity, and the new activity reports a tapped push again.
+        val request = NavDeepLinkRequest(intent.data, intent.action, intent.type)
+        if (navController.graph.hasDeepLink(request)) navController.navigate(request)
     }
 
     fun openNoNetworkFragment() {

@@ -1,7 +1,6 @@
 package tv.caffeine.app.lobby
 
 import android.view.View
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -10,7 +9,6 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.openLink
-import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.showsText
 import tv.caffeine.app.signIn
@@ -23,14 +21,13 @@ class DeepLinkPageTest {
     private fun MainActivity.openPage(page: String) = openLink("https://www.stream.example/?page=$page")
 
     @Test
-    fun settingsPageLinkOpensSettingsAndBackLeavesTheLink() {
+    fun settingsPageLinkOpensSettingsAndBackReturnsToTheLobby() {
         val phone = startPhone().apply { signIn("demo") }
         phone.openPage("settings")
         runUiUntil("the settings page") { phone.currentDestination() == R.id.settingsFragment }
 
         phone.onBackPressedDispatcher.onBackPressed()
-        runUi()
-        assertTrue(phone.isFinishing)
+        runUiUntil("the lobby beneath") { phone.currentDestination() == R.id.socialLobbyFragment }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,9 +47,12 @@ class PushNotificationTest {
         assertEquals("retrorunner", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Come watch my replays", notification.extras.getString(Notification.EXTRA_TEXT))
 
-        phone.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        // The system hands the tap to the running single-task activity with FLAG_ACTIVITY_NEW_TASK.
+        phone.newIntent(shadowOf(notification.contentIntent).savedIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         runUiUntil("the linked profile") { phone.get().currentDestination() == R.id.fullScreenProfileFragment }
         runUiUntil("the open reported") { ("delivery-41" to "token-41") in StubServer.shared.state.openEvents }
+        runUi()
+        assertEquals(1, StubServer.shared.state.openEvents.count { it.first == "delivery-41" })
     }
 
     @Test
