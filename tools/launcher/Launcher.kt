@@ -46,6 +46,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 import kotlin.concurrent.thread
 import kotlin.math.roundToInt
 import kotlin.system.exitProcess
@@ -128,6 +129,8 @@ class Session {
         }
         ShadowChoreographer.setPaused(true)
         controllers += Robolectric.buildActivity(activityClass).setup()
+        // As on a device, the app's messaging service gets this install's push token once the app runs.
+        messaging { it.onNewToken(UUID.randomUUID().toString()) }
         settle()
         show()
         val input = System.`in`.bufferedReader()
@@ -237,8 +240,13 @@ class Session {
         val pairs = data.split(Regex("\\s+(?=[\\w-]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
         // As on a device where the user allows the app's notifications, unless `notifications off` turned them off.
         if (notifications.areNotificationsEnabled()) shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        messaging { it.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
+    }
+
+    /** Calls the app's messaging service on a worker thread, as the system does, while the main thread runs. */
+    private fun messaging(call: (CaffeineFirebaseMessagingService) -> Unit) {
         val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
-        val worker = thread { service.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
+        val worker = thread { call(service) }
         while (worker.isAlive) runUi(200)
     }
 
