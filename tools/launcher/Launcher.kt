@@ -61,6 +61,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.connectHostNetwork
 import tv.caffeine.app.layOutCompose
@@ -186,7 +187,9 @@ class Session {
                 startedOwn = true
             } else {
                 // Another app's or an outside service's (sign-in, chooser, share sheet, browser).
-                println("opened outside the app: ${started.intent.toUri(0)}")
+                // A chooser (share sheet) shows what it shares: the text of the intent it carries.
+                val shared = started.intent.takeIf { it.action == Intent.ACTION_CHOOSER }?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.getCharSequenceExtra(Intent.EXTRA_TEXT)
+                println("opened outside the app: ${started.intent.toUri(0)}${shared?.let { " sharing \"$it\"" }.orEmpty()}")
                 if (started.requestCode >= 0) waiting = activity to started.intent
             }
         }
@@ -290,7 +293,11 @@ class Session {
     /** Back as the system delivers it to the topmost window: to the app's top back callback where the manifest opts in to them, else as a key press. */
     private fun back() {
         val dispatcher = windowRoots().last().viewRootImpl.onBackInvokedDispatcher
-        if (dispatcher.isOnBackInvokedCallbackEnabled) dispatcher.topCallback?.onBackInvoked() else press(KeyEvent.KEYCODE_BACK)
+        if (!dispatcher.isOnBackInvokedCallbackEnabled) press(KeyEvent.KEYCODE_BACK)
+        // With no app callback enabled, the top one is the activity's default: it hands Back to the system (none here),
+        // which has the activity finish (the TV's is no CATEGORY_LAUNCHER task root, which it would move to the back).
+        else if (dispatcher.topCallback === ReflectionHelpers.getField(activity, "mDefaultBackCallback")) activity.finishAfterTransition()
+        else dispatcher.topCallback?.onBackInvoked()
     }
 
     /** The phone activity is single-task and gets the link as a new intent; the TV one starts anew. */
