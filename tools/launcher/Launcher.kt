@@ -207,7 +207,7 @@ class Session {
     /** An activity of the app that the app started: a running single-task one gets it as a new intent, else it starts on top (of a cleared task when the intent says so). */
     private fun start(info: ActivityInfo, intent: Intent) {
         val cls = Class.forName(info.name).asSubclass(Activity::class.java)
-        // A task started anew (as a link's deep link restarts it) replaces the running activities.
+        // A task started anew (as Navigation restarts one for a link that starts the app) replaces the running activities.
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (controllers.isNotEmpty()) controllers.removeAt(controllers.size - 1).pause().stop().destroy()
         val running = controllers.lastOrNull { it.get().javaClass == cls }
         // The system starts a single-task activity in a task of its own, and says so in the intent it hands over.
