@@ -181,7 +181,7 @@ internal fun Routes.paymentRoutes() {
                 state.pendingLinkCodes.remove(me.caid)
                 link(me, id, email)
             }
-            else -> return@post Reply.fieldErrors(422, mapOf("otp" to listOf("The code is incorrect")))
+            else -> return@post Reply.fieldErrors(410, mapOf("otp" to listOf("The code is incorrect")))
         }
         Reply.ok(accountSubscription(this, me, id, email))
     }

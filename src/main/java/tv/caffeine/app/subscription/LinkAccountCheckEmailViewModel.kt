@@ -28,7 +28,7 @@ import tv.caffeine.app.ui.ModalActionEventType
 import javax.inject.Inject
 
 /**
- * A link-account error whose code contains this text (e.g. "410") gets the OTP error message
+ * A link-account error with this status code gets the OTP error message
  * instead of the default one.
  */
 private const val OTP_ERROR_CODE = "410"
@@ -160,8 +160,8 @@ class LinkAccountCheckEmailViewModel @Inject constructor(
         // builds a CheckEmail, so the cast succeeds.
         val uiState = getInitialUiState() as? AccountLinkingUiState.CheckEmail ?: return
         trackLinkingAccountEvent(status = LinkAccountStatus.ERROR, modalViewContext = modalViewContext)
-        // A missing errors object or code counts as a non-OTP error and shows the default message.
-        val isOtpError = error.errors?.code?.contains(OTP_ERROR_CODE) ?: false
+        // SubscriptionRepository keeps the status code under errors; a missing one counts as a non-OTP error.
+        val isOtpError = error.errors?.errors?.contains(OTP_ERROR_CODE) ?: false
         val stringRes = when {
             isOtpError -> R.string.subs_link_account_check_email_otp_error_message
             else -> R.string.subs_link_account_check_email_default_error_message

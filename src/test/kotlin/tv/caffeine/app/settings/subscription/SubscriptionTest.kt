@@ -92,6 +92,9 @@ class SubscriptionTest {
         typeText(subscribedEmail)
         tapText("Verify email")
         runUiUntil("the check-email screen") { activity.currentDestination() == R.id.linkAccountCheckEmailFragment }
+        typeText("000000")
+        runUiUntil("the wrong code's message") { showsText("The code is not valid") }
+        assertEquals(R.id.linkAccountCheckEmailFragment, activity.currentDestination())
         typeText(StubServer.shared.outbox.last { it.to == subscribedEmail && it.kind == "link-account" }.token)
         runUiUntil("the linked screen") { activity.currentDestination() == R.id.accountLinkedFragment }
         assertEquals(subscribedEmail, account.linkedUrlEmail)
