@@ -27,7 +27,7 @@ internal fun Routes.miscRoutes() {
         val path = body.str("canonicalPath") ?: fail(422, "canonicalPath is required")
         val code = state.sha(path + (body.str("referrerUsername") ?: "")).take(10)
         val link = "$baseUrl/media/l/$code"
-        Reply.ok(mapOf("message" to "Watch on the app: $link", "deeplink" to link))
+        Reply.ok(mapOf("message" to "Watch on the app:", "deeplink" to link))
     }
     get("serverless", "clipper/clipjob/create") {
         val me = user()
