@@ -47,7 +47,6 @@ import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
 import java.util.UUID
-import kotlin.concurrent.thread
 import kotlin.math.roundToInt
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -65,8 +64,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.connectHostNetwork
+import tv.caffeine.app.deliverToMessagingService
 import tv.caffeine.app.layOutCompose
-import tv.caffeine.app.notifications.CaffeineFirebaseMessagingService
 import tv.caffeine.app.runUi
 import tv.caffeine.app.scrollToText
 import tv.caffeine.app.scrollUntil
@@ -131,7 +130,7 @@ class Session {
         ShadowChoreographer.setPaused(true)
         controllers += Robolectric.buildActivity(activityClass).setup()
         // As on a device, the app's messaging service gets this install's push token once the app runs.
-        messaging { it.onNewToken(UUID.randomUUID().toString()) }
+        deliverToMessagingService { it.onNewToken(UUID.randomUUID().toString()) }
         settle()
         show()
         val input = System.`in`.bufferedReader()
@@ -243,14 +242,7 @@ class Session {
         val pairs = data.split(Regex("\\s+(?=[\\w-]+=)")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
         // As on a device where the user allows the app's notifications, unless `notifications off` turned them off.
         if (notifications.areNotificationsEnabled()) shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        messaging { it.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
-    }
-
-    /** Calls the app's messaging service on a worker thread, as the system does, while the main thread runs. */
-    private fun messaging(call: (CaffeineFirebaseMessagingService) -> Unit) {
-        val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
-        val worker = thread { call(service) }
-        while (worker.isAlive) runUi(200)
+        deliverToMessagingService { it.onMessageReceived(RemoteMessage.Builder("app@push").setData(pairs).build()) }
     }
 
     private fun onOff(arg: String) = arg.equals("on", ignoreCase = true).also { require(it || arg.equals("off", ignoreCase = true)) { "on or off" } }

@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import stubs.server.StubState
+import tv.caffeine.app.notifications.CaffeineFirebaseMessagingService
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -80,6 +82,14 @@ fun releaseEarlierWindows() {
 }
 
 fun startPhone(): MainActivity = startActivity(MainActivity::class.java)
+
+/** Runs [call] on the app's messaging service on a worker thread, as the system does, while the main thread keeps running. */
+fun deliverToMessagingService(call: (CaffeineFirebaseMessagingService) -> Unit) {
+    val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
+    val worker = thread { call(service) }
+    runUiUntil("the messaging service to finish") { !worker.isAlive }
+    runUi()
+}
 
 /** Runs the main looper for [millis] of app time, letting background work finish in real time between steps. */
 fun runUi(millis: Long = 1000) {

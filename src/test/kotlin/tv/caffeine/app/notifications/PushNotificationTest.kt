@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,12 +18,12 @@ import tv.caffeine.app.AppTestRunner
 import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
+import tv.caffeine.app.deliverToMessagingService
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.signIn
 import tv.caffeine.app.startActivityController
 import tv.caffeine.app.startPhone
-import kotlin.concurrent.thread
 
 /** Pushes as the system delivers them to the app's messaging service, on its worker thread. */
 @RunWith(AppTestRunner::class)
@@ -42,7 +41,7 @@ class PushNotificationTest {
             "link" to "https://www.stream.example/retrorunner",
             "CIO-Delivery-ID" to "delivery-41", "CIO-Delivery-Token" to "token-41")).build()
 
-        deliver { it.onMessageReceived(message) }
+        deliverToMessagingService { it.onMessageReceived(message) }
         val notification = notificationManager().getNotification("follow", 41)
         assertEquals("retrorunner", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Come watch my replays", notification.extras.getString(Notification.EXTRA_TEXT))
@@ -60,7 +59,7 @@ class PushNotificationTest {
         startPhone().signIn("demo")
         StubServer.shared.state.expireAccessTokens()
         val token = "push-" + System.nanoTime()
-        deliver { it.onNewToken(token) }
+        deliverToMessagingService { it.onNewToken(token) }
         assertTrue(token in StubServer.shared.state.accountByUsername("demo")!!.devices)
     }
 
@@ -68,18 +67,10 @@ class PushNotificationTest {
     fun pushTokenReceivedWhileSignedOutIsRegisteredOnSignIn() {
         val activity = startPhone()
         val token = "push-" + System.nanoTime()
-        deliver { it.onNewToken(token) }
+        deliverToMessagingService { it.onNewToken(token) }
         activity.signIn("demo")
         runUiUntil("the stored token registered for demo") { token in StubServer.shared.state.accountByUsername("demo")!!.devices }
     }
 
     private fun notificationManager() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    /** Runs [call] on a worker thread, as the system does, while the app's main thread keeps running. */
-    private fun deliver(call: (CaffeineFirebaseMessagingService) -> Unit) {
-        val service = Robolectric.buildService(CaffeineFirebaseMessagingService::class.java).create().get()
-        val worker = thread { call(service) }
-        runUiUntil("the messaging service to finish") { !worker.isAlive }
-        runUi()
-    }
 }
