@@ -11,6 +11,6 @@ class GraphQLFloat {
     /**
      * Descriptor for Float fields. className sets the Kotlin type that is used.
      */
-    val type: CustomScalarType = CustomScalarType(name = "Float", className = "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType(name = "Float", className = "kotlin.Double")
   }
 }
