@@ -705,6 +705,12 @@ private val exoPlayerTransportControlIds = arrayOf(
     R.id.exo_settings, R.id.exo_time
 )
 
+private val leanbackVideoPlayerKeyCodes = setOf(
+    KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE,
+    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT,
+    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN
+)
+
 @Composable
 private fun LeanbackSocialActivityImageView(socialActivity: SocialActivity, imageViewSize: DpSize) {
     val density = LocalDensity.current
@@ -893,11 +899,11 @@ fun LeanbackVideoPlayer(
             .focusTarget()
             .fillMaxWidth()
             .onKeyEvent { event ->
-                // Anything other than a key-up is consumed without action.
-                var consumed = true
                 val nativeEvent = event.nativeKeyEvent
-                // Key-down and repeat events are consumed too, so focus does not move on D-pad
-                // presses.
+                // Other events of the handled keys are consumed without action.
+                var consumed = nativeEvent.keyCode in leanbackVideoPlayerKeyCodes
+                // Key-down and repeat events of those keys are consumed too, so focus does not move
+                // on D-pad presses.
                 if (nativeEvent.action == KeyEvent.ACTION_UP) {
                     Timber.d("Key event: ${event.key}")
                     when (nativeEvent.keyCode) {
