@@ -109,23 +109,21 @@ class LeanbackViewModel @Inject constructor(
     fun hashtagSocialActivityListFlow(hashtag: String): Flow<PagingData<SocialActivity>> {
         // This runs on its own in viewModelScope. The pager below does not wait for it to finish.
         viewModelScope.launch { refreshCredential() }
-        val dataSource = pagedHashtagDataSourceFactory.create(hashtag)
         return Pager(
             PagingConfig(
                 pageSize = 10,
                 enablePlaceholders = false
             )
-        ) { dataSource }.flow
+        ) { pagedHashtagDataSourceFactory.create(hashtag) }.flow
     }
 
     fun sectionSocialActivityListFlow(section: String): Flow<PagingData<SocialActivity>> {
         viewModelScope.launch { refreshCredential() }
-        val dataSource = pagedSectionDataSourceFactory.create(section)
         return Pager(
             PagingConfig(
                 pageSize = 10,
                 enablePlaceholders = false
             )
-        ) { dataSource }.flow
+        ) { pagedSectionDataSourceFactory.create(section) }.flow
     }
 }
