@@ -65,7 +65,7 @@ class VideoWatchStatsRepository @Inject constructor(
         if (username != previousUsername || previousBroadcastIfSame == null) {
             // The previous user's session is closed first, so its stop event uses its own fields
             // before they are overwritten.
-            if (previousUsername != null && previousUsername != username) {
+            if (previousUsername != null) {
                 processOffline(previousUsername)
             }
 
@@ -83,7 +83,7 @@ class VideoWatchStatsRepository @Inject constructor(
         val previousUsername = lastUsername
         val previousBroadcastIfSame = lastSocialActivity.takeIf { it.isSameBroadcast(broadcastId) }
         if (username != previousUsername || previousBroadcastIfSame == null) {
-            if (previousUsername != null && previousUsername != username) {
+            if (previousUsername != null) {
                 processOffline(previousUsername)
             }
             // The time is taken before the suspending feed lookup, so the start time does not
