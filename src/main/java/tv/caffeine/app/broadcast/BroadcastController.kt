@@ -125,13 +125,25 @@ class BroadcastController @Inject constructor(
 
         val mediaConstraints = MediaConstraints()
         val offerDescription =
-            peerConnection.createOffer(mediaConstraints) ?: return null
+            peerConnection.createOffer(mediaConstraints) ?: run {
+                peerConnection.removeStream(mediaStream)
+                peerConnection.dispose()
+                return null
+            }
         peerConnection.setLocalDescription(offerDescription)
 
         // A fresh feed per broadcast. The heartbeat is tied to this id.
         val feedId = UUID.randomUUID().toString()
-        val addFeedBody = stageDirector.addFeed(clientId, feedId, offerDescription.description) ?: return null
-        val broadcasterStream = addFeedBody.addFeed.feed.feedFields.stream.onBroadcasterStream ?: return null
+        val addFeedBody = stageDirector.addFeed(clientId, feedId, offerDescription.description) ?: run {
+            peerConnection.removeStream(mediaStream)
+            peerConnection.dispose()
+            return null
+        }
+        val broadcasterStream = addFeedBody.addFeed.feed.feedFields.stream.onBroadcasterStream ?: run {
+            peerConnection.removeStream(mediaStream)
+            peerConnection.dispose()
+            return null
+        }
         val broadcastId = addFeedBody.addFeed.stage.broadcastId
         // A failed snapshot upload is logged and does not stop the broadcast.
         broadcastId?.let { broadcastId ->
