@@ -14,6 +14,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Clock
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -347,6 +349,10 @@ class BroadcastViewModel @Inject constructor(
         // A start time is only recorded when the controller returned an id. A failed start leaves
         // it null, and the stop event then reports a duration of 0.
         broadcastStartTimeMillis = if (broadcastId != null) clock.millis() else null
+        if (broadcastId == null) {
+            _broadcastButtonStatus.value = Ready
+            hasCountDownStarted = false
+        }
         connectLiveActivityUpdates()
     }
 
@@ -482,7 +488,7 @@ class BroadcastViewModel @Inject constructor(
     }
 
     fun clear() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main).launch {
             stopBroadcast()
         }
     }
