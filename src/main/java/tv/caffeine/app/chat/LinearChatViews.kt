@@ -339,7 +339,7 @@ fun ConversationSubscription.Comment.timestampAsZonedDateTime(): ZonedDateTime? 
     // Seconds are scaled to epoch milliseconds and shown in the device's zone, so "1.5" becomes
     // 1500 ms; a non-numeric string throws and yields null.
     ZonedDateTime.ofInstant(
-        Instant.ofEpochMilli((this.timestamp.toFloat() * 1000).toLong()),
+        Instant.ofEpochMilli((this.timestamp.toDouble() * 1000).toLong()),
         ZoneId.systemDefault()
     )
 } catch (e: Exception) {
