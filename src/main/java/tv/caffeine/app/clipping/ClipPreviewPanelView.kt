@@ -197,6 +197,7 @@ private fun PreviewView(context: Context, player: ExoPlayer, isPlaying: MutableS
             // density 3 gives 180.dp for the overlay.
             AndroidView(
                 factory = { editPreviewView },
+                update = { it.player = player },
                 modifier = Modifier.onGloballyPositioned { coordinates ->
                     playerHeight = with(localDensity) { coordinates.size.height.toDp() }
                 }
