@@ -13,6 +13,7 @@ import androidx.paging.cachedIn
 import androidx.paging.filter
 import androidx.paging.map
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -112,6 +113,9 @@ class CommentsViewModel @Inject constructor(
     private val _comments = MutableLiveData<PagingData<VodComment>>()
     val comments: Flow<PagingData<VodComment>> = _comments.asFlow()
 
+    private var commentsJob: Job? = null
+    private var repliesJob: Job? = null
+
     private val _replies = MutableLiveData<PagingData<VodComment>>()
     val replies: Flow<PagingData<VodComment>> = _replies.asFlow()
 
@@ -130,12 +134,13 @@ class CommentsViewModel @Inject constructor(
             _replies.postValue(data)
         }
 
-        viewModelScope.launch {
+        (if (parentCommentId == null) commentsJob else repliesJob)?.cancel()
+        val job = viewModelScope.launch {
             isEmailVerified = isEmailVerified()
             var flow = Pager(
                 PagingConfig(pageSize = COMMENTS_PAGE_SIZE, enablePlaceholders = false, initialLoadSize = COMMENTS_INITIAL_LOAD_SIZE),
                 pagingSourceFactory = { PagedDataSource("", pagedCommentsService) }
-            ).flow.cachedIn(viewModelScope)
+            ).flow.cachedIn(this)
 
             // mark the comment that was just posted
             flow = flow.map { pagingData ->
@@ -157,6 +162,7 @@ class CommentsViewModel @Inject constructor(
                     _replies.postValue(it)
             }
         }
+        if (parentCommentId == null) commentsJob = job else repliesJob = job
     }
 
     fun onLike(comment: VodComment) {
