@@ -124,7 +124,7 @@ class ConversationAdapter @AssistedInject constructor(
     }
 
     companion object DiffCallback : DiffUtil.ItemCallback<Comment>() {
-        override fun areItemsTheSame(oldItem: Comment, newItem: Comment) = oldItem === newItem
-        override fun areContentsTheSame(oldItem: Comment, newItem: Comment) = oldItem.id == newItem.id
+        override fun areItemsTheSame(oldItem: Comment, newItem: Comment) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: Comment, newItem: Comment) = oldItem == newItem
     }
 }
