@@ -8,6 +8,7 @@ import com.squareup.picasso.Picasso
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
 
 import tv.caffeine.app.net.ServerConfig
 
@@ -18,6 +19,7 @@ class ImageLoadingModule {
      * Image URLs on an assets host are pointed at the configured assets host before loading.
      */
     @Provides
+    @Singleton
     fun providesPicasso(@ApplicationContext context: Context, serverConfig: ServerConfig): Picasso =
         Picasso.Builder(context)
             .requestTransformer { request ->
