@@ -2,6 +2,7 @@ package tv.caffeine.app.di
 
 import android.content.Context
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The app's nav host. Destinations with an injected constructor are created by the injected
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InjectingNavHostFragment : Hilt_InjectingNavHostFragment() {
-    lateinit var daggerFragmentInjectionFactory: InjectingFragmentFactory
+    @Inject lateinit var daggerFragmentInjectionFactory: InjectingFragmentFactory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
