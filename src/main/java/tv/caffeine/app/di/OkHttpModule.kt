@@ -27,6 +27,7 @@ private const val HTTP_CACHE_SIZE_BYTES = 50L * 1024 * 1024
 class OkHttpModule {
 
     @Provides
+    @Singleton
     fun providesCache(@ApplicationContext context: Context): Cache =
         Cache(File(context.cacheDir, HTTP_CACHE_DIRECTORY), HTTP_CACHE_SIZE_BYTES)
 
