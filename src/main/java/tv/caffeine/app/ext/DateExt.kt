@@ -23,12 +23,12 @@ fun zonedDateTimeFromEpochMilli(timestamp: Long): ZonedDateTime {
 fun ZonedDateTime.upcomingDayAndDate(zoneId: ZoneId) = this.withZoneSameInstant(zoneId).format(DateTimeFormatter.ofPattern("EEEE M/d"))!!
 
 /**
- * The minute test uses this value's own zone, not zoneId; 3:00 PM gives "3p", 3:30 PM gives
+ * The minute test uses the time in zoneId; 3:00 PM gives "3p", 3:30 PM gives
  * "3:30p".
  */
 fun ZonedDateTime.upcomingTimeFormat(zoneId: ZoneId) =
     this.withZoneSameInstant(zoneId).format(
         DateTimeFormatter.ofPattern(
-            if (minute == 0) "ha" else "h:mma"
+            if (this.withZoneSameInstant(zoneId).minute == 0) "ha" else "h:mma"
         )
     )!!.trimEnd('M').lowercase(Locale.ENGLISH)
