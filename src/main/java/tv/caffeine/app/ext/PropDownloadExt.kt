@@ -20,6 +20,11 @@ fun unzipFileToDisk(parentDirPath: String?, zipFileName: String): String? = try 
         var entry = zip.nextEntry
         while (entry != null) {
             val file = File(destinationDir, entry.name)
+            val destinationPath = destinationDir.canonicalPath
+            val filePath = file.canonicalPath
+            require(filePath == destinationPath || filePath.startsWith(destinationPath + File.separator)) {
+                "Zip entry outside destination directory: ${entry.name}"
+            }
             if (entry.isDirectory) {
                 file.mkdirs()
             } else {
