@@ -84,6 +84,7 @@ class DevOptionsDialog(context: Context) : BottomSheetDialog(context) {
     }
 
     private fun load(sharedPreferences: SharedPreferences) {
+        switchMap.clear()
         setSwitchValue(binding.fastReactToast, "fast_react_toast", sharedPreferences)
         setSwitchValue(binding.autoplayPreviewAllSwitch, "play_all", sharedPreferences)
         setSwitchValue(binding.backgroundAudio, "background_audio", sharedPreferences)
