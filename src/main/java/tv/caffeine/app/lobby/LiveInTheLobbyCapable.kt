@@ -35,46 +35,54 @@ interface LiveInTheLobbyCapable {
 
             launch {
                 var curHls: String? = null
-                for (stageData in controller.stageDataChannel) {
-                    // A stage without an HLS URL ends this loop for good, and later stage data is
-                    // never read.
-                    val hls = stageData.hlsUrl ?: break
-                    // The URL already playing keeps its player instead of building another.
-                    if (hls == curHls) {
-                        continue
-                    }
-                    curHls = hls
-                    val listener = object : Player.Listener {
-                        override fun onRenderedFirstFrame() {
-                            super.onRenderedFirstFrame()
-                            // Reports the stageData captured when this player was built, not the
-                            // latest one.
-                            onFirstFrameRendered(stageData)
+                var curPlayer: SimpleExoPlayer? = null
+                try {
+                    for (stageData in controller.stageDataChannel) {
+                        // A stage without an HLS URL is skipped, and later stage data is
+                        // still read.
+                        val hls = stageData.hlsUrl ?: continue
+                        // The URL already playing keeps its player instead of building another.
+                        if (hls == curHls) {
+                            continue
                         }
-
-                        override fun onIsPlayingChanged(isPlaying: Boolean) {
-                            super.onIsPlayingChanged(isPlaying)
-                            if (isPlaying) {
-                                onConnectCallback()
+                        curHls = hls
+                        curPlayer?.release()
+                        curPlayer = null
+                        val listener = object : Player.Listener {
+                            override fun onRenderedFirstFrame() {
+                                super.onRenderedFirstFrame()
+                                // Reports the stageData captured when this player was built, not the
+                                // latest one.
+                                onFirstFrameRendered(stageData)
                             }
-                            playerView.visibility = if (isPlaying) View.VISIBLE else View.GONE
-                            // Mutes whichever player the view holds now, which may be newer than
-                            // the one firing this listener.
-                            playerView.player?.volume = 0F
+
+                            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                                super.onIsPlayingChanged(isPlaying)
+                                if (isPlaying) {
+                                    onConnectCallback()
+                                }
+                                playerView.visibility = if (isPlaying) View.VISIBLE else View.GONE
+                                // Mutes whichever player the view holds now, which may be newer than
+                                // the one firing this listener.
+                                playerView.player?.volume = 0F
+                            }
                         }
+                        val player = SimpleExoPlayer.Builder(playerView.context)
+                            .build().apply {
+                                playWhenReady = true
+                                addListener(listener)
+                                addMediaSource(
+                                    hlsMediaSourceCreator.create(hls)
+                                )
+                                prepare()
+                            }
+                        playerView.player = player
+                        curPlayer = player
+                        // Muted here too, so audio is off even before playback starts.
+                        player.volume = 0F
                     }
-                    val player = SimpleExoPlayer.Builder(playerView.context)
-                        .build().apply {
-                            playWhenReady = true
-                            addListener(listener)
-                            addMediaSource(
-                                hlsMediaSourceCreator.create(hls)
-                            )
-                            prepare()
-                        }
-                    playerView.player = player
-                    // Muted here too, so audio is off even before playback starts.
-                    player.volume = 0F
+                } finally {
+                    curPlayer?.release()
                 }
             }
 
