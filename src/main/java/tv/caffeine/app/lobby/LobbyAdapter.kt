@@ -1,5 +1,7 @@
 package tv.caffeine.app.lobby
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
@@ -93,6 +95,14 @@ class LobbyAdapter @AssistedInject constructor(
      * A SupervisorJob, so one failing child coroutine does not cancel its siblings or the scope.
      */
     private val job: CompletableJob = SupervisorJob()
+
+    init {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                job.cancel()
+            }
+        })
+    }
     /**
      * Set by submitList and read when list holders are created and when cards are bound.
      */
