@@ -396,8 +396,7 @@ class LobbyViewModel @Inject constructor(
         // Without a non-blank caid of the current user, an empty page is returned and no paging
         // source is created.
         if (myCaid.isNullOrBlank()) return flowOf(PagingData.empty<SocialActivityUserProfile>())
-        val pds = PagedDataSource(myCaid, pagedFollowedCreatorsService)
-        return Pager(PagingConfig(pageSize = 25, enablePlaceholders = false), pagingSourceFactory = { pds })
+        return Pager(PagingConfig(pageSize = 25, enablePlaceholders = false), pagingSourceFactory = { PagedDataSource(myCaid, pagedFollowedCreatorsService) })
                 .flow.map { pagingData -> pagingData.map { profile -> SocialActivityUserProfile(profile) } }.cachedIn(viewModelScope)
     }
 
@@ -409,9 +408,8 @@ class LobbyViewModel @Inject constructor(
     }
 
     fun vodCatalog(username: String): Flow<PagingData<SocialActivity>> {
-        val source = pagedVodCatalogDataSourceFactory.create(username, null)
         return Pager(config = PagingConfig(pageSize = 10, enablePlaceholders = false),
-                pagingSourceFactory = { source }
+                pagingSourceFactory = { pagedVodCatalogDataSourceFactory.create(username, null) }
         ).flow.cachedIn(viewModelScope)
     }
 
