@@ -47,7 +47,7 @@ class PagedLobbyFeedDataSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SocialActivity>): Int? {
-        // The anchor position is used directly as the refresh key.
-        return state.anchorPosition
+        // Pages carry no previous key, so a refresh always starts from the first page.
+        return null
     }
 }
