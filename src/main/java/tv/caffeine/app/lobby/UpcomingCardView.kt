@@ -148,7 +148,7 @@ fun UpcomingCardContent(socialActivity: SocialActivity) {
 @Composable
 fun UpcomingCardGeneralInfo(socialActivity: SocialActivity) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        Text(text = socialActivity.activityType,
+        Text(text = socialActivity.activityType?.name ?: "",
                 color = colorResource(id = R.color.cyan),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
