@@ -3,6 +3,7 @@ package tv.caffeine.app.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import tv.caffeine.app.ext.postNavigateTo
 import tv.caffeine.app.session.FollowManager
 import tv.caffeine.app.ui.CaffeineViewModel
 
+@HiltViewModel
 class MagicLinkSignInViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val followManager: FollowManager,
