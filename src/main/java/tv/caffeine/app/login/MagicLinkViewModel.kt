@@ -3,6 +3,7 @@ package tv.caffeine.app.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import tv.caffeine.app.MainNavDirections
@@ -42,17 +43,21 @@ class MagicLinkViewModel @Inject constructor(
     fun processToken() {
         args.token?.let { token ->
             viewModelScope.launch {
-                val signInResponse = accountsService.signInWithMagicLink(SignInWithMagicLinkBody(token))
-                val credentialsResponse = signInResponse.body()
+                val signInResponse = try {
+                    accountsService.signInWithMagicLink(SignInWithMagicLinkBody(token))
+                } catch (e: IOException) {
+                    null
+                }
+                val credentialsResponse = signInResponse?.body()
                 // Success needs both a 2xx status and a non-null body. A 2xx status with an empty
                 // body counts as an error.
-                if (signInResponse.isSuccessful && credentialsResponse != null) {
+                if (signInResponse?.isSuccessful == true && credentialsResponse != null) {
                     onSuccess(credentialsResponse)
                 } else {
                     onError()
                 }
-                // Runs after success and error alike. A thrown call exception skips both branches
-                // and this navigation.
+                // Runs after success and error alike. A network failure during the call counts as
+                // an error.
                 navigateToSocialLobby()
             }
         }
