@@ -125,12 +125,12 @@ class MfaCodeViewModel @Inject constructor(
             authWatchers.onSignIn()
             // Keeps the code from being resubmitted after success.
             _uiState.value = getInitialState().copy(buttonEnabled = false)
-            // Pops back to the landing fragment without removing it (inclusive is false), then
+            // Pops back through the landing fragment, removing it (inclusive is true), then
             // opens the social lobby on top.
             val navOptions = NavOptions.Builder()
                 .setPopUpTo(
                     R.id.landingFragment,
-                    false
+                    true
                 )
                 .build()
             _navigationCommands.postNavigateTo(
