@@ -49,6 +49,8 @@ class SignUpPushNotificationPrePromptFragment @Inject constructor() : Hilt_SignU
         // The runtime notification permission only exists on Android 13 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionResult.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            viewModel.onAllow()
         }
     }
 
