@@ -44,14 +44,14 @@ class AboutProfileViewModel @Inject constructor(
     }
 
     fun vodCatalog(username: String, showUnlocksOnly: Boolean = false): Flow<PagingData<SocialActivity>> {
-        // The data source is created once and handed to the pager as-is
-        val dataSource = pagedVodCatalogDataSourceFactory.create(username, if (showUnlocksOnly) VodCatalogFilter.unlocks else null)
+        // A new data source is created each time the pager asks for one
+        val filter = if (showUnlocksOnly) VodCatalogFilter.unlocks else null
         // cachedIn keeps loaded pages for the view model's lifetime, so re-collecting this flow
         // does not refetch. Each call to vodCatalog still builds a separate pager.
         return Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             initialKey = null,
-            pagingSourceFactory = { dataSource }
+            pagingSourceFactory = { pagedVodCatalogDataSourceFactory.create(username, filter) }
         ).flow.cachedIn(viewModelScope)
     }
 
