@@ -83,7 +83,11 @@ class AvatarUploadHelper @Inject constructor(
             type = "image/*"
         }.let {
             val chooserTitle = context.getString(R.string.pick_profile_photo)
-            Intent.createChooser(it, chooserTitle)
+            Intent.createChooser(it, chooserTitle).apply {
+                createCameraIntent()?.let { cameraIntent ->
+                    putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(cameraIntent))
+                }
+            }
         }
 
     private fun createCameraIntent(): Intent? {
