@@ -28,7 +28,9 @@ class UpdatePasswordFragment : Hilt_UpdatePasswordFragment(R.layout.fragment_upd
             val newPassword2 = binding.password2EditText.text.toString()
             // The returned LiveData is the view model's shared result holder; observing with
             // viewLifecycleOwner stops delivery once this view is destroyed.
-            viewModel.updatePassword(currentPassword, newPassword1, newPassword2).observe(viewLifecycleOwner) { result ->
+            val liveData = viewModel.updatePassword(currentPassword, newPassword1, newPassword2)
+            liveData.removeObservers(viewLifecycleOwner)
+            liveData.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is CaffeineResult.Success -> {
                         // On success the screen closes by returning to the previous destination.
