@@ -38,9 +38,10 @@ fun VideoPropView(propPath: String, propPlayer: PropPlayer, videoViewSize: DpSiz
     }
     AndroidView(factory = { view }, modifier = Modifier.size(videoViewSize))
 
-    // Reruns when propPath changes. configure receives the PlayerView's parent, which exists only
+    // Reruns when propPath or propPlayer changes. configure receives the PlayerView's parent, which exists only
     // once AndroidView has attached the view.
-    LaunchedEffect(propPath) {
+    LaunchedEffect(propPath, propPlayer) {
+        view.player = propPlayer.exoPlayer
         model.loadVideoProp(context, propPath)?.let { (videoPropPath, videoProp) ->
             propPlayer.configure(view.parent as View, videoProp, videoPropPath, {}, {})
         }
