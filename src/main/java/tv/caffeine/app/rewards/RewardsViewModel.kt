@@ -193,8 +193,8 @@ internal fun UserStatusSubscription.Modal.toModalUIRenderInfo(resources: Resourc
     val badgeRenderInfo = achievementRenderInfo?.getContent(0)
     val statusRenderInfo = achievementRenderInfo?.getContent(1)
     return RewardsModalInfo(
-        title = achievementRenderInfo?.title?.layoutParameters?.get(0)?.asModalStringParameter?.value,
-        description = achievementRenderInfo?.description?.layoutParameters?.get(0)?.asModalStringParameter1?.value,
+        title = achievementRenderInfo?.title?.layoutParameters?.getOrNull(0)?.asModalStringParameter?.value,
+        description = achievementRenderInfo?.description?.layoutParameters?.getOrNull(0)?.asModalStringParameter1?.value,
         badgeImageUrl1 = serverConfig.assetsUrlForPath(badgeRenderInfo?.imagePath),
         badgeImageUrl2 = serverConfig.assetsUrlForPath(statusRenderInfo?.imagePath),
         badgeUnderneathImageUrl1 = serverConfig.assetsUrlForPath(badgeRenderInfo?.underneathImagePath),
@@ -210,7 +210,7 @@ internal fun UserStatusSubscription.Modal.toModalUIRenderInfo(resources: Resourc
  * Null when the content, the parameter at index, or its badge payload is missing.
  */
 private fun UserStatusSubscription.AsModalRenderInfoV1.getContent(index: Int) =
-    content?.layoutParameters?.get(index)?.asModalLayoutParameter?.value?.asBadgeRenderInfoV1
+    content?.layoutParameters?.getOrNull(index)?.asModalLayoutParameter?.value?.asBadgeRenderInfoV1
 
 /**
  * Returns null when the id, payload, title text or description text is missing, or when either
