@@ -28,7 +28,8 @@ fun MyVideoPlayerView(uri: Uri) {
     }
     AndroidView(
         factory = { PlayerView(it).apply { this.player = player } },
-        modifier = Modifier.fillMaxSize()
+        modifier = Modifier.fillMaxSize(),
+        update = { it.player = player }
     )
     DisposableEffect(uri) {
         onDispose {
