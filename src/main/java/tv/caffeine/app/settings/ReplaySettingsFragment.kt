@@ -49,7 +49,8 @@ class ReplaySettingsFragment : Hilt_ReplaySettingsFragment(R.layout.fragment_rep
         viewModel.deleteVodItem.observeEvents(viewLifecycleOwner) { broadcastId ->
             // Work on a copy of the loaded items to see whether anything is left after the deletion
             val snapshot = adapter.snapshot().toMutableList()
-            snapshot.removeAt(snapshot.indexOfFirst { it?.broadcastId == broadcastId })
+            val index = snapshot.indexOfFirst { it?.broadcastId == broadcastId }
+            if (index >= 0) snapshot.removeAt(index)
             // Both the list and its header stay hidden when the catalog is hidden or when the
             // deleted item was the last loaded one.
             val visibility = viewModel.vodCatalogVisibility == View.VISIBLE && snapshot.isNotEmpty()
