@@ -2,6 +2,7 @@ package tv.caffeine.app.social
 
 import java.time.Clock
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -51,6 +52,9 @@ class CaffeineDateTimeFormatter(
                     now = now
                 )
             )
+        }
+        if (formatter === todayDateLessThanHourTimeContentDiscoveryFormatter) {
+            return formatter.format(LocalTime.of(0, ChronoUnit.MINUTES.between(now, time).toInt()))
         }
         // The chosen formatter has zoneId set, so the output is in that zone whatever zone the
         // input carries.
