@@ -77,13 +77,12 @@ class HashtagViewModel @Inject constructor(
     }
 
     fun socialActivityListFlow(hashtag: String): Flow<PagingData<SocialActivity>> {
-        // The Pager reuses this one source instance whenever it asks for a source.
-        val dataSource = pagedHashtagDataSourceFactory.create(hashtag)
+        // The Pager gets a new source instance whenever it asks for a source.
         // Pages hold 10 items and have no placeholders, so the list grows only by loaded items.
         return Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             initialKey = null,
-            pagingSourceFactory = { dataSource }
+            pagingSourceFactory = { pagedHashtagDataSourceFactory.create(hashtag) }
         ).flow.cachedIn(viewModelScope)
     }
 
