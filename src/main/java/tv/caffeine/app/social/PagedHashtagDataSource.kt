@@ -46,7 +46,7 @@ class PagedHashtagDataSource @AssistedInject constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SocialActivity>): Int? {
-        // Refresh resumes from the anchor's item position, passed on as the page key.
-        return state.anchorPosition
+        // Refresh starts again from the first page.
+        return null
     }
 }
