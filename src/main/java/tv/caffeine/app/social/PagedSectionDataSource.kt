@@ -46,7 +46,7 @@ class PagedSectionDataSource @AssistedInject constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SocialActivity>): Int? {
-        // The anchor's item position becomes the key for the refresh load.
-        return state.anchorPosition
+        // Refresh starts from the first page, since this source only loads forward.
+        return null
     }
 }
