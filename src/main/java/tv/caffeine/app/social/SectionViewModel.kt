@@ -18,8 +18,7 @@ class SectionViewModel @Inject constructor(
 ) : CaffeineViewModel() {
 
     fun socialActivityListFlow(section: String): Flow<PagingData<SocialActivity>> {
-        // One data source is created per call and handed out by the pager's factory
-        val dataSource = pagedSectionDataSourceFactory.create(section)
+        // The pager's factory creates a new data source each time the pager asks for one
         // Pages hold 10 items with placeholders off, so the list only contains items already
         // loaded. The null initial key leaves the choice of the first page to the data source.
         return Pager(
@@ -29,7 +28,7 @@ class SectionViewModel @Inject constructor(
             ),
             null
         ) {
-            dataSource
+            pagedSectionDataSourceFactory.create(section)
         }.flow
     }
 
