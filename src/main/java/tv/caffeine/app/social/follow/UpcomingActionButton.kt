@@ -87,7 +87,7 @@ fun UpcomingActionButton(socialActivity: SocialActivity) {
         ) {
             Button(
                 onClick = {
-                    if (isFollowing) {
+                    if (isFollowing || sessionUser) {
                         // Ignores taps while a share intent is being built, so repeated taps
                         // launch at most one share at a time.
                         if (isProcess) {
