@@ -122,11 +122,13 @@ private fun <T> sseFlowImpl(url: String, client: OkHttpClient, parse: (String) -
             }
         }
         val factory = EventSources.createFactory(client)
-        factory.newEventSource(request, eventSourceListener)
+        val eventSource = factory.newEventSource(request, eventSourceListener)
         connect(client, request, url)
         // Suspends until a callback closes the channel or the collector cancels.
         awaitClose {
             Timber.d("awaitClose triggered")
+            eventSource.cancel()
+            client.dispatcher.cancelAll()
         }
     }
 }
