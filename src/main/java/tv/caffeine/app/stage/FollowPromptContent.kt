@@ -1,6 +1,7 @@
 package tv.caffeine.app.stage
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import tv.caffeine.app.analytics.ItemSource
 import tv.caffeine.app.stage.views.StageFollowPromptView
 
@@ -19,13 +20,15 @@ fun FollowPromptContent(
                     broadcasterCaid = it,
                     broadcasterUsername = fragment.broadcasterUsername
                 )
-                // This runs on every recomposition in the Show state, not once per event.
-                fragment.trackDisplayFollowPromptEvent(
-                    itemSource = ItemSource.STAGE,
-                    broadcasterCaid = it,
-                    broadcasterUsername = fragment.broadcasterUsername
-                )
-                fragment.stageViewModel.setFollowPromptVisibility(true)
+                // This runs once each time the Show state is entered, not on every recomposition.
+                LaunchedEffect(it) {
+                    fragment.trackDisplayFollowPromptEvent(
+                        itemSource = ItemSource.STAGE,
+                        broadcasterCaid = it,
+                        broadcasterUsername = fragment.broadcasterUsername
+                    )
+                    fragment.stageViewModel.setFollowPromptVisibility(true)
+                }
             }
         }
         else -> fragment.stageViewModel.setFollowPromptVisibility(false)
