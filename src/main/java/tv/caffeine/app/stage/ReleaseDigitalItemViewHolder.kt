@@ -49,9 +49,9 @@ class ReleaseDigitalItemViewHolder @AssistedInject constructor(
             return
         }
 
-        // A recycled row may still be playing the previous message's prop, so that playback is
-        // stopped before a new player is attached.
-        binding.propVideoView.player?.stop()
+        // A recycled row may still be playing the previous message's prop, so that player is
+        // released before a new player is attached.
+        binding.propVideoView.player?.release()
         val propVideoView = binding.propVideoView
         val context = binding.root.context
         // Every bind builds a new ExoPlayer. It shares propPlayer's load control and starts
