@@ -48,7 +48,9 @@ class VodItemSettingsAdapter(
             item.let {
                 binding.vodItem = VodItemUI.fromVodItem(it, binding.root.context)
                 // Switch on means visible; a null hidden leaves it off, as for a hidden item.
+                binding.vodItemSwitch.setOnCheckedChangeListener(null)
                 binding.vodItemSwitch.isChecked = it.hidden == false
+                toggleDeleteView(binding.vodItemSwitch.isChecked)
                 binding.vodItemSwitch.setOnCheckedChangeListener(this)
                 // Captures this bind's item; the handler receives its id and title.
                 binding.deleteVodButton.setOnClickListener { onVodItemDeleted(item.broadcastId, item.broadcastTitle) }
