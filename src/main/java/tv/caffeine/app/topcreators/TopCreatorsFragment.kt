@@ -1,6 +1,7 @@
 package tv.caffeine.app.topcreators
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
@@ -78,12 +79,14 @@ class TopCreatorsFragment @Inject constructor() : Hilt_TopCreatorsFragment() {
                     val lobbyBrowseTab = lobbyViewModel.lobbyBrowseTab.observeAsState()
                     // Each browse entry with a non-null users list gets its own list; entries
                     // without users are skipped.
-                    lobbyBrowseTab.value?.forEach {
-                        if (it.users != null) {
-                            TopCreatorsList(it.users,
-                                onUserTap = { userId ->
-                                    topCreatorsViewModel.userAvatarClicked(userId)
-                                })
+                    Column {
+                        lobbyBrowseTab.value?.forEach {
+                            if (it.users != null) {
+                                TopCreatorsList(it.users,
+                                    onUserTap = { userId ->
+                                        topCreatorsViewModel.userAvatarClicked(userId)
+                                    })
+                            }
                         }
                     }
                 }
