@@ -109,18 +109,22 @@ open class FollowLayoutViewModel @AssistedInject constructor(
         this.isFollowing = isFollowing
         shouldAnimateViewChanges = true
         shouldAnimateCreatorCFollowTextChange = true
+        shouldHideFollowStar = !shouldShowFollowButton()
         if (isFollowing) {
             shouldShowFollowingBanner = shouldShowFollowingBanner()
             shouldShowAnimatingFollowingBannerCreatorC = shouldShowAnimatingFollowingBannerCreatorC()
-            shouldHideFollowStar = !shouldShowFollowButton()
+            val followedCaid = caid
             // The banner stays up for 2000 ms, then gives way to the follow indicator. The job
             // runs in viewModelScope, so it is cancelled if the view model is cleared first.
             viewModelScope.launch {
                 delay(2000)
+                if (caid != followedCaid) return@launch
                 shouldShowFollowingBanner = false
                 shouldShowAnimatingFollowingBannerCreatorC = false
                 shouldShowFollowIndicator = shouldShowFollowIndicator()
-                isFollowingCreatorB = true
+                if (this@FollowLayoutViewModel.isFollowing) {
+                    isFollowingCreatorB = true
+                }
                 notifyPropertyChanged(BR.shouldShowFollowingBanner)
                 if (shouldShowAnimatingFollowingBannerCreatorC()) {
                     notifyPropertyChanged(BR.shouldShowAnimatingFollowingBannerCreatorC)
