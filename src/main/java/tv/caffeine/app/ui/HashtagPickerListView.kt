@@ -29,7 +29,7 @@ fun HashtagPickerListView(promoCardList: List<Hashtag>, onTap: (Hashtag) -> Unit
         // The scroll sits on the column, so both rows scroll together as one block.
         Column(
             Modifier
-                .horizontalScroll(ScrollState(0))
+                .horizontalScroll(remember { ScrollState(0) })
                 .padding(start = 24.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
