@@ -130,7 +130,7 @@ fun MessageKitVideoPlayerView(
 
     // The factory hands back the remembered view, so recomposition reuses the same PlayerView
     // rather than building a new one.
-    AndroidView(factory = { playerView }, modifier = modifier)
+    AndroidView(factory = { playerView }, update = { it.player = exoPlayer }, modifier = modifier)
 }
 
 private fun Context.exoPlayer(
