@@ -2,6 +2,7 @@ package tv.caffeine.app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,10 +46,12 @@ fun NotificationSheetHeader(
                 onClick = { onBack() },
                 modifier = Modifier.size(48.dp),
                 elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
+                contentPadding = PaddingValues(0.dp),
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = colorResource(id = android.R.color.transparent)
-                )
-            ) { }
+                ),
+                content = notificationSheetHeaderLambda1
+            )
         }
 
         // Emitted between the two slots so the order reads back, title, dismiss from left to
@@ -62,10 +65,12 @@ fun NotificationSheetHeader(
                 onClick = { onDismiss() },
                 modifier = Modifier.size(48.dp),
                 elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
+                contentPadding = PaddingValues(0.dp),
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = colorResource(id = android.R.color.transparent)
-                )
-            ) { }
+                ),
+                content = notificationSheetHeaderLambda2
+            )
         }
     }
 }
