@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -22,8 +23,9 @@ fun PlayheadProgressView(
     // there and no bar is drawn.
     val statePlayhead = if (!LocalInspectionMode.current) {
         val playheadViewModel = hiltViewModel<PlayheadProgressViewModel>()
-        playheadViewModel
-            .playheadPosition(socialActivity, exoPlayer)
+        remember(playheadViewModel, socialActivity, exoPlayer) {
+            playheadViewModel.playheadPosition(socialActivity, exoPlayer)
+        }
             .collectAsState(null)
             .value
     }
