@@ -33,9 +33,9 @@ fun UpcomingCalendarView(
     val dateTimeFormatter = LocalDateTimeFormatter.current
 
     val zonedDateTime = socialActivity.broadcastInfo.broadcastStartTime
-    // Formats once when first composed and reuses the result on later recompositions instead of
-    // reformatting each time.
-    val upcomingCalendarDateTime = remember {
+    // Formats when the start time or formatter changes and reuses the result on other recompositions
+    // instead of reformatting each time.
+    val upcomingCalendarDateTime = remember(zonedDateTime, dateTimeFormatter) {
         dateTimeFormatter.formatUpcomingCalendarDateTime(zonedDateTime)
     }
 
