@@ -20,7 +20,7 @@ open class PagedFollowersService @Inject constructor(
 
     /**
      * The previous key is null for the first page, and otherwise the current offset minus the load
-     * size.
+     * size, not below zero.
      */
-    override fun getPreviousKey(loadSize: Int, key: Int?) = key?.minus(loadSize)
+    override fun getPreviousKey(loadSize: Int, key: Int?) = key?.takeIf { it > 0 }?.minus(loadSize)?.coerceAtLeast(0)
 }
