@@ -261,8 +261,8 @@ private fun UpcomingTitleTextLockup(activity: SocialActivity) {
     ) {
         contentRowBadge(activity)
         val dateTimeFormatter = LocalDateTimeFormatter.current
-        // The formatted text is computed once and reused across recompositions of this slot.
-        val dateTimeText = remember {
+        // The formatted text is reused across recompositions until the start time or formatter changes.
+        val dateTimeText = remember(activity.broadcastInfo.broadcastStartTime, dateTimeFormatter) {
             dateTimeFormatter.formatUpcomingCardContentDiscoveryDateTime(activity.broadcastInfo.broadcastStartTime)
         }
         Text(
