@@ -22,6 +22,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -138,6 +139,9 @@ fun SocialActivityPlayerView(
         remember(context) {
             ExoPlayer.Builder(context).build()
         }
+    }
+    DisposableEffect(player) {
+        onDispose { player?.release() }
     }
     val style = GridStyle.One
     // BoxWithConstraints supplies the maxWidth that sizes the media view to the available width.
