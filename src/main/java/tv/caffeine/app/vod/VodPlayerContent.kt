@@ -120,7 +120,7 @@ internal class VodPlayerContent(
                     // Picture-in-picture params are only available from API 26.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         val bounds = intBounds.value
-                        LaunchedEffect(intBounds) {
+                        LaunchedEffect(bounds) {
                             fragment.updatePictureInPictureParams(bounds)
                         }
                     }
@@ -163,7 +163,7 @@ internal class VodPlayerContent(
                     }
                 // Live and upcoming activities are only shown on pill 0; the other pills get an
                 // empty flow.
-                val liveItems = remember(currentIndex.intValue) {
+                val liveItems = remember(currentIndex.intValue, activity.activityId) {
                     if (currentIndex.intValue == 0) {
                         fragment.aboutViewModel.liveAndUpcomingActivities(activity.user.username).map { activities ->
                             activities.filter { item -> item.activityId != activity.activityId }
