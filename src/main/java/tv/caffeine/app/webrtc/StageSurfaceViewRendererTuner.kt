@@ -40,13 +40,13 @@ class StageSurfaceViewRendererTuner @Inject constructor(
             }
 
             override fun onFrameResolutionChanged(vw: Int, vh: Int, r: Int) {
-                val w = vw
-                val h = vh
+                val w = if (r % 180 == 0) vw else vh
+                val h = if (r % 180 == 0) vh else vw
                 // A zero or negative size would give a meaningless ratio, so it is skipped.
                 if (w <= 0 || h <= 0) return
                 val lp = surfaceViewRenderer.layoutParams
                 if (lp is ConstraintLayout.LayoutParams) {
-                    // For example, 1280 by 720 gives "1280:720"; rotation r is not applied.
+                    // For example, 1280 by 720 gives "1280:720", or "720:1280" when r is 90 or 270.
                     lp.dimensionRatio = "$w:$h"
                 }
             }
