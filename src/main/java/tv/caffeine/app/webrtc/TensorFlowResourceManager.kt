@@ -136,6 +136,7 @@ class TensorFlowResourceManager @Inject constructor(
                     outputStream.flush()
                 } catch (exception: IOException) {
                     Timber.e(exception, "Unable to save model file to disk")
+                    file.delete()
                 }
             }
         }
