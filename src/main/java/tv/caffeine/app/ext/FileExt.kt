@@ -27,5 +27,6 @@ fun ResponseBody.writeResponseBodyToDisk(file: File): Boolean = try {
     true
 } catch (e: Exception) {
     Timber.e(e)
+    file.delete()
     false
 }
