@@ -29,12 +29,14 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment(R.layout.fragment_update_em
         }
 
         binding.updateButton.setOnClickListener {
-            // Each click starts a new request with its own observer. Tying it to
-            // viewLifecycleOwner drops that observer when the view is destroyed.
-            viewModel.updateEmail(
+            // Each click starts a new request; the earlier click's observer is removed first.
+            // Tying it to viewLifecycleOwner drops the observer when the view is destroyed.
+            val liveData = viewModel.updateEmail(
                 binding.currentPasswordEditText.text.toString(),
                 binding.emailEditTextLayout.text.toString()
-            ).observe(viewLifecycleOwner) {
+            )
+            liveData.removeObservers(viewLifecycleOwner)
+            liveData.observe(viewLifecycleOwner) {
                 when (it) {
                     is CaffeineResult.Success -> {
                         // The snackbar goes on the activity because this fragment is about to
