@@ -1,5 +1,6 @@
 package tv.caffeine.app.login
 
+import java.io.IOException
 import javax.inject.Inject
 
 import tv.caffeine.app.api.AccountsService
@@ -23,7 +24,11 @@ class MagicLinkUseCase @Inject constructor(
      * watchers.
      */
     suspend fun processToken(token: String): MagicLinkState {
-        val response = accountsService.signInWithMagicLink(SignInWithMagicLinkBody(magicLinkToken = token))
+        val response = try {
+            accountsService.signInWithMagicLink(SignInWithMagicLinkBody(magicLinkToken = token))
+        } catch (e: IOException) {
+            return MagicLinkState.FAILURE
+        }
 
         val body = response.body()
         // Credentials are stored before onSignIn runs; a successful response with a null body is
