@@ -58,8 +58,8 @@ class SignInFragment @Inject constructor() : Hilt_SignInFragment(R.layout.fragme
     private fun onSignInOutcome(outcome: SignInOutcome) {
         when (outcome) {
             SignInOutcome.Success -> {
-                // Keeps landing below the lobby, as the two-step sign-in does.
-                val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, false).build()
+                // Pops the landing screen too, as the two-step sign-in does.
+                val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, true).build()
                 findNavController().safeNavigate(MainNavDirections.actionGlobalSocialLobbyFragment(), navOptions)
             }
             SignInOutcome.MFARequired -> findNavController().safeNavigate(
