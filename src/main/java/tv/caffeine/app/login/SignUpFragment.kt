@@ -73,7 +73,7 @@ class SignUpFragment @Inject constructor() : Hilt_SignUpFragment(R.layout.fragme
     private fun onSignUpOutcome(outcome: SignUpOutcome) {
         when (outcome) {
             SignUpOutcome.Success -> {
-                val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, false).build()
+                val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, true).build()
                 findNavController().safeNavigate(MainNavDirections.actionGlobalSocialLobbyFragment(), navOptions)
             }
             is SignUpOutcome.Error -> {
