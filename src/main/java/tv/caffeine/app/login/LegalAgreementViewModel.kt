@@ -60,7 +60,7 @@ class LegalAgreementViewModel @Inject constructor(
     }
 
     private fun navigateToSocialLobby() {
-        val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, false).build()
+        val navOptions = NavOptions.Builder().setPopUpTo(R.id.landingFragment, true).build()
         postNavigateTo(MainNavDirections.actionGlobalSocialLobbyFragment(), navOptions)
     }
 }
