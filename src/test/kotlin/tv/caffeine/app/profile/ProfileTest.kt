@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,21 @@ class ProfileTest {
         fillPassword(activity, "${me.username}-password-1", "brand-new-pass-1")
         runUiUntil("the server to hold the new password") { me.password == "brand-new-pass-1" }
         runUiUntil("the screen to close") { activity.currentDestination() != R.id.updatePasswordFragment }
+    }
+
+    @Test
+    fun changePasswordAfterAWrongOneReturnsToSettings() {
+        val (activity, me) = startAsNewUser("prof")
+        activity.openSettings()
+        tapText("Change password")
+        runUiUntil("the change-password screen") { activity.currentDestination() == R.id.updatePasswordFragment }
+        fillPassword(activity, "wrong-password", "brand-new-pass-1")
+        runUiUntil("the current-password error") {
+            activity.findViewById<TextInputLayout>(R.id.current_password_text_input_layout)!!.error == "The current password is incorrect"
+        }
+        fillPassword(activity, "${me.username}-password-1", "brand-new-pass-1")
+        runUiUntil("the screen to close") { activity.currentDestination() != R.id.updatePasswordFragment }
+        assertEquals(R.id.settingsFragment, activity.currentDestination())
     }
 
     @Test
