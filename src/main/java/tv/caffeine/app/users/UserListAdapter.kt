@@ -3,6 +3,8 @@ package tv.caffeine.app.users
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.paging.PagingDataAdapter
@@ -66,6 +68,14 @@ class UserListAdapter @AssistedInject constructor(
 
     // A SupervisorJob keeps one failed child coroutine from cancelling its siblings.
     private val job = SupervisorJob()
+
+    init {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                job.cancel()
+            }
+        })
+    }
 
     // Uncaught coroutine exceptions are logged rather than rethrown.
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
