@@ -3,6 +3,8 @@ package tv.caffeine.app.explore
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DiffUtil
@@ -52,6 +54,14 @@ class SearchUsersAdapter @AssistedInject constructor(
     // With a SupervisorJob, a failing child coroutine does not cancel the job or its sibling
     // coroutines.
     private val job = SupervisorJob()
+
+    init {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                job.cancel()
+            }
+        })
+    }
     // Uncaught failures in coroutines launched from this scope are logged rather than rethrown.
     private val exceptionHandler = UserSearchExceptionHandler(CoroutineExceptionHandler.Key)
     // The context is rebuilt on each access, but every coroutine still shares the same job and
