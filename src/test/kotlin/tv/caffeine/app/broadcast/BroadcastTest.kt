@@ -53,6 +53,21 @@ class BroadcastTest {
         assertNull(state.liveActivity(account))
     }
 
+    @Test
+    fun leavingTheScreenWhileLiveEndsTheBroadcast() {
+        val username = "golive${System.nanoTime() % 1_000_000}"
+        val account = state.createAccount(username, "$username@example.com", "$username-password-1", "1990-01-01", "US")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val activity = startPhone()
+        activity.signIn(username)
+        activity.open(R.id.action_global_broadcastFragment)
+        goLiveButton(activity.currentFragment() as BroadcastFragment)
+        runUiUntil("the broadcast on the server") { state.liveActivity(account) != null }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUiUntil("the broadcast ended") { state.liveActivity(account) == null }
+    }
+
     /** The go-live button's action (a Compose button bound to the fragment's view model). */
     private fun goLiveButton(fragment: BroadcastFragment) {
         fragment.broadcastViewModel.broadcastButtonClick { GrabFrameAction(fragment)() }
