@@ -16,7 +16,7 @@ open class PagedFollowersService @Inject constructor(
         return PagedResponse(followers.offset, list)
     }
 
-    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<*, *>): Int? = null
 
     /**
      * The previous key is null for the first page, and otherwise the current offset minus the load
