@@ -15,7 +15,7 @@ class PagedFollowedUsersService @Inject constructor(
         return PagedResponse(following.offset, list)
     }
 
-    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<*, *>): Int? = null
 
     /**
      * The previous key is one load size before the current offset, for example key 60 with size 20
