@@ -24,9 +24,9 @@ class PagedFollowedCreatorsService @Inject constructor(
     }
 
     /**
-     * The anchor position is reused directly as the offset to refresh from.
+     * A refresh loads from the first page, which clears the ids already listed.
      */
-    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<*, *>): Int? = null
 
     /**
      * Stepping back one page gives key 40 with loadSize 20 → 20. The first page (null key) has no
