@@ -22,7 +22,7 @@ class PagedTransactionHistoryService @Inject constructor(
         return PagedResponse(result.nextOffset, items)
     }
 
-    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<*, *>): Int? = null
 
     /**
      * Steps back one load size, e.g. key 40 with loadSize 20 gives 20; a null key stays null.
