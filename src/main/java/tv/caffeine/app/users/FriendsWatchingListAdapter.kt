@@ -15,10 +15,10 @@ class FriendsWatchingListAdapter @AssistedInject constructor(
     private val friendWatchingCallback: FriendWatchingCallback
 ) : ListAdapter<User, FriendWatchingViewHolder>(object : DiffUtil.ItemCallback<User>() {
     override fun areItemsTheSame(oldItem: User, newItem: User): Boolean =
-        oldItem === newItem
+        oldItem.caid == newItem.caid
 
     override fun areContentsTheSame(oldItem: User, newItem: User): Boolean =
-        oldItem.caid == newItem.caid
+        oldItem == newItem
 }) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FriendWatchingViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
