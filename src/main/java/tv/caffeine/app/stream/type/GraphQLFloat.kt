@@ -11,6 +11,6 @@ class GraphQLFloat {
     /**
      * The second argument names the Kotlin class used for this scalar.
      */
-    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }
