@@ -3,13 +3,13 @@ package tv.caffeine.app.vod.type
 import com.apollographql.apollo3.api.CustomScalarType
 
 /**
- * Maps the GraphQL Float scalar to kotlin.Float rather than Double.
+ * Maps the GraphQL Float scalar to kotlin.Double.
  */
 class GraphQLFloat {
   companion object {
     val type = CustomScalarType(
         "Float",
-        "kotlin.Float"
+        "kotlin.Double"
     )
   }
 }
