@@ -3,8 +3,8 @@ package tv.caffeine.app.socialfeed.type
 class GraphQLFloat {
   companion object {
     /**
-     * Maps the schema Float to kotlin.Float rather than Double.
+     * Maps the schema Float to kotlin.Double.
      */
-    val type = com.apollographql.apollo3.api.CustomScalarType("Float", "kotlin.Float")
+    val type = com.apollographql.apollo3.api.CustomScalarType("Float", "kotlin.Double")
   }
 }
