@@ -60,6 +60,10 @@ class SignInTest {
         runUiUntil("Sign in enabled") { enabledText(activity.getString(R.string.sign_in_button)) }
         tapText(activity.getString(R.string.sign_in_button))
         runUiUntil("the lobby after the code") { activity.currentDestination() == R.id.socialLobbyFragment }
+        // Signed in, the landing screen is gone: Back from the lobby leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUi()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
