@@ -4,5 +4,5 @@ package tv.caffeine.app.ui;
  * The component implements this so the dialog can ask for its fields to be filled.
  */
 public interface ConfirmAccountDialogFragment_GeneratedInjector {
-  void injectConfirmAccountDialogFragment(ConfirmAccountDialogFragment arg0);
+  void injectConfirmAccountDialogFragment(ConfirmAccountDialogFragment confirmAccountDialogFragment);
 }

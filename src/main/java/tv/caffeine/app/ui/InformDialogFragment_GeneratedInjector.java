@@ -4,5 +4,5 @@ package tv.caffeine.app.ui;
  * The component implements this so the dialog can have its fields injected.
  */
 public interface InformDialogFragment_GeneratedInjector {
-  void injectInformDialogFragment(InformDialogFragment arg0);
+  void injectInformDialogFragment(InformDialogFragment informDialogFragment);
 }

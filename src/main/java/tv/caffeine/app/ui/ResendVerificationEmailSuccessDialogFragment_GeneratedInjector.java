@@ -5,5 +5,5 @@ package tv.caffeine.app.ui;
  */
 public interface ResendVerificationEmailSuccessDialogFragment_GeneratedInjector {
   void injectResendVerificationEmailSuccessDialogFragment(
-      ResendVerificationEmailSuccessDialogFragment arg0);
+      ResendVerificationEmailSuccessDialogFragment resendVerificationEmailSuccessDialogFragment);
 }

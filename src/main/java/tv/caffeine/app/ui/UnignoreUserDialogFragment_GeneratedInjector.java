@@ -4,5 +4,5 @@ package tv.caffeine.app.ui;
  * The component implements this so the dialog can have its fields injected.
  */
 public interface UnignoreUserDialogFragment_GeneratedInjector {
-  void injectUnignoreUserDialogFragment(UnignoreUserDialogFragment arg0);
+  void injectUnignoreUserDialogFragment(UnignoreUserDialogFragment unignoreUserDialogFragment);
 }
