@@ -47,11 +47,10 @@ public final class AnalyticsModule_ProvidesMParticleOptionsFactory implements Fa
   }
 
   /**
-   * arg1 is the API key and arg2 the secret, as passed by get(). A null result throws
-   * NullPointerException.
+   * A null result throws NullPointerException.
    */
   public static MParticleOptions providesMParticleOptions(AnalyticsModule instance, Context context,
-      String arg1, String arg2) {
-    return Preconditions.checkNotNullFromProvides(instance.providesMParticleOptions(context, arg1, arg2));
+      String mParticleApiKey, String mParticleApiSecret) {
+    return Preconditions.checkNotNullFromProvides(instance.providesMParticleOptions(context, mParticleApiKey, mParticleApiSecret));
   }
 }
