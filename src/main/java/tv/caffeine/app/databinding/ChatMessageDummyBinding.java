@@ -32,7 +32,7 @@ public abstract class ChatMessageDummyBinding extends ViewDataBinding {
     public static ChatMessageDummyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ChatMessageDummyBinding)ViewDataBinding.<ChatMessageDummyBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.chat_message_dummy, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ChatMessageDummyBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.chat_message_dummy, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ChatMessageDummyBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // There is no parent, so the root is not attached and the caller must add it to a
         // hierarchy.
-        return (ChatMessageDummyBinding)ViewDataBinding.<ChatMessageDummyBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.chat_message_dummy, null, false, bindingComponent);
+        return ViewDataBinding.<ChatMessageDummyBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.chat_message_dummy, null, false, bindingComponent);
     }
 
     @NonNull

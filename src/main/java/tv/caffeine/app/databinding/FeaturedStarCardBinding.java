@@ -76,7 +76,7 @@ public abstract class FeaturedStarCardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FeaturedStarCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FeaturedStarCardBinding)ViewDataBinding.<FeaturedStarCardBinding>inflateInternal(inflater, R.layout.featured_star_card, root, attachToRoot, component);
+        return ViewDataBinding.<FeaturedStarCardBinding>inflateInternal(inflater, R.layout.featured_star_card, root, attachToRoot, component);
     }
     @NonNull
     public static FeaturedStarCardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class FeaturedStarCardBinding extends ViewDataBinding {
     @Deprecated
     public static FeaturedStarCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view.
-        return (FeaturedStarCardBinding)ViewDataBinding.<FeaturedStarCardBinding>inflateInternal(inflater, R.layout.featured_star_card, null, false, component);
+        return ViewDataBinding.<FeaturedStarCardBinding>inflateInternal(inflater, R.layout.featured_star_card, null, false, component);
     }
     /**
      * The view must be the root of an inflated featured_star_card layout.

@@ -57,7 +57,7 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view
         // stays detached.
-        return (FragmentChatBinding)ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.fragment_chat, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.fragment_chat, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so the caller must attach the returned root.
-        return (FragmentChatBinding)ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.fragment_chat, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, tv.caffeine.app.R.layout.fragment_chat, null, false, bindingComponent);
     }
 
     @NonNull
