@@ -89,7 +89,7 @@ class ReactionsViewModel @AssistedInject constructor(
             var attempt = 0
             // attempt is incremented before the body runs, so the body sees 1, 2 and 3. There are
             // at most three connections, and only the second and third are logged as reconnects.
-            while (isActive && attempt++ < 3) {
+            while (isActive && attempt++ < REACTIONS_RECONNECT_MAX_ATTEMPTS) {
                 try {
                     if (attempt > 1) Timber.e(Exception("Reconnecting the reactions service, attempt $attempt"))
                     // The ids of the reactions currently held are sent with each connection. The
@@ -107,7 +107,7 @@ class ReactionsViewModel @AssistedInject constructor(
                     // This runs only when the flow completes normally. A thrown exception skips
                     // the delay and retries at once, and a caught cancellation ends the loop
                     // through isActive.
-                    delay(5000) // wait before reconnecting
+                    delay(REACTIONS_RECONNECT_DELAY) // wait before reconnecting
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
