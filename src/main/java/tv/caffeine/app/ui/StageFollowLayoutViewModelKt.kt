@@ -60,12 +60,12 @@ internal fun TextView.resizeFollowingBannerCreatorC(
                 .apply {
                     playTogether(resizeX(followWidth, followingWidth))
                 }
-                .playAnimation(duration = 300L, interpolator = interpolator)
+                .playAnimation(duration = ANIM_DURATION_MS, interpolator = interpolator)
             else -> AnimatorSet()
                 .apply {
                     playTogether(resizeX(followingWidth, followWidth))
                 }
-                .playAnimation(duration = 300L, interpolator = interpolator)
+                .playAnimation(duration = ANIM_DURATION_MS, interpolator = interpolator)
         }
     }
 }
@@ -85,10 +85,10 @@ internal fun TextView.showAnimatingFollowingBannerCreatorC(shouldShowFollowingBa
                     resizeX(followWidth, followingWidth)
                 )
             }
-            .playAnimation(duration = 300L, interpolator = interpolator)
+            .playAnimation(duration = ANIM_DURATION_MS, interpolator = interpolator)
     } else {
         AnimatorSet()
             .apply { play(fadeOutAnimator()) }
-            .playAnimation(duration = 300L, interpolator = interpolator) { isVisible = false }
+            .playAnimation(duration = ANIM_DURATION_MS, interpolator = interpolator) { isVisible = false }
     }
 }
