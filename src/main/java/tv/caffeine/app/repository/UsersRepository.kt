@@ -21,8 +21,7 @@ class UsersRepository @Inject constructor(
      */
     suspend fun getFollowersList(caid: String, limit: Int): PaginatedFollowers? =
             try {
-                val result = usersService.listFollowers(caid, limit)
-                result
+                usersService.listFollowers(caid, limit)
             } catch (e: Exception) {
                 Timber.e(e)
                 null
