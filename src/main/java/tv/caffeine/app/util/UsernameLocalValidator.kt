@@ -17,8 +17,8 @@ class UsernameLocalValidator @Inject constructor(
 
     private val pattern = Regex("[A-Za-z0-9\\-\\_]+")
 
-    private fun isValidLengthUsername(number: String): Boolean {
-        return number.length >= MIN_USERNAME_LENGTH
+    private fun isValidLengthUsername(username: String): Boolean {
+        return username.length >= MIN_USERNAME_LENGTH
     }
 
     private fun startsWithLetterOrNumber(str: String): Boolean {
