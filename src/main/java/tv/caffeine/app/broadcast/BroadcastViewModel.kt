@@ -159,7 +159,7 @@ class BroadcastViewModel @Inject constructor(
 
     init {
         // Frames are capped at 720x540 in both orientations, at 30 fps.
-        videoSource.adaptOutputFormat(720, 540, 720, 540, 30)
+        videoSource.adaptOutputFormat(BROADCAST_VIDEO_WIDTH, BROADCAST_VIDEO_HEIGHT, BROADCAST_VIDEO_WIDTH, BROADCAST_VIDEO_HEIGHT, VIDEO_FPS)
 
         mediaStream.addTrack(videoTrack)
         mediaStream.addTrack(audioTrack)
@@ -342,7 +342,7 @@ class BroadcastViewModel @Inject constructor(
         trackStartBroadcastClicked()
         // This is a three-second countdown. The thumbnail frame is fetched only after it ends, so
         // it shows what the camera sees at go-live time.
-        delay(3000L)
+        delay(COUNTDOWN_PERIOD_IN_MS)
         val bitmap = lastFrameFetcher()
         broadcastId =
             broadcastController.startBroadcast(broadcastTitleToPost, bitmap, mediaStream, reactionInfo)
