@@ -64,7 +64,7 @@ class RewardsViewModel @Inject constructor(
         viewModelScope.launch {
             // Waits 10 s before subscribing; cancelling viewModelScope cancels both the wait and
             // the collection.
-            delay(10000)
+            delay(SUBSCRIPTION_DELAY_IN_MS)
             rewardsService.userStatus(stageId).collect {
                 when (it) {
                     is CaffeineResult.Success -> process(it.value.userStatus.statusUpdate, broadcasterUsername)
@@ -167,7 +167,7 @@ class RewardsViewModel @Inject constructor(
             // expiry.
             achievementStaticIndicatorExpireJob?.cancel()
             achievementStaticIndicatorExpireJob = viewModelScope.launch {
-                delay(60000)
+                delay(ACHIEVEMENT_STATIC_INDICATOR_EXPIRATION_IN_MS)
                 isAchievementStaticIndicatorExpired = true
                 notifyChange()
             }
