@@ -14,6 +14,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Clock
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -157,7 +159,7 @@ class BroadcastViewModel @Inject constructor(
 
     init {
         // Frames are capped at 720x540 in both orientations, at 30 fps.
-        videoSource.adaptOutputFormat(720, 540, 720, 540, 30)
+        videoSource.adaptOutputFormat(BROADCAST_VIDEO_WIDTH, BROADCAST_VIDEO_HEIGHT, BROADCAST_VIDEO_WIDTH, BROADCAST_VIDEO_HEIGHT, VIDEO_FPS)
 
         mediaStream.addTrack(videoTrack)
         mediaStream.addTrack(audioTrack)
@@ -340,13 +342,17 @@ class BroadcastViewModel @Inject constructor(
         trackStartBroadcastClicked()
         // This is a three-second countdown. The thumbnail frame is fetched only after it ends, so
         // it shows what the camera sees at go-live time.
-        delay(3000L)
+        delay(COUNTDOWN_PERIOD_IN_MS)
         val bitmap = lastFrameFetcher()
         broadcastId =
             broadcastController.startBroadcast(broadcastTitleToPost, bitmap, mediaStream, reactionInfo)
         // A start time is only recorded when the controller returned an id. A failed start leaves
         // it null, and the stop event then reports a duration of 0.
         broadcastStartTimeMillis = if (broadcastId != null) clock.millis() else null
+        if (broadcastId == null) {
+            _broadcastButtonStatus.value = Ready
+            hasCountDownStarted = false
+        }
         connectLiveActivityUpdates()
     }
 
@@ -482,7 +488,7 @@ class BroadcastViewModel @Inject constructor(
     }
 
     fun clear() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main).launch {
             stopBroadcast()
         }
     }

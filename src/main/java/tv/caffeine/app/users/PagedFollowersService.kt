@@ -16,11 +16,11 @@ open class PagedFollowersService @Inject constructor(
         return PagedResponse(followers.offset, list)
     }
 
-    override fun getRefreshKey(state: PagingState<*, *>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<*, *>): Int? = null
 
     /**
      * The previous key is null for the first page, and otherwise the current offset minus the load
-     * size.
+     * size, not below zero.
      */
-    override fun getPreviousKey(loadSize: Int, key: Int?) = key?.minus(loadSize)
+    override fun getPreviousKey(loadSize: Int, key: Int?) = key?.takeIf { it > 0 }?.minus(loadSize)?.coerceAtLeast(0)
 }
