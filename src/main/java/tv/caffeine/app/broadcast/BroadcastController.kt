@@ -123,27 +123,24 @@ class BroadcastController @Inject constructor(
         val startingBitrate = (maxKbps * 1.5).toInt()
         peerConnection.setBitrate(minKbps * 1_000, maxKbps * 1_000, startingBitrate * 1_000)
 
+        // A step below that fails gives up this connection; the caller's stream is taken off it
+        // first, so disposing the connection leaves the stream for another try.
+        fun disposePeerConnection() {
+            peerConnection.removeStream(mediaStream)
+            peerConnection.dispose()
+        }
+
         val mediaConstraints = MediaConstraints()
         val offerDescription =
-            peerConnection.createOffer(mediaConstraints) ?: run {
-                peerConnection.removeStream(mediaStream)
-                peerConnection.dispose()
-                return null
-            }
+            peerConnection.createOffer(mediaConstraints) ?: run { disposePeerConnection(); return null }
         peerConnection.setLocalDescription(offerDescription)
 
         // A fresh feed per broadcast. The heartbeat is tied to this id.
         val feedId = UUID.randomUUID().toString()
-        val addFeedBody = stageDirector.addFeed(clientId, feedId, offerDescription.description) ?: run {
-            peerConnection.removeStream(mediaStream)
-            peerConnection.dispose()
-            return null
-        }
-        val broadcasterStream = addFeedBody.addFeed.feed.feedFields.stream.onBroadcasterStream ?: run {
-            peerConnection.removeStream(mediaStream)
-            peerConnection.dispose()
-            return null
-        }
+        val addFeedBody = stageDirector.addFeed(clientId, feedId, offerDescription.description)
+            ?: run { disposePeerConnection(); return null }
+        val broadcasterStream = addFeedBody.addFeed.feed.feedFields.stream.onBroadcasterStream
+            ?: run { disposePeerConnection(); return null }
         val broadcastId = addFeedBody.addFeed.stage.broadcastId
         // A failed snapshot upload is logged and does not stop the broadcast.
         broadcastId?.let { broadcastId ->
