@@ -27,8 +27,10 @@ fun ZonedDateTime.upcomingDayAndDate(zoneId: ZoneId) = this.withZoneSameInstant(
  * "3:30p".
  */
 fun ZonedDateTime.upcomingTimeFormat(zoneId: ZoneId) =
-    this.withZoneSameInstant(zoneId).format(
-        DateTimeFormatter.ofPattern(
-            if (this.withZoneSameInstant(zoneId).minute == 0) "ha" else "h:mma"
+    this.withZoneSameInstant(zoneId).let { local ->
+        local.format(
+            DateTimeFormatter.ofPattern(
+                if (local.minute == 0) "ha" else "h:mma"
+            )
         )
-    )!!.trimEnd('M').lowercase(Locale.ENGLISH)
+    }!!.trimEnd('M').lowercase(Locale.ENGLISH)
