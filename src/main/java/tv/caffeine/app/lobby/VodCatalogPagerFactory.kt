@@ -8,9 +8,10 @@ internal class VodCatalogPagerFactory(
     private val dataSource: PagedVodCatalogDataSource,
 ) : () -> PagingSource<String, SocialActivity> {
     /**
-     * Hands back the same injected source on every call instead of building a new one.
+     * Builds a new source for the injected one's user and filter on every call: paging takes no
+     * source twice, and the pager asks again after each refresh or invalidation.
      */
     override fun invoke(): PagingSource<String, SocialActivity> {
-        return dataSource
+        return PagedVodCatalogDataSource(dataSource.username, dataSource.filter, dataSource.socialFeedRepository)
     }
 }
