@@ -117,11 +117,11 @@ class VodCommentsAdapter @AssistedInject constructor(
         override fun areItemsTheSame(
             oldItem: VodComment,
             newItem: VodComment
-        ): Boolean = oldItem === newItem
+        ): Boolean = oldItem.commentId == newItem.commentId
 
         override fun areContentsTheSame(
             oldItem: VodComment,
             newItem: VodComment
-        ): Boolean = oldItem.commentId == newItem.commentId
+        ): Boolean = oldItem == newItem
     }
 }
