@@ -72,7 +72,9 @@ import tv.caffeine.app.util.PreviewData
 @Composable
 fun SocialActivityPlayerScreen(
     socialActivityFlow: Flow<SocialActivity?>,
+    comments: Flow<PagingData<VodComment>>,
     getComments: (String) -> Unit,
+    replies: Flow<PagingData<VodComment>>,
     getReplies: (String, String) -> Unit,
     onLike: (VodComment) -> Unit,
     onCommentClick: (VodComment) -> Unit,
@@ -103,7 +105,9 @@ fun SocialActivityPlayerScreen(
         socialActivity?.let {
             SocialActivityPlayerView(
                 socialActivity = it,
+                comments = comments,
                 getComments = getComments,
+                replies = replies,
                 getReplies = getReplies,
                 onLike = onLike,
                 onCommentClick = onCommentClick,
@@ -120,7 +124,9 @@ fun SocialActivityPlayerScreen(
 @Composable
 fun SocialActivityPlayerView(
     socialActivity: SocialActivity,
+    comments: Flow<PagingData<VodComment>>,
     getComments: (String) -> Unit,
+    replies: Flow<PagingData<VodComment>>,
     getReplies: (String, String) -> Unit,
     onLike: (VodComment) -> Unit,
     onCommentClick: (VodComment) -> Unit,
@@ -169,9 +175,9 @@ fun SocialActivityPlayerView(
             // open reply thread is not reset.
             SocialActivityCommentsView(
                 socialActivity = socialActivity,
-                comments = flowOf(),
+                comments = comments,
                 loadComments = getComments,
-                replies = flowOf(),
+                replies = replies,
                 loadReplies = getReplies,
                 hideProps = false,
                 navController = rememberNavController(),
@@ -375,7 +381,9 @@ fun SocialActivityPlayerScreen_Preview() {
     PreviewCompositionLocalProvider {
         SocialActivityPlayerScreen(
             socialActivityFlow = socialActivityFlow,
+            comments = flowOf(),
             getComments = getComments,
+            replies = flowOf(),
             getReplies = getReplies,
             onLike = {},
             onCommentClick = {},
