@@ -46,13 +46,14 @@ class WebRtcStatsReporter @Inject constructor(
         viewerCaid: String?,
         heartbeatUrl: String?,
     ): RtcStatsResult? {
-        // When nothing is collected, the method returns null and records or sends nothing.
+        // Without a report, stream label, stage username or client id, or when nothing is
+        // collected, the method returns null and records or sends nothing.
         val statsData = statsCollector.collectStats(
-            rtcStats,
-            streamLabel,
-            stageUsername,
+            rtcStats ?: return null,
+            streamLabel ?: return null,
+            stageUsername ?: return null,
             stageCaid,
-            clientId,
+            clientId ?: return null,
             viewerCaid,
             heartbeatUrl,
         ) ?: return null
