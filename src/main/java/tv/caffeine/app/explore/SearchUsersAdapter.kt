@@ -36,12 +36,12 @@ class SearchUsersAdapter @AssistedInject constructor(
         override fun areContentsTheSame(
             oldItem: SearchUserItem,
             newItem: SearchUserItem
-        ) = oldItem.id == newItem.id
+        ) = oldItem === newItem
 
         override fun areItemsTheSame(
             oldItem: SearchUserItem,
             newItem: SearchUserItem
-        ) = oldItem === newItem
+        ) = oldItem.id == newItem.id
     }
 ), CoroutineScope {
     @AssistedFactory
