@@ -91,6 +91,7 @@ public class SocketCommandTask implements Runnable {
                         for (int i = 0; i < 15; i++) {
                             writer.write(cbuf);
                         }
+                        writer.flush();
                         reader.read();
                     }
                 } catch (UnknownHostException e) {
