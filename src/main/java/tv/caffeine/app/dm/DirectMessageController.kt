@@ -40,10 +40,10 @@ class DirectMessageController @Inject constructor(
                     .build()
             chatClient = client
         }
-        // The token is stored before the user details load, so a later call with the same token
-        // returns early even if this call stops at the next line.
-        this.token = token
+        // The token is stored only once the user details load, so a call that stops here can be
+        // retried with the same token.
         val me = followManager.loadCurrentUserDetails() ?: return
+        this.token = token
         chatClient?.connectUser(
                 user = ChatUser(
                         id = userId,
