@@ -48,11 +48,11 @@ class UserViewHolder(
         observeBackstack()
         if (allowFollowing) {
             followLayoutViewModel.bind(user)
-            executePendingBindings()
         }
+        executePendingBindings()
 
-        // The username is read back from the displayed text, not from user. The pending bindings
-        // are flushed just above only when allowFollowing is true.
+        // The username is read back from the displayed text, not from user, so the pending
+        // bindings are flushed just above.
         username = binding.usernameTextView.text.toString()
         userCaid = user.caid
 
