@@ -88,6 +88,7 @@ class ReleaseDigitalItemViewHolder @AssistedInject constructor(
             } else {
                 context as LifecycleOwner
             }
+        viewModel.videoPropSaveLocation.removeObservers(lifecycleOwner)
         viewModel.videoPropSaveLocation.observeEvents(lifecycleOwner) {
             // Each event carries a save location whose metadata.json describes the prop. If
             // parsing returns null, the error is logged and the prop is left unconfigured.
