@@ -68,6 +68,7 @@ class UserViewHolder(
         }
 
         // Only NavigationCommand.To is acted on; other commands are ignored.
+        followLayoutViewModel.navigationCommands.removeObservers(lifecycleOwner)
         followLayoutViewModel.navigationCommands.observeEvents(lifecycleOwner) { command ->
             if (command is NavigationCommand.To) {
                 navController.safeNavigate(command.directions)
