@@ -44,8 +44,8 @@ class SignUpFragment @Inject constructor() : Hilt_SignUpFragment(R.layout.fragme
         binding = FragmentSignUpBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@SignUpFragment.viewModel
-            args.email?.let { emailEditText.setText(it) }
             emailEditText.doAfterTextChanged { this@SignUpFragment.viewModel.email = it?.toString().orEmpty() }
+            args.email?.let { emailEditText.setText(it) }
             usernameEditText.doAfterTextChanged {
                 val username = it?.toString().orEmpty()
                 // The binding writes the username back into this field; an unchanged value is not

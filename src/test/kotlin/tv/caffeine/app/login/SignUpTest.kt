@@ -3,6 +3,7 @@ package tv.caffeine.app.login
 import android.app.NotificationManager
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import tv.caffeine.app.MainActivity
 import tv.caffeine.app.R
 import tv.caffeine.app.currentDestination
 import tv.caffeine.app.enabledText
+import tv.caffeine.app.open
 import tv.caffeine.app.runUi
 import tv.caffeine.app.runUiUntil
 import tv.caffeine.app.scrollToText
@@ -39,9 +41,9 @@ class SignUpTest {
         tapText(getString(R.string.interest_based_onboarding_button))
     }
 
-    private fun MainActivity.fillSignUp(email: String, username: String, password: String, dobDigits: String) {
+    private fun MainActivity.fillSignUp(email: String?, username: String, password: String, dobDigits: String) {
         runUiUntil("the sign-up form") { currentDestination() == R.id.signUpFragment }
-        findViewById<EditText>(R.id.email_edit_text)!!.setText(email)
+        email?.let { findViewById<EditText>(R.id.email_edit_text)!!.setText(it) }
         findViewById<EditText>(R.id.username_edit_text)!!.setText(username)
         findViewById<EditText>(R.id.password_edit_text)!!.setText(password)
         findViewById<EditText>(R.id.dob_edit_text)!!.setText(dobDigits)
@@ -65,6 +67,19 @@ class SignUpTest {
         val account = server.state.accountByUsername(name)!!
         assertEquals("1990-01-15", account.birthdate)
         runUiUntil("the chosen interest saved") { account.interests == listOf(category.tag) }
+    }
+
+    @Test
+    fun prefilledEmailIsSignedUpWithoutRetypingIt() {
+        val name = "pre${System.nanoTime() % 100_000_000}"
+        val activity = startPhone()
+        activity.open(R.id.signUpFragment, bundleOf("email" to "$name@mail.example"))
+        activity.fillSignUp(null, name, "$name-password-1", "01151990")
+        val signUp = activity.findViewById<View>(R.id.sign_up_button)!!
+        runUiUntil("sign-up enabled") { signUp.isEnabled }
+        signUp.performClick()
+        runUiUntil("the lobby after signing up") { activity.currentDestination() == R.id.socialLobbyFragment }
+        assertEquals("$name@mail.example", server.state.accountByUsername(name)!!.email)
     }
 
     @Test
