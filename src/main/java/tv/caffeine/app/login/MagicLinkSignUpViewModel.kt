@@ -59,12 +59,10 @@ class MagicLinkSignUpViewModel @Inject constructor(
             // A successful status with an empty body counts as a failure here.
             if (signInTokenCredentialsResponse.isSuccessful && credentialsResponse != null) {
                 onSuccess(credentialsResponse)
+                navigateToSocialLobby()
             } else {
                 onError()
             }
-            // This runs after both branches, so the social lobby opens whether or not sign-up
-            // succeeded.
-            navigateToSocialLobby()
         }
     }
 
@@ -105,5 +103,6 @@ class MagicLinkSignUpViewModel @Inject constructor(
     }
 
     private fun onError() {
+        postNavigateTo(MainNavDirections.actionGlobalErrorDialogFragment(R.string.error_dialog_title, R.string.sign_up_failure))
     }
 }

@@ -119,6 +119,15 @@ class EmailLinkTest {
     }
 
     @Test
+    fun refusedMagicLinkSignUpIsReported() {
+        val activity = startPhone()
+        activity.openLink("https://www.stream.example/account/magic-link/signup?token=ml-unknown")
+        typeText("ml${System.nanoTime() % 100_000_000}")
+        tapText(activity.getString(R.string.continue_sign_up))
+        runUiUntil("the sign-up failure") { showsText(activity.getString(R.string.sign_up_failure)) }
+    }
+
+    @Test
     fun confirmEmailLinkVerifiesTheAddress() {
         val account = newAccount("confirm", verified = false)
         val activity = startPhone()
