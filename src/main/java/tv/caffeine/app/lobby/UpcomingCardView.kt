@@ -30,7 +30,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.rememberImagePainter
-import java.time.ZoneId
 import org.threeten.bp.Clock
 import tv.caffeine.app.R
 import tv.caffeine.app.api.BroadcastInfo
@@ -39,6 +38,7 @@ import tv.caffeine.app.api.SocialActivityType
 import tv.caffeine.app.api.User
 import tv.caffeine.app.ext.upcomingTimeFormat
 import tv.caffeine.app.net.ServerConfig
+import tv.caffeine.app.ui.LocalDateTimeFormatter
 import tv.caffeine.app.ui.activeServerConfig
 import tv.caffeine.app.ui.poppinsFamily
 
@@ -107,15 +107,16 @@ fun UpcomingCardTime(socialActivity: SocialActivity) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment =
             Alignment.Start) {
-        // The start and end times are shown in the device's zone, for example "6:45p" or "3p".
-        Text(text = socialActivity.broadcastInfo.broadcastStartTime.upcomingTimeFormat(ZoneId.systemDefault()),
+        // The start and end times are shown in the app's display zone, for example "6:45p" or "3p".
+        val zoneId = LocalDateTimeFormatter.current.zoneId
+        Text(text = socialActivity.broadcastInfo.broadcastStartTime.upcomingTimeFormat(zoneId),
                 color = colorResource(id = R.color.white),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium,
                 fontFamily = poppinsFamily)
         // A null end time shows as empty text, the same as the second preview sample, which passes
         // "".
-        val endTime = socialActivity.broadcastInfo.broadcastEndTime?.upcomingTimeFormat(ZoneId.systemDefault()) ?: ""
+        val endTime = socialActivity.broadcastInfo.broadcastEndTime?.upcomingTimeFormat(zoneId) ?: ""
         Text(text = endTime,
                 color = colorResource(id = R.color.white),
                 fontSize = 24.sp,
